@@ -1,0 +1,6 @@
+package com.garrora.imonkey.aclass.util
+
+/**
+ * Declares no members.
+ */
+class LogUtil

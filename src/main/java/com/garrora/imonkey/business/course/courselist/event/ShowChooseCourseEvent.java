@@ -1,0 +1,7 @@
+package com.garrora.imonkey.business.course.courselist.event;
+
+/**
+ * 展示选课入口
+ */
+public class ShowChooseCourseEvent {
+}

@@ -1,0 +1,7 @@
+package com.garrora.imonkey.business.course.courselist.event;
+
+/**
+ * 显示登录
+ */
+public class ShowLoginEvent {
+}

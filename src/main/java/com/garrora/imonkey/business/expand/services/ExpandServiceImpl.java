@@ -1,0 +1,15 @@
+package com.garrora.imonkey.business.expand.services;
+
+import android.content.Context;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/**
+ * ARouter provider whose init does no work, so it keeps no state.
+ */
+public class ExpandServiceImpl implements IProvider {
+
+    @Override
+    public void init(Context context) {
+    }
+}

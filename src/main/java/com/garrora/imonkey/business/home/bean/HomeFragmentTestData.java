@@ -1,0 +1,7 @@
+package com.garrora.imonkey.business.home.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class HomeFragmentTestData {
+}

@@ -1,0 +1,8 @@
+package com.garrora.imonkey.business.live.widget
+
+/**
+ * Called after the sheet's fade-out ends, whether it finished or was canceled.
+ */
+interface DismissAnimEndListener {
+    fun onAnimEnd()
+}

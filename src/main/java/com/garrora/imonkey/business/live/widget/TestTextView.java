@@ -1,0 +1,7 @@
+package com.garrora.imonkey.business.live.widget;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+public class TestTextView {
+}

@@ -1,0 +1,15 @@
+package com.garrora.imonkey.business.mall.services;
+
+import android.content.Context;
+
+import com.garrora.imonkey.business.mall.api.IMallService;
+
+/**
+ * IMallService implementation; init receives a Context and performs no work here.
+ */
+public class MallServiceImpl implements IMallService {
+    @Override
+    public void init(Context context) {
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.garrora.imonkey.business.my.fragment;
+
+/**
+ * Declares no members.
+ */
+public class MyDiffCallback {
+}

@@ -1,0 +1,16 @@
+package com.garrora.imonkey.business.suyangke.courseTest.viewHolder;
+
+import android.view.View;
+
+/**
+ * Adds nothing to the common audio holder. Only the class type differs.
+ */
+public class SuYangCourseTestAudioAnswerAllViewHolder extends SuYangCourseTestCommonAudioAnswerViewHolder {
+
+
+    public SuYangCourseTestAudioAnswerAllViewHolder(View parentView, SuYangCourseTestAnswerRightListener answerRightListener) {
+        super(parentView, answerRightListener);
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.garrora.imonkey.common.base;
+
+/*
+   视图接口
+ */
+public interface IView {
+}

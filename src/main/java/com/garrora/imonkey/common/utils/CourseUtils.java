@@ -1,0 +1,41 @@
+package com.garrora.imonkey.common.utils;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class CourseUtils {
+    /**
+     * Maps subject type codes "1", "4" and "2" to their labels. A null or any other code returns
+     * an empty string.
+     */
+    public static String getSubjectType(String subject_type) {
+        if (subject_type != null) {
+            switch (subject_type) {
+                case "1":
+                    return "体验课";
+                case "4":
+                    return "0元课";
+                case "2":
+                    return "系统课";
+            }
+        }
+        return "";
+    }
+
+    /**
+     * Keys are the current user id joined directly to the lesson id. They live only in this static
+     * set, so they are lost when the process ends.
+     */
+    private static Set<String> evalSet = new HashSet<>();
+
+    public static void saveEvaluationFinish(String lessonId) {
+        String userId = UserUtils.getUserInstance().getUser_id();
+        evalSet.add(userId + lessonId);
+    }
+
+    public static boolean isFinishEvaluation(String lessonId) {
+        String userId = UserUtils.getUserInstance().getUser_id();
+        return evalSet.contains(userId + lessonId);
+    }
+
+}

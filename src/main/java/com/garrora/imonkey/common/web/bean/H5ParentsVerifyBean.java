@@ -1,0 +1,12 @@
+package com.garrora.imonkey.common.web.bean;
+
+import com.garrora.imonkey.common.view.webview.MonkeyCompletionHandler;
+
+public class H5ParentsVerifyBean extends H5BaseBean {
+
+    /**
+     * The public handler stays null unless the caller assigns it.
+     */
+    public MonkeyCompletionHandler<String> handler;
+
+}

@@ -1,0 +1,401 @@
+package com.garrora.imonkey.video;
+
+/**
+ * Holds nothing but int constants, grouped under the nested styleable class. The outer class is
+ * final and declares no members of its own, so it only serves as a namespace for the names below.
+ */
+public final class R2 {
+  /**
+   * Every field here is static final int with a literal initializer, which makes each one a
+   * compile-time constant. javac copies the value into any class that reads it, so those classes
+   * keep the old number until they are recompiled. Being constants, these may also be used as case
+   * labels and as annotation element values, where an ordinary int field is rejected.
+   */
+  public static final class styleable {
+    /**
+     * Values rise by exactly one per line, from 9947 up to 10280, with no gaps or repeats. Code
+     * that switches over several of them depends on that. Two case labels with the same value fail
+     * to compile.
+     */
+    public static final int SwitchMaterial_useMaterialThemeColors = 9947;
+    public static final int TabItem_android_icon = 9948;
+    public static final int TabItem_android_layout = 9949;
+    public static final int TabItem_android_text = 9950;
+    public static final int TabLayout_tabBackground = 9951;
+    public static final int TabLayout_tabContentStart = 9952;
+    public static final int TabLayout_tabGravity = 9953;
+    public static final int TabLayout_tabIconTint = 9954;
+    public static final int TabLayout_tabIconTintMode = 9955;
+    public static final int TabLayout_tabIndicator = 9956;
+    public static final int TabLayout_tabIndicatorAnimationDuration = 9957;
+    public static final int TabLayout_tabIndicatorAnimationMode = 9958;
+    public static final int TabLayout_tabIndicatorColor = 9959;
+    public static final int TabLayout_tabIndicatorFullWidth = 9960;
+    public static final int TabLayout_tabIndicatorGravity = 9961;
+    public static final int TabLayout_tabIndicatorHeight = 9962;
+    public static final int TabLayout_tabInlineLabel = 9963;
+    public static final int TabLayout_tabMaxWidth = 9964;
+    public static final int TabLayout_tabMinWidth = 9965;
+    public static final int TabLayout_tabMode = 9966;
+    public static final int TabLayout_tabPadding = 9967;
+    public static final int TabLayout_tabPaddingBottom = 9968;
+    public static final int TabLayout_tabPaddingEnd = 9969;
+    public static final int TabLayout_tabPaddingStart = 9970;
+    public static final int TabLayout_tabPaddingTop = 9971;
+    public static final int TabLayout_tabRippleColor = 9972;
+    public static final int TabLayout_tabSelectedTextColor = 9973;
+    public static final int TabLayout_tabTextAppearance = 9974;
+    public static final int TabLayout_tabTextColor = 9975;
+    public static final int TabLayout_tabUnboundedRipple = 9976;
+    /**
+     * The android_-prefixed and unprefixed forms are separate constants with different numbers.
+     * For example, TextAppearance_android_fontFamily is 9977 and TextAppearance_fontFamily is
+     * 9989. Reading one never yields the other.
+     */
+    public static final int TextAppearance_android_fontFamily = 9977;
+    public static final int TextAppearance_android_shadowColor = 9978;
+    public static final int TextAppearance_android_shadowDx = 9979;
+    public static final int TextAppearance_android_shadowDy = 9980;
+    public static final int TextAppearance_android_shadowRadius = 9981;
+    public static final int TextAppearance_android_textColor = 9982;
+    public static final int TextAppearance_android_textColorHint = 9983;
+    public static final int TextAppearance_android_textColorLink = 9984;
+    public static final int TextAppearance_android_textFontWeight = 9985;
+    public static final int TextAppearance_android_textSize = 9986;
+    public static final int TextAppearance_android_textStyle = 9987;
+    public static final int TextAppearance_android_typeface = 9988;
+    public static final int TextAppearance_fontFamily = 9989;
+    public static final int TextAppearance_fontVariationSettings = 9990;
+    public static final int TextAppearance_textAllCaps = 9991;
+    public static final int TextAppearance_textLocale = 9992;
+    public static final int TextInputEditText_textInputLayoutFocusedRectEnabled = 9993;
+    /**
+     * TextInputLayout_android_textColorHint (9998) and TextInputLayout_hintTextColor (10037) are
+     * distinct entries 39 apart. The same goes for the passwordToggle and endIcon families below.
+     * Each name maps to its own value.
+     */
+    public static final int TextInputLayout_android_enabled = 9994;
+    public static final int TextInputLayout_android_hint = 9995;
+    public static final int TextInputLayout_android_maxWidth = 9996;
+    public static final int TextInputLayout_android_minWidth = 9997;
+    public static final int TextInputLayout_android_textColorHint = 9998;
+    public static final int TextInputLayout_boxBackgroundColor = 9999;
+    public static final int TextInputLayout_boxBackgroundMode = 10000;
+    public static final int TextInputLayout_boxCollapsedPaddingTop = 10001;
+    public static final int TextInputLayout_boxCornerRadiusBottomEnd = 10002;
+    public static final int TextInputLayout_boxCornerRadiusBottomStart = 10003;
+    public static final int TextInputLayout_boxCornerRadiusTopEnd = 10004;
+    public static final int TextInputLayout_boxCornerRadiusTopStart = 10005;
+    public static final int TextInputLayout_boxStrokeColor = 10006;
+    public static final int TextInputLayout_boxStrokeErrorColor = 10007;
+    public static final int TextInputLayout_boxStrokeWidth = 10008;
+    public static final int TextInputLayout_boxStrokeWidthFocused = 10009;
+    public static final int TextInputLayout_counterEnabled = 10010;
+    public static final int TextInputLayout_counterMaxLength = 10011;
+    public static final int TextInputLayout_counterOverflowTextAppearance = 10012;
+    public static final int TextInputLayout_counterOverflowTextColor = 10013;
+    public static final int TextInputLayout_counterTextAppearance = 10014;
+    public static final int TextInputLayout_counterTextColor = 10015;
+    public static final int TextInputLayout_endIconCheckable = 10016;
+    public static final int TextInputLayout_endIconContentDescription = 10017;
+    public static final int TextInputLayout_endIconDrawable = 10018;
+    public static final int TextInputLayout_endIconMode = 10019;
+    public static final int TextInputLayout_endIconTint = 10020;
+    public static final int TextInputLayout_endIconTintMode = 10021;
+    public static final int TextInputLayout_errorContentDescription = 10022;
+    public static final int TextInputLayout_errorEnabled = 10023;
+    public static final int TextInputLayout_errorIconDrawable = 10024;
+    public static final int TextInputLayout_errorIconTint = 10025;
+    public static final int TextInputLayout_errorIconTintMode = 10026;
+    public static final int TextInputLayout_errorTextAppearance = 10027;
+    public static final int TextInputLayout_errorTextColor = 10028;
+    public static final int TextInputLayout_expandedHintEnabled = 10029;
+    public static final int TextInputLayout_helperText = 10030;
+    public static final int TextInputLayout_helperTextEnabled = 10031;
+    public static final int TextInputLayout_helperTextTextAppearance = 10032;
+    public static final int TextInputLayout_helperTextTextColor = 10033;
+    public static final int TextInputLayout_hintAnimationEnabled = 10034;
+    public static final int TextInputLayout_hintEnabled = 10035;
+    public static final int TextInputLayout_hintTextAppearance = 10036;
+    public static final int TextInputLayout_hintTextColor = 10037;
+    public static final int TextInputLayout_passwordToggleContentDescription = 10038;
+    public static final int TextInputLayout_passwordToggleDrawable = 10039;
+    public static final int TextInputLayout_passwordToggleEnabled = 10040;
+    public static final int TextInputLayout_passwordToggleTint = 10041;
+    public static final int TextInputLayout_passwordToggleTintMode = 10042;
+    public static final int TextInputLayout_placeholderText = 10043;
+    public static final int TextInputLayout_placeholderTextAppearance = 10044;
+    public static final int TextInputLayout_placeholderTextColor = 10045;
+    public static final int TextInputLayout_prefixText = 10046;
+    public static final int TextInputLayout_prefixTextAppearance = 10047;
+    public static final int TextInputLayout_prefixTextColor = 10048;
+    public static final int TextInputLayout_shapeAppearance = 10049;
+    public static final int TextInputLayout_shapeAppearanceOverlay = 10050;
+    public static final int TextInputLayout_startIconCheckable = 10051;
+    public static final int TextInputLayout_startIconContentDescription = 10052;
+    public static final int TextInputLayout_startIconDrawable = 10053;
+    public static final int TextInputLayout_startIconTint = 10054;
+    public static final int TextInputLayout_startIconTintMode = 10055;
+    public static final int TextInputLayout_suffixText = 10056;
+    public static final int TextInputLayout_suffixTextAppearance = 10057;
+    public static final int TextInputLayout_suffixTextColor = 10058;
+    public static final int ThemeEnforcement_android_textAppearance = 10059;
+    public static final int ThemeEnforcement_enforceMaterialTheme = 10060;
+    public static final int ThemeEnforcement_enforceTextAppearance = 10061;
+    public static final int TimeCountDownTextView_count_down_text_color = 10062;
+    public static final int TimeCountDownTextView_text_after = 10063;
+    public static final int TimeCountDownTextView_text_befor = 10064;
+    public static final int TimeCountDownTextView_text_color = 10065;
+    public static final int TimeCountDownTextView_time_prefix = 10066;
+    public static final int TimeCountDownTextView_time_suffix = 10067;
+    public static final int ToastShadowLayout_bottomShow = 10068;
+    public static final int ToastShadowLayout_cornerRadius = 10069;
+    public static final int ToastShadowLayout_dx = 10070;
+    public static final int ToastShadowLayout_dy = 10071;
+    public static final int ToastShadowLayout_leftShow = 10072;
+    public static final int ToastShadowLayout_rightShow = 10073;
+    public static final int ToastShadowLayout_shadowColor = 10074;
+    public static final int ToastShadowLayout_shadowLimit = 10075;
+    public static final int ToastShadowLayout_topShow = 10076;
+    public static final int Toolbar_android_gravity = 10077;
+    public static final int Toolbar_android_minHeight = 10078;
+    public static final int Toolbar_buttonGravity = 10079;
+    public static final int Toolbar_collapseContentDescription = 10080;
+    public static final int Toolbar_collapseIcon = 10081;
+    public static final int Toolbar_contentInsetEnd = 10082;
+    public static final int Toolbar_contentInsetEndWithActions = 10083;
+    public static final int Toolbar_contentInsetLeft = 10084;
+    public static final int Toolbar_contentInsetRight = 10085;
+    public static final int Toolbar_contentInsetStart = 10086;
+    public static final int Toolbar_contentInsetStartWithNavigation = 10087;
+    public static final int Toolbar_logo = 10088;
+    public static final int Toolbar_logoDescription = 10089;
+    public static final int Toolbar_maxButtonHeight = 10090;
+    public static final int Toolbar_menu = 10091;
+    public static final int Toolbar_navigationContentDescription = 10092;
+    public static final int Toolbar_navigationIcon = 10093;
+    public static final int Toolbar_popupTheme = 10094;
+    public static final int Toolbar_subtitle = 10095;
+    public static final int Toolbar_subtitleTextAppearance = 10096;
+    public static final int Toolbar_subtitleTextColor = 10097;
+    public static final int Toolbar_title = 10098;
+    public static final int Toolbar_titleMargin = 10099;
+    public static final int Toolbar_titleMarginBottom = 10100;
+    public static final int Toolbar_titleMarginEnd = 10101;
+    public static final int Toolbar_titleMarginStart = 10102;
+    public static final int Toolbar_titleMarginTop = 10103;
+    public static final int Toolbar_titleMargins = 10104;
+    public static final int Toolbar_titleTextAppearance = 10105;
+    public static final int Toolbar_titleTextColor = 10106;
+    /**
+     * The same attribute suffix under different prefixes still gets a different number. For
+     * example, Tooltip_backgroundTint is 10113 and ViewBackgroundHelper_backgroundTint is 10159. A
+     * constant is only meaningful together with the group named before its first suffix.
+     */
+    public static final int Tooltip_android_layout_margin = 10107;
+    public static final int Tooltip_android_minHeight = 10108;
+    public static final int Tooltip_android_minWidth = 10109;
+    public static final int Tooltip_android_padding = 10110;
+    public static final int Tooltip_android_text = 10111;
+    public static final int Tooltip_android_textAppearance = 10112;
+    public static final int Tooltip_backgroundTint = 10113;
+    public static final int Transform_android_elevation = 10114;
+    public static final int Transform_android_rotation = 10115;
+    public static final int Transform_android_rotationX = 10116;
+    public static final int Transform_android_rotationY = 10117;
+    public static final int Transform_android_scaleX = 10118;
+    public static final int Transform_android_scaleY = 10119;
+    public static final int Transform_android_transformPivotX = 10120;
+    public static final int Transform_android_transformPivotY = 10121;
+    public static final int Transform_android_translationX = 10122;
+    public static final int Transform_android_translationY = 10123;
+    public static final int Transform_android_translationZ = 10124;
+    public static final int Transition_android_id = 10125;
+    public static final int Transition_autoTransition = 10126;
+    public static final int Transition_constraintSetEnd = 10127;
+    public static final int Transition_constraintSetStart = 10128;
+    public static final int Transition_duration = 10129;
+    public static final int Transition_layoutDuringTransition = 10130;
+    public static final int Transition_motionInterpolator = 10131;
+    public static final int Transition_pathMotionArc = 10132;
+    public static final int Transition_staggered = 10133;
+    public static final int Transition_transitionDisable = 10134;
+    public static final int Transition_transitionFlags = 10135;
+    public static final int TwoLevelHeader_srlEnablePullToCloseTwoLevel = 10136;
+    public static final int TwoLevelHeader_srlEnableRefresh = 10137;
+    public static final int TwoLevelHeader_srlEnableTwoLevel = 10138;
+    public static final int TwoLevelHeader_srlFloorDuration = 10139;
+    public static final int TwoLevelHeader_srlFloorRage = 10140;
+    public static final int TwoLevelHeader_srlFloorRate = 10141;
+    public static final int TwoLevelHeader_srlMaxRage = 10142;
+    public static final int TwoLevelHeader_srlMaxRate = 10143;
+    public static final int TwoLevelHeader_srlRefreshRage = 10144;
+    public static final int TwoLevelHeader_srlRefreshRate = 10145;
+    public static final int UniversalLoadingView_bg_alpha = 10146;
+    public static final int UniversalLoadingView_bg_transparent = 10147;
+    public static final int Variant_constraints = 10148;
+    public static final int Variant_region_heightLessThan = 10149;
+    public static final int Variant_region_heightMoreThan = 10150;
+    public static final int Variant_region_widthLessThan = 10151;
+    public static final int Variant_region_widthMoreThan = 10152;
+    /**
+     * View_android_theme (10154) and View_theme (10157) are two separate entries, as are
+     * View_android_focusable and the padding pair.
+     */
+    public static final int View_android_focusable = 10153;
+    public static final int View_android_theme = 10154;
+    public static final int View_paddingEnd = 10155;
+    public static final int View_paddingStart = 10156;
+    public static final int View_theme = 10157;
+    public static final int ViewBackgroundHelper_android_background = 10158;
+    public static final int ViewBackgroundHelper_backgroundTint = 10159;
+    public static final int ViewBackgroundHelper_backgroundTintMode = 10160;
+    public static final int ViewPager2_android_orientation = 10161;
+    public static final int ViewStubCompat_android_id = 10162;
+    public static final int ViewStubCompat_android_inflatedId = 10163;
+    public static final int ViewStubCompat_android_layout = 10164;
+    /**
+     * The names starting with a lowercase letter come after every capitalized name, because the
+     * list is ordered by character code and lowercase letters sort after uppercase ones. The
+     * numbers keep rising by one across that boundary, from 10164 to 10165.
+     */
+    public static final int baseShapeButton_baseShape = 10165;
+    public static final int baseShapeButton_baseShape_angle = 10166;
+    public static final int baseShapeButton_baseShape_bottomLeftRadius = 10167;
+    public static final int baseShapeButton_baseShape_bottomRightRadius = 10168;
+    public static final int baseShapeButton_baseShape_centerColor = 10169;
+    public static final int baseShapeButton_baseShape_centerX = 10170;
+    public static final int baseShapeButton_baseShape_centerY = 10171;
+    public static final int baseShapeButton_baseShape_dashGap = 10172;
+    public static final int baseShapeButton_baseShape_dashWidth = 10173;
+    public static final int baseShapeButton_baseShape_endColor = 10174;
+    public static final int baseShapeButton_baseShape_gradientRadius = 10175;
+    public static final int baseShapeButton_baseShape_gradientType = 10176;
+    public static final int baseShapeButton_baseShape_height = 10177;
+    public static final int baseShapeButton_baseShape_innerRadius = 10178;
+    public static final int baseShapeButton_baseShape_innerRadiusRatio = 10179;
+    public static final int baseShapeButton_baseShape_lineGravity = 10180;
+    public static final int baseShapeButton_baseShape_radius = 10181;
+    public static final int baseShapeButton_baseShape_shadowColor = 10182;
+    public static final int baseShapeButton_baseShape_shadowOffsetX = 10183;
+    public static final int baseShapeButton_baseShape_shadowOffsetY = 10184;
+    public static final int baseShapeButton_baseShape_shadowSize = 10185;
+    public static final int baseShapeButton_baseShape_solidColor = 10186;
+    public static final int baseShapeButton_baseShape_solidDisabledColor = 10187;
+    public static final int baseShapeButton_baseShape_solidFocusedColor = 10188;
+    public static final int baseShapeButton_baseShape_solidPressedColor = 10189;
+    public static final int baseShapeButton_baseShape_solidSelectedColor = 10190;
+    public static final int baseShapeButton_baseShape_startColor = 10191;
+    public static final int baseShapeButton_baseShape_strokeCenterColor = 10192;
+    public static final int baseShapeButton_baseShape_strokeColor = 10193;
+    public static final int baseShapeButton_baseShape_strokeDisabledColor = 10194;
+    public static final int baseShapeButton_baseShape_strokeEndColor = 10195;
+    public static final int baseShapeButton_baseShape_strokeFocusedColor = 10196;
+    public static final int baseShapeButton_baseShape_strokePressedColor = 10197;
+    public static final int baseShapeButton_baseShape_strokeSelectedColor = 10198;
+    public static final int baseShapeButton_baseShape_strokeStartColor = 10199;
+    public static final int baseShapeButton_baseShape_strokeWidth = 10200;
+    public static final int baseShapeButton_baseShape_textCenterColor = 10201;
+    public static final int baseShapeButton_baseShape_textColor = 10202;
+    public static final int baseShapeButton_baseShape_textDisabledColor = 10203;
+    public static final int baseShapeButton_baseShape_textEndColor = 10204;
+    public static final int baseShapeButton_baseShape_textFocusedColor = 10205;
+    public static final int baseShapeButton_baseShape_textGradientOrientation = 10206;
+    public static final int baseShapeButton_baseShape_textPressedColor = 10207;
+    public static final int baseShapeButton_baseShape_textSelectedColor = 10208;
+    public static final int baseShapeButton_baseShape_textStartColor = 10209;
+    public static final int baseShapeButton_baseShape_textStrokeColor = 10210;
+    public static final int baseShapeButton_baseShape_textStrokeSize = 10211;
+    public static final int baseShapeButton_baseShape_thickness = 10212;
+    public static final int baseShapeButton_baseShape_thicknessRatio = 10213;
+    public static final int baseShapeButton_baseShape_topLeftRadius = 10214;
+    public static final int baseShapeButton_baseShape_topRightRadius = 10215;
+    public static final int baseShapeButton_baseShape_useLevel = 10216;
+    public static final int baseShapeButton_baseShape_width = 10217;
+    /**
+     * This group repeats the baseShapeButton attribute suffixes with its own numbers. It adds the
+     * checked colors and the button drawable states, which have no counterpart above. Matching
+     * suffixes are not interchangeable between the two groups. For example, baseShape_radius is
+     * 10181 for the button and 10240 for the check box, an offset of 59. Because the extra entries
+     * are interleaved, that offset does not hold for every pair (baseShape_width is 10217 against
+     * 10279, an offset of 62).
+     */
+    public static final int baseShapeCheckBox_baseShape = 10218;
+    public static final int baseShapeCheckBox_baseShape_angle = 10219;
+    public static final int baseShapeCheckBox_baseShape_bottomLeftRadius = 10220;
+    public static final int baseShapeCheckBox_baseShape_bottomRightRadius = 10221;
+    /**
+     * The six button drawable entries sit between bottomRightRadius and centerColor because of
+     * name order. This pushes every later check box value up relative to the matching button
+     * value.
+     */
+    public static final int baseShapeCheckBox_baseShape_buttonCheckedDrawable = 10222;
+    public static final int baseShapeCheckBox_baseShape_buttonDisabledDrawable = 10223;
+    public static final int baseShapeCheckBox_baseShape_buttonDrawable = 10224;
+    public static final int baseShapeCheckBox_baseShape_buttonFocusedDrawable = 10225;
+    public static final int baseShapeCheckBox_baseShape_buttonPressedDrawable = 10226;
+    public static final int baseShapeCheckBox_baseShape_buttonSelectedDrawable = 10227;
+    public static final int baseShapeCheckBox_baseShape_centerColor = 10228;
+    public static final int baseShapeCheckBox_baseShape_centerX = 10229;
+    public static final int baseShapeCheckBox_baseShape_centerY = 10230;
+    public static final int baseShapeCheckBox_baseShape_dashGap = 10231;
+    public static final int baseShapeCheckBox_baseShape_dashWidth = 10232;
+    public static final int baseShapeCheckBox_baseShape_endColor = 10233;
+    public static final int baseShapeCheckBox_baseShape_gradientRadius = 10234;
+    public static final int baseShapeCheckBox_baseShape_gradientType = 10235;
+    public static final int baseShapeCheckBox_baseShape_height = 10236;
+    public static final int baseShapeCheckBox_baseShape_innerRadius = 10237;
+    public static final int baseShapeCheckBox_baseShape_innerRadiusRatio = 10238;
+    public static final int baseShapeCheckBox_baseShape_lineGravity = 10239;
+    public static final int baseShapeCheckBox_baseShape_radius = 10240;
+    public static final int baseShapeCheckBox_baseShape_shadowColor = 10241;
+    public static final int baseShapeCheckBox_baseShape_shadowOffsetX = 10242;
+    public static final int baseShapeCheckBox_baseShape_shadowOffsetY = 10243;
+    public static final int baseShapeCheckBox_baseShape_shadowSize = 10244;
+    /**
+     * The check box group has a checked variant for solid, stroke and text colors, each placed
+     * just before the unchecked name it pairs with. A state lookup must pick the Checked constant
+     * explicitly.
+     */
+    public static final int baseShapeCheckBox_baseShape_solidCheckedColor = 10245;
+    public static final int baseShapeCheckBox_baseShape_solidColor = 10246;
+    public static final int baseShapeCheckBox_baseShape_solidDisabledColor = 10247;
+    public static final int baseShapeCheckBox_baseShape_solidFocusedColor = 10248;
+    public static final int baseShapeCheckBox_baseShape_solidPressedColor = 10249;
+    public static final int baseShapeCheckBox_baseShape_solidSelectedColor = 10250;
+    public static final int baseShapeCheckBox_baseShape_startColor = 10251;
+    public static final int baseShapeCheckBox_baseShape_strokeCenterColor = 10252;
+    public static final int baseShapeCheckBox_baseShape_strokeCheckedColor = 10253;
+    public static final int baseShapeCheckBox_baseShape_strokeColor = 10254;
+    public static final int baseShapeCheckBox_baseShape_strokeDisabledColor = 10255;
+    public static final int baseShapeCheckBox_baseShape_strokeEndColor = 10256;
+    public static final int baseShapeCheckBox_baseShape_strokeFocusedColor = 10257;
+    public static final int baseShapeCheckBox_baseShape_strokePressedColor = 10258;
+    public static final int baseShapeCheckBox_baseShape_strokeSelectedColor = 10259;
+    public static final int baseShapeCheckBox_baseShape_strokeStartColor = 10260;
+    public static final int baseShapeCheckBox_baseShape_strokeWidth = 10261;
+    public static final int baseShapeCheckBox_baseShape_textCenterColor = 10262;
+    public static final int baseShapeCheckBox_baseShape_textCheckedColor = 10263;
+    public static final int baseShapeCheckBox_baseShape_textColor = 10264;
+    public static final int baseShapeCheckBox_baseShape_textDisabledColor = 10265;
+    public static final int baseShapeCheckBox_baseShape_textEndColor = 10266;
+    public static final int baseShapeCheckBox_baseShape_textFocusedColor = 10267;
+    public static final int baseShapeCheckBox_baseShape_textGradientOrientation = 10268;
+    public static final int baseShapeCheckBox_baseShape_textPressedColor = 10269;
+    public static final int baseShapeCheckBox_baseShape_textSelectedColor = 10270;
+    public static final int baseShapeCheckBox_baseShape_textStartColor = 10271;
+    public static final int baseShapeCheckBox_baseShape_textStrokeColor = 10272;
+    public static final int baseShapeCheckBox_baseShape_textStrokeSize = 10273;
+    public static final int baseShapeCheckBox_baseShape_thickness = 10274;
+    public static final int baseShapeCheckBox_baseShape_thicknessRatio = 10275;
+    public static final int baseShapeCheckBox_baseShape_topLeftRadius = 10276;
+    public static final int baseShapeCheckBox_baseShape_topRightRadius = 10277;
+    public static final int baseShapeCheckBox_baseShape_useLevel = 10278;
+    public static final int baseShapeCheckBox_baseShape_width = 10279;
+    /**
+     * This is the highest value in the class (10280). It is the only entry for the
+     * baseShapeConstraintLayout prefix.
+     */
+    public static final int baseShapeConstraintLayout_baseShape = 10280;
+  }
+}
