@@ -391,7 +391,6 @@ public final class R2 {
         public static final int ConstraintSet_flow_verticalGap = 9170;
         public static final int ConstraintSet_flow_verticalStyle = 9171;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Every field below is static final and set from an int literal, which makes each one a
      * compile-time constant. Such constants can appear in switch case labels and annotation
@@ -802,7 +801,6 @@ public final class R2 {
          */
         public static final int TabLayout_tabMaxWidth = 0x00002770;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * Because these are constants, they can serve as switch case labels and annotation element
    * values. Replacing a literal with a method call or other non-constant expression would break
@@ -1521,7 +1519,6 @@ public final class R2 {
 
     public static final int baseShapeConstraintLayout_baseShape_shadowColor = 10429;
 
-	// merge-pieces: comment on class styleable in R2.4.java
 	/**
 	 * The values here run without gaps from 11008 to 11034, so 11034 - 11008 + 1 = 27 constants.
 	 * This range does not overlap the style range (7618 to 7873), so each number maps to exactly
@@ -1573,21 +1570,18 @@ public final class R2 {
 		public static final int zface_round_progressBar_zface_text_size = 11034;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only int constants and has no instance state, so a maintainer can treat it as a lookup
  * table. Marking the class final keeps anything from subclassing it and adding members under the
  * same qualified names.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field in R2 is a static final int with a literal initializer, which makes it a
  * compile-time constant. javac copies the number into each class that reads it, so code that uses
  * these fields keeps the old value until it is recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * All members are static final ints with constant initializers, so they are compile-time
  * constants. The compiler copies each value into every class that reads it. A changed value here
@@ -1889,7 +1883,6 @@ public final class R2 {
 		public static final int Platform_MaterialComponents_Light = 7873;
 	}
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds only int constants, so the class carries no state and needs no instance. Being final, it
  * cannot be subclassed to add or shadow entries.
@@ -2342,7 +2335,6 @@ public static final int tal_param_error_wrong_email = 7596;
 public static final int tal_param_error_wrong_en_name = 7597;
     }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Nested resource-constant classes layout, integer and id, each with its fixed integer values.
  */
@@ -2928,7 +2920,6 @@ public static final int tal_param_error_wrong_en_name = 7597;
     public static final int view_preview_topbar=6741;
   }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Every field here is a static final int with a constant initializer, so Java copies the number
  * into each class that reads it at compile time. If a value changes, every class that uses it must
@@ -3841,7 +3832,6 @@ public static final int tal_param_error_wrong_en_name = 7597;
 		 */
 		public static final int material_helper_text_default_padding_top = 0x00000a11;
 
-    // merge-pieces: comment on class dimen in R2.8.java
     /**
      * Callers read these as R2.dimen.name. Every value in this class is distinct, and each is
      * exactly one more than the field before it, from 2578 through 2997. That makes 420 entries. A
@@ -4725,7 +4715,6 @@ public static final int tal_param_error_wrong_en_name = 7597;
          */
         public final static int size_237dp=2997;
 
-    // merge-pieces: comment on class dimen in R2.9.java
     /**
      * Numbers here run from 3505 to 3524, one per name in the same ASCII name order, 20 entries in
      * all. This range does not overlap the 1478 to 1899 range of the color group, so each number
@@ -4758,7 +4747,6 @@ public static final int tal_param_error_wrong_en_name = 7597;
         public static final int zoloz_container_width = 3524;
 	}
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds int constants grouped by resource kind in nested classes. Each field is a public static
  * final int set from a literal, so it is a compile-time constant. That lets callers use it in
@@ -4767,7 +4755,6 @@ public static final int tal_param_error_wrong_en_name = 7597;
  * recompiled too.
  */
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only int constants, grouped by resource kind in nested classes. Each one is static final
  * with a constant initializer, so it is a compile-time constant. The compiler copies the number
@@ -5237,7 +5224,6 @@ public static final int tal_param_error_wrong_en_name = 7597;
         public static final int dracula_bottom_toolbar_preview_text = 1899;
     }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /*
  * Nested resource-identifier holder classes (attr, array and anim), each exposing integer constants.
  */

@@ -409,7 +409,6 @@ public final class R2 {
          */
         public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = 16489;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Within this class the values form one unbroken run from 16708 to 17061, and no value is used
      * twice. A new entry must take a value that no other field here already holds. Otherwise two
@@ -830,7 +829,6 @@ public final class R2 {
          */
         public static final int Layout_android_layout_marginTop = 17061;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Holds one int constant per styleable attribute, named as the styleable, an underscore, then
      * the attribute. Each value is a compile-time constant, so classes compiled against this file
@@ -1290,7 +1288,6 @@ public final class R2 {
         public static final int ShapeAppearance_cornerFamilyTopLeft             = 17752;
         public static final int ShapeAppearance_cornerFamilyTopRight             = 17753;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Every field is a static final int with a literal initializer, so each is a compile-time
    * constant. Java copies the number into every class that reads it, which is what lets these
@@ -1694,7 +1691,6 @@ public final class R2 {
     public static final int Variant_region_widthLessThan = 18103;
     public static final int Variant_region_widthMoreThan = 18104;
 
-	// merge-pieces: comment on class styleable in R2.5.java
 	/**
 	 * Holds only static final int constants. Because each is initialized with a literal, Java
 	 * treats it as a compile-time constant. Such a constant can appear in switch case labels and
@@ -2084,29 +2080,24 @@ public final class R2 {
 		public static final int baseShapeFrameLayout_baseShape_shadowOffsetX = 18405;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Every member is a compile-time constant, so javac copies its value into each class that reads
  * it. Changing a number here only takes effect in callers that are recompiled. A caller built
  * against the old value keeps the stale number and gives no error.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * 资源常量
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * The values run without a gap from 17754 to 18104, 351 fields in all, and no two fields share a
  * number. Keep them distinct. Two case labels with the same constant value in one switch do not
  * compile, and two names mapped to one number could no longer be told apart.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 // Part of the R2 class: the nested styleable holder of index constants for custom view attributes.
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holder for int resource identifiers, grouped in nested classes by kind. Every field is a static
  * final int with a literal value, so Java treats it as a compile-time constant. Code compiled
@@ -2638,7 +2629,6 @@ public final class R2 {
         public static final int sobot_chat_msg_item_imgt_r = 0x3290;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only constant declarations. The class is final, so it cannot be extended, and its sole
  * member is the nested id class. Every field below is a static final int set from a literal, which
@@ -3064,7 +3054,6 @@ public final class R2 {
     public static final int tv_item_homework_exercise_notice_commit = 0x00002df3;
   }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds only static int constants, grouped by nested class, and no instance state. Each field is a
  * compile-time constant, so javac copies its value into every class that reads it. Editing a
@@ -3604,7 +3593,6 @@ public final class R2 {
 		public static final int ic_loading25=0x00001ad4;
 	}
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Resource identifiers; the nested dimen holder declares the xes_dp_value
  * dimension constants.
@@ -4082,7 +4070,6 @@ public final class R2 {
          */
         public static final int xes_dp_value_69d5 = 0x1672;
 
-	// merge-pieces: comment on class dimen in R2.10.java
 	/**
 	 * Values run from 5811 to 5868, 58 names with no gaps. This range does not overlap the one in
 	 * color, so no int here equals an int there. Code that receives one of these as a plain int
@@ -4168,7 +4155,6 @@ public final class R2 {
 		public static final int zoloz_container_width = 5868;
     }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holds int constants grouped by resource kind, one nested class per kind. Every field is static
  * final with a constant initializer, so each is a compile-time constant. javac copies the value
@@ -4596,7 +4582,6 @@ public final class R2 {
 		public static final int chn_color_ec5050 = 2460;
 	}
 
-// merge-pieces: comment on class R2 in R2.11.java
 // Resource identifier constants grouped into the attr, array and anim nested classes.
 	
 	/**

@@ -792,7 +792,6 @@ public final class R2 {
          */
         public static final int KeyCycle_waveShape = 18209;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * The field names follow a Group_attribute pattern, such as KeyPosition_curveFit or
      * MenuItem_android_title. Blocks separated by a blank line share one group prefix. The values
@@ -1275,7 +1274,6 @@ public final class R2 {
          */
         public static final int MotionHelper_onHide = 18566;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Every constant here is a static final int set from a literal, so Java inlines its value into
      * any class that reads it at compile time. Changing a number therefore has no effect on
@@ -1725,7 +1723,6 @@ public final class R2 {
         public static final int Transform_android_rotationX = 19266;
         public static final int Transform_android_rotationY = 19267;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * There is one constant per group and attribute pair, named Group_attribute. Entries are
      * sorted by group name, then by attribute name. Values are consecutive with no gaps or
@@ -2123,7 +2120,6 @@ public final class R2 {
         public static final int baseShapeEditText_baseShape_topLeftRadius = 19581;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only compile-time int constants grouped under one nested class. Because every field is
  * static final and set from a literal, Java copies each value into the classes that read it when
@@ -2131,19 +2127,16 @@ public final class R2 {
  * recompiled, and old and new values can end up mixed in one build.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Resource identifier constants, including styleable attribute indices.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds only compile-time constants. Reading one of them copies its value into the calling class
  * when that class is compiled, and does not initialize R2 at run time. If a value here changes,
  * every class that uses it must be recompiled, or it keeps the old number.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * R2 holds only int constants grouped in a nested class, and nothing here runs at startup. Every
  * field is static final with a constant initializer, so the Java compiler copies each value into
@@ -2513,7 +2506,6 @@ public final class R2 {
     public static final int style_resident_course_day_64 =0x4135;
   }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /*
  * Resource id constants for layouts, integers and ids.
  */
@@ -3054,7 +3046,6 @@ public final class R2 {
          */
         public static final int BOTTOM_END = 0x00001fd9;
 
-    // merge-pieces: comment on class id in R2.7.java
     /**
      * Each constant is a unique int, and the values run consecutively with no gaps. For example,
      * the first is 0x1fda (8154) and the last is 0x21a2 (8610), which gives 8610 - 8154 + 1 = 457
@@ -3563,7 +3554,6 @@ public final class R2 {
          */
         public static final int civ_mine_left_menu_head_tourist_img = 0x21a2;
 
-    // merge-pieces: comment on class id in R2.8.java
     /**
      * The ids run without gaps, one per field, from 0x3276 (12918) up to 0x3406 (13318). That
      * makes 401 constants. A field's value is 0x3276 plus its position in the list, counting from
@@ -4019,14 +4009,12 @@ public final class R2 {
         public static final int zipper = 0x00003406;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only integer constants grouped by kind in nested classes, with no methods or state. Every
  * field is a compile-time constant, so the compiler copies its value into each class that uses it.
  * Changing a value here does not reach already-compiled callers until they are rebuilt too.
  */
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds two nested groups of int constants. Every field is public static final with a literal
  * initializer, so each is a compile-time constant. Java copies such values into the classes that
@@ -4091,7 +4079,6 @@ public final class R2 {
          */
         public static final int abc_ic_commit_search_api_mtrl_alpha = 0x00001796;
 
-  // merge-pieces: comment on class drawable in R2.9.java
   /**
    * Each field below is a constant variable in the Java sense: a static final int set from a
    * literal. Other classes copy the value into their own compiled code rather than reading this
@@ -4953,13 +4940,11 @@ public final class R2 {
     public static final int course_shape_rectangle_white_corners_15dp = 0x1aba;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only compile-time int constants in nested classes, so nothing here runs at load time and
  * nothing has state. The class is final, so it cannot be subclassed to add or shadow entries.
  */
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holds only nested tables of constants and no state of its own. Being final, it cannot be
  * extended, so callers reach each entry directly as R2.dimen.name.
@@ -5494,7 +5479,6 @@ public final class R2 {
         public final static int mtrl_exposed_dropdown_menu_popup_elevation = 4209 ;
     }
 
-// merge-pieces: comment on class R2 in R2.11.java
 /**
  * Resource ID constants for the color, bool and attr resource groups.
  */
@@ -5768,7 +5752,6 @@ public final class R2 {
          */
         public static final int behavior_hideable = 381;
 
-    // merge-pieces: comment on class attr in R2.12.java
     /**
      * Attribute ids start at 1886 instead of continuing from 158, where the array ids stop. So the
      * three groups are not one unbroken run. Within this group the next free value is 2189. No
@@ -6364,7 +6347,6 @@ public final class R2 {
         public static final int zhihu_primary_dark = 3346;
     }
 
-// merge-pieces: comment on class R2 in R2.12.java
 /**
  * Every field in the nested groups is a static final int set from a literal, which makes it a
  * compile-time constant. The compiler copies the number into each class that reads the field. That

@@ -373,7 +373,6 @@ public final class R2 {
          */
         public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 8612;
 
-  // merge-pieces: comment on class styleable in R2.2.java
   /**
    * Each name is the styleable owner, an underscore, then the attribute. Two owners with the same
    * attribute name get separate constants with different values, so a constant for one owner must
@@ -1047,7 +1046,6 @@ public final class R2 {
 
     public static final int ConstraintSet_flow_lastVerticalBias = 0x2349;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Each name is a group prefix joined to an attribute name. The same attribute under two
      * prefixes has a different value: android_alpha is 0x224d under Constraint_, 0x2411 under
@@ -1453,7 +1451,6 @@ public final class R2 {
         public static final int KeyCycle_android_translationY = 0x242b;
         public static final int KeyCycle_android_translationZ = 0x242c;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * Callers refer to these as R2.styleable.Name, so renaming this lowercase nested class or any
      * field breaks every such reference. Each field name follows the pattern Owner_attribute, and
@@ -1865,7 +1862,6 @@ public final class R2 {
         public final static int MotionLayout_motionProgress = 9607;
         public final static int MotionLayout_showPaths = 9608;
 
-  // merge-pieces: comment on class styleable in R2.5.java
   /**
    * Each name is an owner, an underscore, then an attribute name. Names that contain "_android_"
    * keep that segment as written. So NavigationView_android_background (9640) and
@@ -2264,7 +2260,6 @@ public final class R2 {
     public static final int SwitchCompat_trackTint = 9945;
     public static final int SwitchCompat_trackTintMode = 9946;
 
-    // merge-pieces: comment on class styleable in R2.6.java
     /**
      * Every field here is a static final int set from a literal, so Java treats it as a
      * compile-time constant. Callers copy the number into their own class files at build time. If
@@ -2627,14 +2622,12 @@ public final class R2 {
         public static final int baseShapeRadioButton_baseShape_topRightRadius = 0x2940;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only int constants. Every field is static final and set from a literal, so Java copies
  * each value into the class files that read it. Changing a value here has no effect on callers
  * that are already compiled until they are rebuilt too.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field in this class is public static final with a literal initializer, so each one is a
  * compile-time constant that javac copies into any class that refers to it. A changed value
@@ -2643,7 +2636,6 @@ public final class R2 {
  * removing final or computing a value at run time would break any such use.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field below is a public static final int set from a literal, so each is a compile-time
  * constant. That lets the constants appear as switch case labels and as annotation arguments,
@@ -2652,7 +2644,6 @@ public final class R2 {
  * rebuilt too.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * R2 holds only int constants, grouped by kind in nested classes, and has no state or behaviour.
  * Every field is static final with a literal initializer, so each one is a compile-time constant.
@@ -2662,13 +2653,11 @@ public final class R2 {
  * could not.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * This file is an excerpt of the R2 class. It holds the styleable constant
  * declarations for the base shape views.
  */
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only constants and no code. The class is final, so nothing can subclass it, and every
  * lookup goes through the nested id class by its own name.
@@ -3221,7 +3210,6 @@ public final class R2 {
          */
         public static final int screen = 0x14ff;
 
-  // merge-pieces: comment on class id in R2.8.java
   /**
    * Identifiers for views and view tags. The values run without gaps from 5811 to 6162, one per
    * field in name order, so this class holds 6162 - 5811 + 1 = 352 ids and no two fields share a
@@ -4310,7 +4298,6 @@ public final class R2 {
     public static final int zero_corner_chip = 6162;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * R2 holds each resource identifier as a static final int with a constant initializer, so every
  * field is a compile-time constant. That lets the values appear where Java demands a constant,
@@ -4627,7 +4614,6 @@ public final class R2 {
 
   }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only constant ints, with no logic. They are public static final primitives, so javac
  * copies each value into every class that reads it. Changing a number here leaves old copies in
@@ -5221,7 +5207,6 @@ public final class R2 {
         public static final int zoloz_back_progress_width = 3519;
     }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holds resource ids as int constants, one nested class per resource type. Each field is static
  * final with a literal initializer, so it is a compile-time constant: javac copies the number into

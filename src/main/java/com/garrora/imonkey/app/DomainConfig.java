@@ -2,6 +2,7 @@ package com.garrora.imonkey.app;
 
 import android.text.TextUtils;
 
+import com.garrora.imonkey.common.ad.ADConfig;
 import com.garrora.imonkey.common.manager.DomainManager;
 import com.garrora.imonkey.common.mmkv.MMKVUtils;
 
@@ -109,6 +110,18 @@ public class DomainConfig {
                 CH_BASE_OLD_URL = EnvRelease.CH_OLD_URL;
                 INCREASE_BASE_URL = EnvRelease.INCREASE_URL;
                 break;
+        }
+        // A stand-in server on this machine (system property, else MMKV debugTool/env_stub_url,
+        // a base URL ending in "/") takes every host in any mode.
+        String stubUrl = System.getProperty("imonkey.env.stub_url");
+        if (TextUtils.isEmpty(stubUrl)) {
+            stubUrl = MMKVUtils.getString("debugTool", "env_stub_url", "");
+        }
+        if (!TextUtils.isEmpty(stubUrl)) {
+            CH_BASE_URL = CH_BASE_OLD_URL = H5_BASE_UEL = stubUrl;
+            EN_BASE_URL = stubUrl + "en/api/";
+            INCREASE_BASE_URL = stubUrl + "increase/";
+            ADConfig.AD_BASE_URL = stubUrl + "anyfiter/";
         }
     }
 }

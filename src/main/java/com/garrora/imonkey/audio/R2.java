@@ -413,7 +413,6 @@ public final class R2 {
          */
         public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 8612;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Each field here is a static final int with a literal initializer, which makes it a
      * compile-time constant. That is what lets these names serve as switch case labels and
@@ -800,7 +799,6 @@ public final class R2 {
         public static final int ConstraintSet_flow_lastHorizontalStyle = 9032;
         public static final int ConstraintSet_flow_lastVerticalBias = 9033;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Every field here is public static final int with a literal value, so javac copies each
      * number into every class that reads it. Editing a value here does not reach callers that were
@@ -1205,7 +1203,6 @@ public final class R2 {
          */
         public static final int baseShapeConstraintLayout_baseShape = 10280;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * This nested class is static, so entries read as R2.styleable.name with no outer instance.
      * Because each entry is a constant expression, it can serve as a switch case label or an
@@ -1559,7 +1556,6 @@ public final class R2 {
          */
         public static final int sobot_PagerSlidingTab_pst_textAllCaps = 0x00002a64;
 
-// merge-pieces: comment on class styleable in R2.5.java
 /**
  * Unlike style, these values are written in decimal. They run from 10853 through 10902 without
  * gaps, which is 50 entries. Each is a single int, not an array. Names sharing a prefix sit
@@ -1650,26 +1646,22 @@ public final class R2 {
     public static final int zface_round_progressBar_zface_text_size = 10902;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds the nested styleable resource identifier constants for layout and
  * view attributes.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holds only compile-time int constants and no behaviour, so the class is final. Callers read the
  * values through the nested class by name, for example R2.styleable.Toolbar_title, which is 10098.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * R2 holds only nested tables of constants. Every field is a compile-time constant, so javac
  * copies its value into each class that reads it. A changed value reaches a caller only after that
  * caller is recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds only int constants, in two nested groups. Each is static final with a constant
  * initializer, so Java inlines the value into any class that reads it at compile time. A changed
@@ -1927,7 +1919,6 @@ public static final class style
     public static final int Base_Widget_MaterialComponents_Slider = 0x00001e20;
 }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Resource identifier constants for layouts, integers and view ids.
  */
@@ -2495,7 +2486,6 @@ public static final class style
     public static final int empty_view = 4877;
   }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Every field below is public static final int with a literal value, so each is a compile-time
  * constant. Java copies such a value into each class that reads it. Changing a number here has no
@@ -2988,7 +2978,6 @@ public static final class style
         public final static int xes_share_mini_default = 4539;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds int identifiers grouped by kind in nested classes. Each field is a public static final int
  * set from a literal, so it is a compile-time constant. The compiler copies the number into every

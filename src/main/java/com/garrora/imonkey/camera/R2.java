@@ -409,7 +409,6 @@ public final class R2 {
          */
         public static final int SwitchCompat_trackTintMode = 9946;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Every field here is a static final int set from a literal, so it is a compile-time constant
      * and the compiler copies the number into each class that reads it. Changing a value here does
@@ -1081,7 +1080,6 @@ public final class R2 {
          */
         public static final int baseShapeConstraintLayout_baseShape = 10280;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * The 50 values here run without gaps from 10853 to 10902, again one per field in name order.
      * This range does not overlap the one in style, so a value from this class never equals a
@@ -1156,13 +1154,11 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 10902;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Being final, this class cannot be subclassed, so its nested constant groups cannot be shadowed
  * or extended from outside.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field here is a public static final int set to a literal, so each is a compile-time
  * constant. Code that reads one gets the number copied into its own class file when it is
@@ -1429,7 +1425,6 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_Slider = 7712;
     }
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field here is a public static final int set from a literal, so each is a compile-time
  * constant. The compiler copies the value into every class that references it, and a class
@@ -1812,7 +1807,6 @@ public final class R2 {
          */
         public static final int empty_view = 4877;
 
-  // merge-pieces: comment on class id in R2.5.java
   /**
    * Static nested class, so callers reach the constants through the type alone. Every member is a
    * static final int with a literal value, which makes each one a compile-time constant. The
@@ -2742,7 +2736,6 @@ public final class R2 {
      */
     public static final int sobot_tv_satisfaction = 0x16b2;
 
-  // merge-pieces: comment on class id in R2.6.java
   /**
    * id has 352 entries, 5811 through 6162 (6162 − 5811 + 1 = 352). They follow the same
    * contiguous, byte-ordered pattern. Uppercase letters sort before underscore, and underscore
@@ -3308,13 +3301,11 @@ public final class R2 {
         public static final int view_preview_topbar = 6621;
     }
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds only int constants, grouped in the nested id class. Being final, it cannot be subclassed;
  * it is read as R2.id.<name> and no instance is needed.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holds only static int constants, grouped into two nested holders, drawable and id. There are no
  * methods and no state. Every field is a static final primitive with a literal initializer, which
@@ -3439,7 +3430,6 @@ public final class R2 {
      */
     public static final int abc_vector_test = 3613;
 
-	// merge-pieces: comment on class drawable in R2.7.java
 	/**
 	 * Every field here is a static final int set from a literal, so each one is a compile-time
 	 * constant. That lets it appear in annotation values and switch case labels, where a plain
@@ -4288,12 +4278,10 @@ public final class R2 {
 		public static final int design_snackbar_background=4002;
   }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds the nested drawable resource ID constants.
  */
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds integer resource ids grouped by resource type, so a reference reads as R2.color.name or
  * R2.dimen.name. Every field is a static final int with a constant initializer, so javac copies

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.rxjava.rxlife.RxLife;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.aclass.AClassTrack;
@@ -100,6 +101,7 @@ import org.json.JSONObject;
 /**
  * cocos 原生课堂页面
  */
+@Route(path = "/aClass/NativeClassroomActivity")
 public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresenter> implements NativeClassroomContact.View, VideoAbilityListener, NormalListener, AudioListener, RegionVideoListener, AiEvalAbilityListener, View.OnClickListener, CameraAbilityListener, ProtectEyeManager.OnProtectEyeListener, ProjectionManagerCallback {
     private static final String TAG = "NativeClassroomActivity";
     private CourseDetailsBean.CourseCard card;

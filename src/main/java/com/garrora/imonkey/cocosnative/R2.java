@@ -417,7 +417,6 @@ public final class R2 {
          */
         public final static int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 8612;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Each name here is a styleable group name and an attribute name joined by an underscore, such
      * as MotionScene plus defaultDuration. The values are plain unique ids and are not positions
@@ -808,7 +807,6 @@ public final class R2 {
          */
         public static final int SwitchCompat_trackTintMode = 9946;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * The values here rise by exactly one per line, from 9947 to 10280, which makes 334 entries.
      * No two entries share a value, so any of them can sit together as case labels in one switch.
@@ -1543,7 +1541,6 @@ public final class R2 {
         public static final int baseShapeConstraintLayout_baseShape = 10280;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holder of int constants grouped in nested classes by resource kind. Every field is static final
  * and set from a literal, so each one is a compile-time constant. Code that reads these fields
@@ -1551,14 +1548,12 @@ public final class R2 {
  * classes after they are recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field below is a static final int with a constant initializer, so Java copies the value
  * into each class that reads it when that class is compiled. Changing a value here has no effect
  * on already-compiled callers until they are rebuilt against this file.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds only compile-time int constants and no behaviour. The class is final, so these ids cannot
  * be extended or shadowed through a subclass. Each field is static final with a literal
@@ -1898,7 +1893,6 @@ public final class R2 {
         public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge=0x1f39;
     }
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * R2 declares nothing but nested classes of int constants, so it acts only as a namespace. Each
  * field below is static final with a literal initializer, which makes it a compile-time constant.
@@ -2267,7 +2261,6 @@ public final class R2 {
         public static final int sobot_layout_attachment_view = 6532;
         public static final int sobot_layout_auto_complete = 6533;
 
-    // merge-pieces: comment on class layout in R2.6.java
     /**
      * Layout constants run from 0x1986 to 0x19dd with no gaps: 88 entries, each one more than the
      * entry above. The order follows the names in sorted order, not any grouping by feature. No
@@ -2486,7 +2479,6 @@ public final class R2 {
         public static final int mtrl_badge_content_description = 6624;
     }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holds only public static final int fields with literal values, so each one is a compile-time
  * constant. Java copies such values into every class that reads them. Changing a number here has
@@ -2945,7 +2937,6 @@ public final class R2 {
          */
         public static final int empty_view = 0x0000130d;
 
-  // merge-pieces: comment on class id in R2.7.java
   /**
    * Each constant is static final and set from a literal, so it is a compile-time constant.
    * Callers get the value copied into their own class files at compile time, so changing a number
@@ -3501,12 +3492,10 @@ public final class R2 {
     public static final int screen=0x14ff;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds a nested class of integer identifier constants for view resources.
  */
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds only static int constants, so no instance is ever needed to read them. Each field is a
  * compile-time constant, so javac copies its literal into every class that reads it. If a value
@@ -4447,7 +4436,6 @@ public final class R2 {
        */
       public static final int size_264dp=0xbd1;
 
-  // merge-pieces: comment on class dimen in R2.9.java
   /**
    * Numbering here is independent of the color block: it starts at 3520, not 1911. Ids from both
    * blocks are plain ints, so nothing in the type stops a value from one block being passed where
@@ -4461,7 +4449,6 @@ public final class R2 {
     public static final int zoloz_container_width = 3522;
   }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Every field here is a static final int set from a literal, so it is a compile-time constant:
  * callers get the number copied into their own class files, and a renumbered value only takes

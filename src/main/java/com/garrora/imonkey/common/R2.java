@@ -404,7 +404,6 @@ public final class R2 {
          */
         public static final int AppCompatTheme_windowNoTitle = 8525;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     // Integer constants behind the styleable attributes of a number of
     // different resources, declared as index constants below.
 
@@ -848,7 +847,6 @@ public final class R2 {
          */
         public static final int ConstraintSet_flow_lastVerticalBias = 9033;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Values are consecutive integers with no gaps, one per name. The run shown starts at 9947 and
      * ends at 10280. They rise by exactly 1 down the list, so a name inserted in the middle shifts
@@ -1255,7 +1253,6 @@ public final class R2 {
          */
         public static final int baseShapeConstraintLayout_baseShape = 10280;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * Styleable constants. The values run from 10853 to 10902, one apart in listing order, which
      * makes 50 values for 50 fields. No value repeats here or collides with the style range.
@@ -1326,21 +1323,18 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 10902;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds the styleable attribute index constants for a range of UI components,
  * such as bottom sheets, cards, chips, clocks, collapsing toolbars and
  * constraint layouts.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field below is a static final int with a literal initializer, which makes it a
  * compile-time constant. Java copies such values into each class that reads them, so changing a
  * number here has no effect on already-compiled callers until they are recompiled too.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds only int constants, grouped into nested classes, with no methods and no state, so nothing
  * here can fail at run time. Every field is a constant variable, so javac copies its value into
@@ -1598,7 +1592,6 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_Slider = 7712;
     }
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Resource mapping constants.
  */
@@ -2102,7 +2095,6 @@ public final class R2 {
 	public static final int menu_speed_task = 6622;
     }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * R2 holds only nested constant tables and no behaviour of its own. It is final, so nothing can
  * extend it. Because every member is static, nothing here needs an instance.
@@ -3851,7 +3843,6 @@ public final class R2 {
          */
         public static final int sobot_tv_satisfaction = 0x16b2;
 
-    // merge-pieces: comment on class id in R2.7.java
     /**
      * Same layout as drawable: a static nested holder of int constants, reached as R2.id.name,
      * with values ascending by one in name order.
@@ -4268,7 +4259,6 @@ public final class R2 {
         public static final int zero_corner_chip = 6162;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only int constants, grouped by nested class, and has no methods or state. Because every
  * value is a compile-time constant, these can serve as switch case labels and annotation
@@ -4391,7 +4381,6 @@ public final class R2 {
         public static final int abc_vector_test = 3613;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * This class holds only nested classes of constants. Every field below is a static final int with
  * a literal value, so javac copies the number into each class that reads it. If a value here
@@ -4902,7 +4891,6 @@ public static final int size_263dp                                          = 0x
 public static final int size_264dp                                          = 0xbd1;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only int constants, grouped into nested classes by resource kind: bool, attr and color. No
  * class here has fields or methods of its own. Every field is static final and set from an int
@@ -4969,7 +4957,6 @@ public static final int size_264dp                                          = 0x
     public static final int actionModeShareDrawable=100;
     public static final int actionModeSplitBackground=101;
 
-  // merge-pieces: comment on class attr in R2.10.java
   /**
    * attr values run from 1084 to 1472 with no gaps, one per field in alphabetical order of name,
    * which makes 389 entries. They do not follow on from array's last value of 73, so no class here
@@ -6210,7 +6197,6 @@ public static final int size_264dp                                          = 0x
     public static final int zhihu_primary_dark=2309;
   }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Every field in R2 is a static final int with a constant initializer, so javac copies each value
  * into every class that reads it. A changed number here does not reach callers until they are

@@ -690,7 +690,6 @@ public final class R2 {
          */
         public static final int ConstraintSet_flow_lastVerticalBias = 9033;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Each name is a group prefix, an underscore, then an attribute name, for example
      * NavigationView_menu. The whole nested class covers 9595 through 9946 with no value used
@@ -1130,7 +1129,6 @@ public final class R2 {
          */
         public static final int SwitchCompat_trackTintMode = 9946;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * The lowercase name styleable is part of every reference, as in R2.styleable.Toolbar_title, so
    * renaming the class or any field breaks each caller at compile time. Because the fields are
@@ -1846,7 +1844,6 @@ public final class R2 {
     public static final int baseShapeConstraintLayout_baseShape = 10280;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Every field here is a static final int with a literal initializer, so each is a compile-time
  * constant. The compiler copies the number into every class that reads it instead of loading the
@@ -1854,7 +1851,6 @@ public final class R2 {
  * the old number.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * R2 is final and holds only constants in its nested class, so nothing can subclass it to override
  * or add to them. Every field below is a static final int set from a literal, which makes it a
@@ -1862,7 +1858,6 @@ public final class R2 {
  * reaches callers only after they are recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds nothing but the int constants in the nested class below. The class is final, so it cannot
  * be subclassed.
@@ -2312,7 +2307,6 @@ public final class R2 {
 		 */
 		public static final int tal_acc_ums_02_04_02_00_BACKCLC=7427;
 
-	// merge-pieces: comment on class string in R2.5.java
 	/**
 	 * String ids start again after a gap, at 7428, and run to 7486 without holes: 7486 - 7428 + 1
 	 * = 59 entries.
@@ -2382,7 +2376,6 @@ public final class R2 {
 		public static final int zface_processing=7486;
 	}
 
-// merge-pieces: comment on class R2 in R2.5.java
 // Resource identifier constants for strings, plurals, menus and layouts.
 
 	/**
@@ -2735,7 +2728,6 @@ public final class R2 {
 		public static final int sobot_layout_attachment_view=6532;
 		public static final int sobot_layout_auto_complete=6533;
 
-    // merge-pieces: comment on class layout in R2.6.java
     /**
      * The layout values rise by one per entry, from 0x1986 to 0x19dd. That is 88 entries, since
      * 0x19dd - 0x1986 = 0x57 = 87, and they follow the character-code order of the names. Each
@@ -2946,7 +2938,6 @@ public final class R2 {
 		public static final int mtrl_badge_content_description=6624;
 	}
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * R2 holds only int constants, grouped into the nested classes layout, integer and id. Each field
  * is a static final int set from a literal, so it is a compile-time constant. javac copies the
@@ -3745,7 +3736,6 @@ public final class R2 {
 
         public static final int empty_view = 0x130d;
 
-    // merge-pieces: comment on class id in R2.7.java
     /**
      * Each field maps a name to a distinct int in one contiguous block, from 0x1500 (5376) to
      * 0x16b2 (5810). That is 0x16b2 - 0x1500 + 1 = 0x1b3 = 435 entries, and there are 435 fields,
@@ -4236,7 +4226,6 @@ public final class R2 {
         public static final int sobot_tv_satisfaction = 0x16b2;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only the nested id table. Every field in it is a compile-time constant, so other classes
  * copy the literal value into their own compiled code instead of reading it from this class. After
@@ -4244,7 +4233,6 @@ public final class R2 {
  * number.
  */
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds int constants grouped by resource kind in static nested classes, read as R2.dimen.name or
  * R2.drawable.name. Every field is static final and set from an int literal, so each is a
@@ -4729,7 +4717,6 @@ public final class R2 {
 		public static final int xes_share_mini_default = 4539;
 	}
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only int constants, grouped by nested class. Each field is a compile-time constant, so
  * javac copies its number into every class that reads it. A changed number here does not reach

@@ -410,7 +410,6 @@ public final class R2 {
          */
         public static final int ConstraintSet_flow_lastVerticalBias = 9033;
 
-	// merge-pieces: comment on class styleable in R2.2.java
 	/**
 	 * Every field in this class is a static final int with a literal value, so each one is a
 	 * compile-time constant. That lets them appear in switch case labels and annotation values.
@@ -787,7 +786,6 @@ public final class R2 {
 		public static final int SwitchCompat_trackTint = 9945;
 		public static final int SwitchCompat_trackTintMode = 9946;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Each name joins a group name and an attribute name with one underscore. For example,
      * TabLayout_tabGravity is attribute tabGravity in group TabLayout. Names run in case-sensitive
@@ -1201,7 +1199,6 @@ public final class R2 {
          */
         public static final int baseShapeConstraintLayout_baseShape = 10280;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * The values in this class form one unbroken run from 0x00002A65 to 0x00002A96, each exactly
      * one more than the line above: 0x2A96 - 0x2A65 = 49, so 50 fields. Names run in ASCII order,
@@ -1292,12 +1289,10 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 0x00002A96;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds nested styleable constants, which are integer indices for the attribute arrays of various view styles.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Each field is static final with a literal initializer, so it is a constant expression. It can
  * appear in annotation arguments and switch case labels. Java copies the number into every class
@@ -1305,7 +1300,6 @@ public final class R2 {
  * value keeps that old number until it is recompiled itself.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field below is a static final int set from a constant expression, so javac copies the
  * value into each class that reads it. After changing a value here, recompile every user of it, or
@@ -1585,7 +1579,6 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_Slider = 0x00001E20;
     };
 
-// merge-pieces: comment on class R2 in R2.5.java
 // Nested resource-id classes for layouts, integers and ids.
 
     /**
@@ -2035,7 +2028,6 @@ public final class R2 {
         public static final int elastic = 4876;
         public static final int empty_view = 4877;
 
-    // merge-pieces: comment on class id in R2.6.java
     /**
      * Id names map to the block 5811 through 6162, which is 352 consecutive values. The names are
      * in plain character-code order, where uppercase letters sort before the underscore and the
@@ -2569,7 +2561,6 @@ public final class R2 {
         public static final int view_preview_topbar = 6621;
     }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holds only public static final int fields inside static nested classes, so every value is a
  * compile-time constant. Java copies such values into each class that reads them at compile time.
@@ -2695,7 +2686,6 @@ public final class R2 {
         public static final int abc_vector_test = 3613;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only int constants grouped by resource kind, and nothing here is computed or changed at
  * run time. Every field is static final with a literal value, so javac copies the number into each

@@ -756,7 +756,6 @@ public final class R2 {
 
     public static final int KeyCycle_android_translationZ=9260;
 
-  // merge-pieces: comment on class styleable in R2.2.java
   /**
    * Members are referenced as R2.styleable followed by the name, so renaming this class or any
    * constant breaks every reference. Each name is a group prefix, an underscore and an attribute.
@@ -1173,7 +1172,6 @@ public final class R2 {
     public static final int SwitchCompat_trackTint = 9945;
     public static final int SwitchCompat_trackTintMode = 9946;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * These are constant expressions, so they can appear in annotation values and switch case
      * labels. If two names were given the same number, a switch that used both as labels would
@@ -1560,7 +1558,6 @@ public final class R2 {
         public static final int baseShapeConstraintLayout_baseShape = 10280;
   }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only int constants whose initializers are literals. Java copies such constants into every
  * class that reads them, so a changed value reaches a reader only after that reader is recompiled.
@@ -1568,14 +1565,12 @@ public final class R2 {
  * case labels.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field in this class is a compile-time constant, so Java copies each number into every
  * class that reads it. If a number here changes, a reader keeps the old value until that reader is
  * recompiled as well.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field here is static final and set from an int literal, so each is a compile-time
  * constant. javac copies the value into every class that reads it. Changing a number here
@@ -1942,7 +1937,6 @@ public static final class layout {
          */
         public static final int sobot_layout_auto_complete=6533;
 
-  // merge-pieces: comment on class layout in R2.5.java
   /**
    * Every field in this class is a static final int initialised with a literal, which makes it a
    * compile-time constant. Java copies such values into the code that reads them, so a class that
@@ -2143,7 +2137,6 @@ public static final class layout {
         public static final int zface_processing=7486;
     }
 
-// merge-pieces: comment on class R2 in R2.5.java
 // Resource ID constant holders for layouts, integers and view IDs.
 
   /**
@@ -2609,7 +2602,6 @@ public static final class id {
     public static final int elastic = 4876;
     public static final int empty_view = 4877;
 
-    // merge-pieces: comment on class id in R2.6.java
     /**
      * Each field is a static final int with a constant initializer, so Java treats it as a
      * compile-time constant and copies the number into every class that reads it. A changed value
@@ -3124,13 +3116,11 @@ public static final class id {
         public static final int sobot_tv_satisfaction = 0x000016b2;
   }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holds only int constants, grouped under the nested id class. Nothing here computes or keeps
  * state, so every value is fixed when this file is compiled.
  */
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * R2 holds only int constants, grouped by kind into the nested classes bool, attr and color. Every
  * field is static final with a literal initializer, so each is a compile-time constant. That means
@@ -3186,7 +3176,6 @@ public static final class id {
         public static final int actionModeShareDrawable = 100;
         public static final int actionModeSplitBackground = 101;
 
-  // merge-pieces: comment on class attr in R2.8.java
   /**
    * attr is static, so its constants are reached without any R2 instance. Every field below is a
    * static final int with a literal initializer, which makes each one a compile-time constant.
@@ -4196,7 +4185,6 @@ public static final class id {
         public static final int zhihu_primary_dark = 2309;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * R2 holds no fields of its own here, only the nested attr class, so every value is read as
  * R2.attr.<name>. Declaring it final means no subclass can add members under the R2 name or hide

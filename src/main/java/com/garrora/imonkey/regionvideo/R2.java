@@ -414,7 +414,6 @@ public final class R2 {
 	     */
 	    public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 8613;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * The lowercase nested name is part of every qualified reference, as in
      * R2.styleable.CardView_cardElevation, so renaming it breaks every such reference. Because the
@@ -802,7 +801,6 @@ public final class R2 {
          */
         public static final int ConstraintSet_flow_lastVerticalBias = 9034;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Every field is a static final int with a literal initializer, so each is a compile-time
      * constant. javac copies the value into every class that reads it, so a changed value here
@@ -1223,7 +1221,6 @@ public final class R2 {
         public static final int KeyCycle_android_translationY = 0x0000242c;
         public static final int KeyCycle_android_translationZ = 0x0000242d;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Within each name prefix the values run up by one in declaration order, and no value is
    * repeated anywhere in this class. A new or edited entry must keep its value distinct from every
@@ -1997,7 +1994,6 @@ public final class R2 {
      */
     public static final int MotionLayout_showPaths = 0x2589;
 
-  // merge-pieces: comment on class styleable in R2.5.java
   /**
    * No two constants in this class share a value, and all of them lie between 9596 and 9947. The
    * lines are sorted by plain character order of the full name, where '_' sorts after uppercase
@@ -2420,7 +2416,6 @@ public final class R2 {
     public static final int SwitchCompat_trackTint = 9946;
     public static final int SwitchCompat_trackTintMode = 9947;
 
-  // merge-pieces: comment on class styleable in R2.6.java
   /**
    * Every field here is static final int with a literal value, so it is a constant expression.
    * javac copies the number into every class that reads it. If a value here changes and those
@@ -2799,27 +2794,23 @@ public final class R2 {
     public static final int baseShapeConstraintLayout_baseShape = 10281;
 	}
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only static int constants, so nothing here needs an instance. Every field is a
  * compile-time constant: javac copies its number into each class that reads it. Changing a value
  * here leaves already-compiled callers holding the old number until they are rebuilt too.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holds the nested styleable class, which declares the integer attribute
  * index constants for views and layouts.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every value in this file is a compile-time constant. Java copies such constants into the classes
  * that read them, so changing a value here only takes effect in callers after they are recompiled
  * too.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Every field here is a static final int set from a literal, so each is a compile-time constant.
  * Java copies such values into any class that reads them, so a class compiled against an old value
@@ -2827,13 +2818,11 @@ public final class R2 {
  * annotation arguments.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holds only compile-time int constants and declares no methods. Being final, it cannot be
  * subclassed, so nothing can add members to the class from elsewhere.
  */
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Every field here is a static final int set from a literal, which makes it a compile-time
  * constant. The compiler copies the number into each class that reads it, so changing a value here
@@ -3313,7 +3302,6 @@ public final class R2 {
         public static final int zface_processing=7487;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds the final nested classes for attribute, array and animation resource identifiers.
  */

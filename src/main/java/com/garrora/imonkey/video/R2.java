@@ -708,7 +708,6 @@ public final class R2 {
      */
     public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 8612;
 
-// merge-pieces: comment on class styleable in R2.2.java
 /**
  * Each name is a group prefix followed by an attribute name, and each value is an int. Within this
  * class every value is distinct and rises in the order listed. Two case labels built from these
@@ -1104,7 +1103,6 @@ public final class R2 {
    */
   public static final int ConstraintSet_flow_lastVerticalBias = 9033;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Within each prefix group the values run without a break. Across every group shown here, no
      * two fields share a value. A switch that used two of these as case labels would stop
@@ -1513,7 +1511,6 @@ public final class R2 {
         public static final int KeyCycle_android_translationY = 9259;
         public static final int KeyCycle_android_translationZ = 9260;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Every field here is static final int with a literal initializer, which makes each one a
    * compile-time constant. javac copies the value into any class that reads it, so those classes
@@ -1906,7 +1903,6 @@ public final class R2 {
      */
     public static final int baseShapeConstraintLayout_baseShape = 10280;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     /**
      * This block has its own consecutive run, 10853 through 10902, which is 50 entries. It does
      * not overlap the style run, so within this file no number is used twice. Like the style
@@ -1991,7 +1987,6 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 10902;
   }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Every field here is a static final int set from a literal, so Java treats it as a compile-time
  * constant. That lets these names appear in annotation arguments and switch case labels. The value
@@ -1999,20 +1994,17 @@ public final class R2 {
  * every referencing class must be recompiled, or it keeps the old number.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field in this class is a static final int with a constant initializer, so the compiler
  * copies its value into each class that reads it. If these numbers are regenerated, every class
  * that uses them must be recompiled too, or it keeps the old values.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds nothing but int constants, grouped under the nested styleable class. The outer class is
  * final and declares no members of its own, so it only serves as a namespace for the names below.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Every member is a static final int set from a literal, so each one is a compile-time constant.
  * The compiler copies its value into any class that reads it, so changing a number here has no
@@ -2281,7 +2273,6 @@ public final class R2 {
         public static final int Base_Widget_MaterialComponents_Slider = 7712;
     }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * R2 holds only int constants, grouped into nested classes named after resource kinds: layout,
  * menu, plurals and string. Every field is public static final with a literal initializer, so each
@@ -2757,7 +2748,6 @@ public final class R2 {
         public static final int zface_processing = 7486;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only public static final int fields, grouped into nested classes by kind. Each field is a
  * compile-time constant, so Java copies its value into every class that reads it when that class

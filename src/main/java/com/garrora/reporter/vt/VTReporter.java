@@ -16,7 +16,7 @@ public class VTReporter<T extends BaseModel> extends IReporter<T> {
      * The default configuration, with size set to 30. Use setConfig to replace it.
      */
     public VTReporter() {
-        UConfig config = new UConfig(true, "https://appdj.tracker.example/%s/sys.gif", VTConstants.DEFAULT_APPID, VTConstants.DEFAULT_APPKEY);
+        UConfig config = new UConfig(true, System.getProperty("reporter.tracker.url", "https://appdj.tracker.example/%s/sys.gif"), VTConstants.DEFAULT_APPID, VTConstants.DEFAULT_APPKEY);
         config.setSize(30);
         uploader = new Uploader(config);
     }

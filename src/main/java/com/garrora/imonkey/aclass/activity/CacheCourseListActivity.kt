@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageButton
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -27,6 +28,7 @@ import com.garrora.imonkey.framework.utils.ScreenUtil
 import com.garrora.imonkey.framework.utils.ToastUtils
 import java.lang.ref.WeakReference
 
+@Route(path = "/aClass/CacheCourseListActivity")
 class CacheCourseListActivity : BaseActivity<CacheCourseListPresenter>(), CacheCourseListContract.CacheCourseListView {
 
     private var adapter: CacheCourseListAdapter? = null

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daltetra.assess.mic.SceneMicLogic;
 import com.garrora.imonkey.aclass.AClassTrack;
 import com.garrora.imonkey.aclass.R;
@@ -278,6 +279,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the start video, course video player, web courseware, feedback, projection and eye-protection
  * views.
  */
+@Route(path = "/aClass/ClassroomActivity")
 public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> implements ClassroomActivityContact.View, android.view.View.OnClickListener, ProjectionManagerCallback, ProtectEyeTipView.OnProtestEyeContinueClickListener {
     private static final int REQUEST_CODE_TAKE_PHOTO = 4097;
     private static final String TAG = "ClassroomActivity";
@@ -292,8 +294,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     private ClassRoomGuideView guideView;
     private String entranceName;
 
-    // merge-pieces (ClassroomActivity.3.java): protected String courseWarePath; // 课件目录跟路径
-    // merge-pieces (ClassroomActivity.5.java): protected String courseWarePath;   //课件路径
     /**
      * 课件路径
      */
@@ -310,7 +310,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     private Handler mHandler;
     private boolean mIsInBackground;
 
-    // merge-pieces (ClassroomActivity.5.java): private AlphaVideoWithoutCtrlPlayer mAlphaVideoWithoutCtrlPlayer;//透明视频播放器
     /**
      * 透明Ktv的player
      */
@@ -318,7 +317,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     private AudioMicView mAudioMicView;
 
 
-    // merge-pieces (ClassroomActivity.5.java): private RecorderClient mRecorderClient;  //录制器
     /**
      * 录制相关
      */
@@ -381,7 +379,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     public int readBookMode;
     private String regionFileName;
 
-    // merge-pieces (ClassroomActivity.5.java): private VideoWithoutCtrlPlayer regionPlayer;   //区域播放器
     /**
      * 区域播放的player
      */
@@ -403,7 +400,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     private String orientation = "0";
     private long finishTime = 0L;
     private boolean isInitSuccess = false;
-    // merge-pieces (ClassroomActivity.4.java): private long mBackTime = 0;
     private long mBackTime = 0L;
     private boolean contentVideoPrepared = false;
     private boolean isStartVideoReleased = false;
@@ -450,7 +446,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
      */
     private MonkeyCompletionHandler onFaceDataHandler = null;
 
-    // merge-pieces (ClassroomActivity.10.java): private boolean isRegionForcePause = false; //教室进入强制暂停区域视频
     /**
      * ### 是否强制暂停了区域视频
      */
@@ -1500,7 +1495,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         }
     }
 
-// merge-pieces: comment on class ClassroomActivity in ClassroomActivity.4.java
 /**
  * Classroom screen that plays a start video and a content video and hosts the courseware web view.
  * Bridge calls from the courseware arrive as EventBus events and are handed to the presenter.
@@ -1906,7 +1900,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         mPresenter.setOnEvalHandler(bean.getHandler());
     }
 
-// merge-pieces: comment on class ClassroomActivity in ClassroomActivity.5.java
 /**
  * Classroom screen that receives EventBus messages from the courseware page and drives the camera,
  * the recorder and the evaluation handlers through the presenter. Subscribers without a thread
@@ -2825,12 +2818,6 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
      * comparing. The trailing separator makes a sibling such as "mp4x" fail the check, and the
      * folder itself also fails. Any IOException counts as outside.
      */
-    // merge-pieces (ClassroomActivity.6.java): private static boolean isInsideFolder(String folder, String path)
-    // merge-pieces (ClassroomActivity.6.java): {
-        // merge-pieces (ClassroomActivity.6.java): try
-        // merge-pieces (ClassroomActivity.6.java): {
-        // merge-pieces (ClassroomActivity.6.java): } catch (IOException e)
-        // merge-pieces (ClassroomActivity.6.java): {
     /**
      * 判断路径是否位于指定目录内
      */

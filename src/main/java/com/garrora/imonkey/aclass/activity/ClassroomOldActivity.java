@@ -32,6 +32,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daltetra.assess.SpeechAssess;
 import com.rxjava.rxlife.RxLife;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -163,6 +164,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * camera capture and eye-distance protection. The presenter drives the flow through the View
  * contract.
  */
+@Route(path = "/aClass/ClassroomOldActivity")
 public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPresenter> implements
         ClassroomOldActivityContact.View, View.OnClickListener, ProjectionManagerCallback, ProtectEyeTipView.OnProtestEyeContinueClickListener{
     public static final String TAG = "ClassroomOldActivity";

@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rxjava.rxlife.RxLife;
@@ -103,6 +104,7 @@ import org.lzh.framework.updatepluginlib.UpdateDownLoadUtils;
 /**
  * 课程详情
  */
+@Route(path = "/aClass/CourseDetailsActivity")
 public class CourseDetailsActivity extends BaseActivity<CourseDetailsActivityPresenter> implements CourseDetailsActivityContact.View{
 
     private final String CONFIG_CACHE_KEY = "CourseDetailsActivity_config_cache_key";

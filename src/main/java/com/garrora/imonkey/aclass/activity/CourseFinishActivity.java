@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daltetra.assess.SpeechAssess;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -51,6 +52,7 @@ import org.libpag.PAGView;
  * 完成页
  */
 
+@Route(path = "/aClass/CourseFinishActivity")
 public class CourseFinishActivity extends BaseActivity<CourseFinishActivityPresenter> implements CourseFinishActivityContact.View, View.OnClickListener {
     /**
      * Completion page for one section. It plays an animation, shows a 3-second countdown, then

@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -36,6 +37,7 @@ import java.util.List;
 /**
  * 课程测试配置Activity
  */
+@Route(path = "/aClass/CourseTestConfigActivity")
 public class CourseTestConfigActivity extends FragmentActivity {
 
     /**

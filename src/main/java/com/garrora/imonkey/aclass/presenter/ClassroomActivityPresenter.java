@@ -187,7 +187,6 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
 
     private String videoroot;
     private String sliceId;
-    // merge-pieces (ClassroomActivityPresenter.java): private boolean isTrack;
     // 在线评测是否采集过
     private boolean isTrack = false;
     private String musicPath;
@@ -196,11 +195,8 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
      */
     private MediaPlayerUtil mediaPlayerUtil;
     private String sourceDetailType;
-    // merge-pieces (ClassroomActivityPresenter.2.java): private boolean isStartVideoCompletion;
     private boolean isStartVideoCompletion = false;
-    // merge-pieces (ClassroomActivityPresenter.2.java): private boolean isInitWareCompletion;
     private boolean isInitWareCompletion = false;
-    // merge-pieces (ClassroomActivityPresenter.5.java): private CourseDetailsBean.CourseCard mCourseCard;//卡片信息
     /**
      * 课件卡片
      */
@@ -209,21 +205,12 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
     //课件传入配置中的回调方法名
     private String setupJsCallback;
 
-    // merge-pieces (ClassroomActivityPresenter.2.java): private boolean isUserSeek;
     private boolean isUserSeek = false;
-    // merge-pieces (ClassroomActivityPresenter.2.java): private int curWareComponentIndex;
     private int curWareComponentIndex = 0;
-    // merge-pieces (ClassroomActivityPresenter.2.java): private String curEventId;
     private String curEventId = null;   //当前事件流ID
-    // merge-pieces (ClassroomActivityPresenter.9.java): private String recordAudios; // 当前录音文件
     private String recordAudios = "";
-    // merge-pieces (ClassroomActivityPresenter.5.java): private boolean isRecording;//录音ing
     //是否在线测评
-    // merge-pieces (ClassroomActivityPresenter.7.java): private boolean isRecording;
-    // merge-pieces (ClassroomActivityPresenter.9.java): private boolean isRecording;
     private boolean isRecording = false;
-    // merge-pieces (ClassroomActivityPresenter.4.java): private boolean isAllowRecord;
-    // merge-pieces (ClassroomActivityPresenter.5.java): private boolean isAllowRecord;//录音权限
     private boolean isAllowRecord = false;
 
 
@@ -232,32 +219,22 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
     private static final int VIDEO_RECORD_START = 1;		//开始录制
     private static final int VIDEO_RECORD_DATA_SAVED = 2;	//数据保存完毕
     //录像状态
-    // merge-pieces (ClassroomActivityPresenter.7.java): private AtomicInteger mRecordVideoState;
     //视频录制的当前状态
-    // merge-pieces (ClassroomActivityPresenter.8.java): private AtomicInteger mRecordVideoState;
     // 录制视频状态
-    // merge-pieces (ClassroomActivityPresenter.9.java): private AtomicInteger mRecordVideoState;
     /**
      * Starts as DATA_SAVED, so no recording is treated as pending before the first start.
      */
     private AtomicInteger mRecordVideoState = new AtomicInteger(VIDEO_RECORD_DATA_SAVED);
     // 当前录制Video时长
-    // merge-pieces (ClassroomActivityPresenter.9.java): private volatile long mRecordVideoTime; // 毫秒;
     private volatile long mRecordVideoTime = 0;
     private String notchHeight;
-    // merge-pieces (ClassroomActivityPresenter.2.java): private long contentVideoDuration;//内容视频的总长度
-    // merge-pieces (ClassroomActivityPresenter.3.java): private long contentVideoDuration;
     private long contentVideoDuration = 0;
     private StringBuilder ai_raw_string;//评测结果序号
     private String ai_ref_words;//AI 正在评测的文本
     private StringBuilder ai_best_score;//本次评测的所有分数
-    // merge-pieces (ClassroomActivityPresenter.7.java): private AtomicBoolean mIsVideoAutoUpload;
     //是否可以自动上传,用户点击了上传，才可以自动上传
-    // merge-pieces (ClassroomActivityPresenter.8.java): private AtomicBoolean mIsVideoAutoUpload;
     // 记录当前是否自动上传
-    // merge-pieces (ClassroomActivityPresenter.9.java): private AtomicBoolean mIsVideoAutoUpload;
     private AtomicBoolean mIsVideoAutoUpload = new AtomicBoolean(true);
-    // merge-pieces (ClassroomActivityPresenter.12.java): private AtomicBoolean mSceneEvalIsStarting;
     private AtomicBoolean mSceneEvalIsStarting = new AtomicBoolean(false);
     private String mCourseWareUrl;
 
@@ -269,7 +246,6 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
      */
     private AClassAudioRecord mAudioRecord;
     private Disposable permissionTimer;
-    // merge-pieces (ClassroomActivityPresenter.9.java): private EvalScene mEvalScene;
     private EvalScene mEvalScene = null;
     private boolean mIsSceneEvalInit = false;
     private EvalLogProvider evalLogProvider;
@@ -278,23 +254,19 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
     /**
      * 课件js交互使用的回调
      */
-    // merge-pieces (ClassroomActivityPresenter.java): private MonkeyCompletionHandler onChatAudioRecordHandle;//开启录制
     // 当前页面向WebView回调录音文件的handler
     private MonkeyCompletionHandler onChatAudioRecordHandle;
-    // merge-pieces (ClassroomActivityPresenter.java): private MonkeyCompletionHandler onStopRecordHandle;//停止录制
     // 停止录音的handler
     private MonkeyCompletionHandler onStopRecordHandle;
     private MonkeyCompletionHandler onAudioRecordVolumeHandler;//录制的音量
     private MonkeyCompletionHandler onEvalHandler;//回传语音评测结果
     private MonkeyCompletionHandler onEvalVolumeHandler;//语音评测过程中的音量回调
-    // merge-pieces (ClassroomActivityPresenter.java): private MonkeyCompletionHandler onPhotographCameraHandle;//拍照的方法
     //拍照的js回调
     /**
      * 拍照回调
      */
     private MonkeyCompletionHandler onPhotographCameraHandle;
     private MonkeyCompletionHandler stopRecordHandler;//停止录音的方法
-    // merge-pieces (ClassroomActivityPresenter.java): private MonkeyCompletionHandler<String> videoEventCallBack;//视频事件回调
     private MonkeyCompletionHandler<String> videoEventCallBack;//发送 js 事件观察者
     private MonkeyCompletionHandler playAudioErrorHandler;//播放失败
     private MonkeyCompletionHandler onNewEvaLProcessHandler;//新评测的过程回调
@@ -310,24 +282,17 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
      * One progress handler per upload key. An entry is removed on unregister or once a final state
      * is delivered.
      */
-    // merge-pieces (ClassroomActivityPresenter.7.java): private ConcurrentHashMap<String, MonkeyCompletionHandler> uploadFileHandlerMap;
     private ConcurrentHashMap<String, MonkeyCompletionHandler> uploadFileHandlerMap = new ConcurrentHashMap<>();//文件上传回调
-    // merge-pieces (ClassroomActivityPresenter.6.java): private String onlineKeyContent;
     private String onlineKeyContent = "";
-    // merge-pieces (ClassroomActivityPresenter.2.java): private StartVideoComInfo mStartVideoComInfo;//开场视频公共组件 开场视频和晚上背景 和预加载路径 图片地址
     private StartVideoComInfo mStartVideoComInfo = null;
-    // merge-pieces (ClassroomActivityPresenter.5.java): private String courseWarePath;//课件地址
     /**
      * 课件路径
      */
     private String courseWarePath;
-    // merge-pieces (ClassroomActivityPresenter.5.java): private int mAssessSupportRepeat;
     private int mAssessSupportRepeat = 0;
     private String mAssessInfo;//评测信息
 
-    // merge-pieces (ClassroomActivityPresenter.12.java): private AtomicBoolean mIsAssessReady;
     private AtomicBoolean mIsAssessReady = new AtomicBoolean(false);
-    // merge-pieces (ClassroomActivityPresenter.12.java): private AiDomain mInitErrorDomain;
     private AiDomain mInitErrorDomain = AiDomain.SDK_INITING;
     //AI SDK版本号
     private String mDalteTraVersion;
@@ -346,16 +311,13 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
 
     //用于AI上报
     private String mAssessRequestId;
-    // merge-pieces (ClassroomActivityPresenter.2.java): private boolean isReadCourse;
     /**
      * 是否看课程
      */
-    // merge-pieces (ClassroomActivityPresenter.3.java): private boolean isReadCourse;
     private boolean isReadCourse = false;
     /**
      * Static, so the value is shared by every presenter instance in the process.
      */
-    // merge-pieces (ClassroomActivityPresenter.java): private static long updateCountTime;
     /**
      * Static, so the throttle in sendUploadFileUpdate is shared across all instances.
      */
@@ -366,16 +328,13 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
      * local store.
      */
     private AtomicBoolean upLoadClassRoomLiveTimeAtomic = new AtomicBoolean(false);
-    // merge-pieces (ClassroomActivityPresenter.7.java): private boolean isTimeOut;
     private boolean isTimeOut = false;
-    // merge-pieces (ClassroomActivityPresenter.6.java): boolean isAiSuccess;
     // 是否监听过第一次AI返回
     boolean isAiSuccess = false;
     /**
      * This must be set before goToReplyCameraCapturePicture runs, which formats capture file names
      * with it. SimpleDateFormat is not thread-safe.
      */
-    // merge-pieces (ClassroomActivityPresenter.9.java): SimpleDateFormat simpleDateFormat;
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss");
     boolean isSendEventId = true;
 
@@ -2253,7 +2212,6 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
         }
     }
 
-// merge-pieces: comment on class ClassroomActivityPresenter in ClassroomActivityPresenter.6.java
 /**
  * Handles JS requests to start and end offline and online speech evaluation. Results and volume go
  * out through handlers with false, and replies ending a start or end call go out with true.
@@ -3037,7 +2995,6 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
         }
     }
 
-// merge-pieces: comment on class ClassroomActivityPresenter in ClassroomActivityPresenter.8.java
 /**
  * Presenter for the classroom page. It uploads files that the courseware asks for and builds the
  * cropped head photo that is sent back to the page.
@@ -3359,7 +3316,6 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
         }
     }
 
-// merge-pieces: comment on class ClassroomActivityPresenter in ClassroomActivityPresenter.9.java
 /**
  * Presenter for the classroom page. It holds the WebView completion handlers for recording,
  * evaluation, camera and video events, and releases them in onDestroy.

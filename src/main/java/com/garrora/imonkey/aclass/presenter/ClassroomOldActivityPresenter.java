@@ -132,26 +132,21 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
     private boolean isStartVideoCompletion = false;
     private boolean isInitWareCompletion = false;
     private boolean isUserSeek = false; //是否用户拖拽过进度条，用于Js事件回调
-    // merge-pieces (ClassroomOldActivityPresenter.2.java): private int curWareComponentIndex = 0; //当前触发的事件下标
     /**
      * Index into the content video's components that onEventFinish marks finished.
      */
-    // merge-pieces (ClassroomOldActivityPresenter.4.java): private int curWareComponentIndex = 0;//当前课件节点下标
   /**
    * Index into the current courseware's component list, used to pick the loading background.
    */
   private int curWareComponentIndex = 0;
     private String curEventId = null;
     private String setupJsCallback;
-    // merge-pieces (ClassroomOldActivityPresenter.java): private String msgJsCallback;
     /**
      * Default callback name passed to getResponCallback when a request names none of its own.
      */
-    // merge-pieces (ClassroomOldActivityPresenter.4.java): private String msgJsCallback;//回调
   /**
    * Passed to each request so it can derive the JS callback name for its reply.
    */
-  // merge-pieces (ClassroomOldActivityPresenter.5.java): private String msgJsCallback;
     /**
      * 定义前端JS输出的方法名，标记为msgJsCallback
      */
@@ -168,7 +163,6 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
      * Unless this is true, a start request configures parameters but never starts the engine.
      */
     private boolean isAllowRecord = false;//允许录音
-    // merge-pieces (ClassroomOldActivityPresenter.java): private long contentVideoDuration = 0L;
     /**
      * Stays 0 until a length is known. While it is 0, onEventFinish never reports a component as
      * past the video end.
@@ -196,13 +190,11 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
     private StringBuilder ai_raw_string;
     private StringBuilder ai_best_score;
 
-    // merge-pieces (ClassroomOldActivityPresenter.java): private String mAssessRequestId;//评测结果回调taskid
   /**
    * 语音答题返回H5的数据
    */
   private String mAssessRequestId;
 
-    // merge-pieces (ClassroomOldActivityPresenter.java): private String mAssessInfo;//评测信息
     //评测引擎回调的评测信息
     private String mAssessInfo;
     private long loadWareStartTime;//加载课件的开始时间
@@ -211,8 +203,6 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
     private ContentVideoBean mContentVideoBean; //视频内容
     private CourseTestConfigBean testConfigBean;
 
-    // merge-pieces (ClassroomOldActivityPresenter.2.java): private String courseWarePath; // 课件根目录
-    // merge-pieces (ClassroomOldActivityPresenter.4.java): private String courseWarePath;//课件本地路径
     //离线资源地址
   /**
    * H5的课件路径
@@ -767,7 +757,6 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
         }
     }
 
-// merge-pieces: comment on class ClassroomOldActivityPresenter in ClassroomOldActivityPresenter.2.java
 /**
  * 课堂逻辑控制
  */
@@ -1797,7 +1786,6 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
 
     }
 
-// merge-pieces: comment on class ClassroomOldActivityPresenter in ClassroomOldActivityPresenter.4.java
 /**
  * Presenter for the old classroom. It handles courseware JS requests for audio, stage end,
  * component end, proxied HTTP calls and recording upload, and answers each through a JS callback.
@@ -3121,7 +3109,6 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
 
     }
 
-// merge-pieces: comment on class ClassroomOldActivityPresenter in ClassroomOldActivityPresenter.7.java
 /**
  * description  旧课堂功能接收处理执行者
  * <p>

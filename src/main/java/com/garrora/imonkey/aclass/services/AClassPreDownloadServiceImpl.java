@@ -2,8 +2,10 @@ package com.garrora.imonkey.aclass.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrora.imonkey.aclass.api.AClassPreDownloadService;
 
+@Route(path = "/aClass/warePreDownload")
 public class AClassPreDownloadServiceImpl implements AClassPreDownloadService {
     @Override
     public void init(Context context) {

@@ -738,7 +738,6 @@ public final class R2 {
      */
     public static final int BottomAppBar_fabCradleVerticalOffset = 16785;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Callers reach these fields as R2.styleable.NAME, so renaming this nested class or any field
      * breaks every such reference. The lowercase class name stays as it is.
@@ -1145,7 +1144,6 @@ public final class R2 {
          */
         public static final int ConstraintLayout_Layout_flow_firstHorizontalBias = 17242;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Every member is a static final int with a constant initializer, so Java copies the value
      * into each class that reads it. Changing a number here has no effect on callers until they
@@ -1592,7 +1590,6 @@ public final class R2 {
         public static final int MotionLayout_layoutDescription = 18166;
         public static final int MotionLayout_motionDebug = 18167;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Every value in this class is a distinct static final int, so each is a compile-time constant.
    * It can serve as a switch case label, and classes that use it copy the number in when they are
@@ -1997,7 +1994,6 @@ public final class R2 {
     public static final int SelectableRoundedImageView_sriv_border_color = 18517;
     public static final int SelectableRoundedImageView_sriv_border_width = 18518;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     /**
      * Every field here is a static final int set from a literal, so Java treats it as a
      * compile-time constant. Classes that read one get the number copied into their own bytecode,
@@ -2452,7 +2448,6 @@ public final class R2 {
          */
         public static final int Transition_autoTransition = 18872;
 
-    // merge-pieces: comment on class styleable in R2.6.java
     /**
      * Values here run from 19469 to 19754, rising by one in name order, 286 entries in all. Each
      * entry is one prefix followed by one attribute name, and the number belongs to that pair, not
@@ -3393,28 +3388,23 @@ public final class R2 {
                 19754;
   }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * This class only groups nested constant holders. Every member is static, so no instance is ever
  * needed.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 // Nested styleable constants: integer indices for styleable attributes of various views.
 
-// merge-pieces: comment on class R2 in R2.4.java
 /*
  * Styleable attribute index constants for custom views, such as motion layouts, navigation views,
  * page state layouts, indicators, pull-to-refresh headers and segmented bars.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Generated class that holds resource id constants, here the style attribute
  * index constants for a range of view styleables.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Every field in this class is a compile-time constant, so the Java compiler copies its number
  * into each class that reads it. If a value here changes, every class that uses it must be
@@ -3516,7 +3506,6 @@ public final class R2 {
 
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Every field in this class is a public static final int set from a literal, so each one is a
  * compile-time constant. javac copies the number into every class that reads it, and the field
@@ -4421,7 +4410,6 @@ public final class R2 {
         public static final int activity_wxpay_entry = 13082;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holder of int constants grouped under the nested class id. Every member is static and final, so
  * nothing here needs an instance, and callers read values as R2.id.name.
@@ -4891,7 +4879,6 @@ public final class R2 {
         public static final int view_header_bee_in_iv = 0x00003248;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds integer ids for drawable resources, one public static final int per name. Each is set from
  * a literal, so it is a compile-time constant. Any class that reads one gets the number copied in
@@ -5818,7 +5805,6 @@ public final class R2 {
         public final static int shape_corners_4dp_f9f9f9 = 7571;
     }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Each nested class groups the int constants for one kind of name (bool, color, attr) and is
  * reached statically, as R2.color.white. Every field is static final with a literal value, so the

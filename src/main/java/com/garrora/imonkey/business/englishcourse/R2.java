@@ -675,7 +675,6 @@ public final class R2 {
 
     public static final int ConstraintSet_chainUseRtl = 11752;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Every constant is static final with a literal value, so each is a compile-time constant.
      * javac copies the number into every class that reads it, and such a class can use it as a
@@ -1457,7 +1456,6 @@ public final class R2 {
          */
         public static final int SmartRefreshLayout_Layout_layout_srlSpinnerStyle = 12688;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Each name is an owner prefix, an underscore and an attribute part. Spellings such as
      * text_befor and srlFloorRage are kept exactly as they stand, so any code that refers to a
@@ -1872,7 +1870,6 @@ public final class R2 {
          */
         public static final int baseShapeButton_baseShape_thickness = 13035;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * Across the whole nested class each value is exactly one more than the one before it, so no
      * two constants share a value. That matters wherever several of them meet as case labels in
@@ -2246,7 +2243,6 @@ public final class R2 {
         public static final int base_ProgressBar_base_max = 0x00003529;
         public static final int base_ProgressBar_base_orientation = 0x0000352A;
 
-  // merge-pieces: comment on class styleable in R2.5.java
   /**
    * Each name joins an owning view's styleable name and an attribute name with an underscore, e.g.
    * common_RatingBar plus rating_starCount. The values run from 0x352b to 0x359d without gaps, one
@@ -2410,20 +2406,17 @@ public final class R2 {
 	  public static final int zface_round_progressBar_zface_text_size=0x0000359d;
   }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * This file holds one section of a larger generated resource class. It declares a nested
  * class of integer constants that index the attributes of view styles.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field here is a static final int set from a literal, so it is a compile-time constant.
  * javac copies each value into any class that reads it. A changed number reaches a caller only
  * when that caller is recompiled too.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field here is a static final int set from a literal, so each is a compile-time constant.
  * Java copies the value into every class that reads it. A class compiled against an older value
@@ -2432,7 +2425,6 @@ public final class R2 {
  * cannot.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds only int constants, grouped into nested classes named after resource kinds. Each field is
  * static final with a constant initializer, so javac copies its value into every class that reads
@@ -2653,7 +2645,6 @@ public final class R2 {
      */
     public static final int Base_Widget_AppCompat_ButtonBar=0x0000286e;
 
-  // merge-pieces: comment on class style in R2.6.java
   /**
    * Style identifiers run without gaps from 10920 to 10991, one per name, 72 in all, rising by one
    * in declaration order. Names are ordered by character code, so capitalised names such as
@@ -2741,7 +2732,6 @@ public final class R2 {
       sobot_tv_extend = 10991;
   }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Each field is a static final int set from a literal, so javac treats it as a compile-time
  * constant. The compiler copies the number into every class that reads it. That lets these names
@@ -3110,7 +3100,6 @@ public final class R2 {
       sensors_analytics_ad_dialog_activate = 9634,
       sensors_analytics_ad_dialog_cancel = 9635;
 
-  // merge-pieces: comment on class string in R2.7.java
   /**
    * The string constants run without gaps from 10051 to 10176, following alphabetical name order.
    * That is 10176 - 10051 + 1 = 126 entries. The values 9288 to 10050 are not used by any field in
@@ -3390,7 +3379,6 @@ public final class R2 {
     public static final int zface_processing=10176;
   }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Every field in this class is a static final int set from a literal, which makes it a
  * compile-time constant. Java copies such a value into each class that reads it, so changing a
@@ -3962,7 +3950,6 @@ public final class R2 {
      */
     public static final int notification_media_cancel_action=9083;
 
-    // merge-pieces: comment on class layout in R2.8.java
     /**
      * The layout entries run from 9084 to 9284 without a gap, 201 in all, ascending by one in name
      * order. A new entry placed mid-list under that rule would push every later value up by one.
@@ -4407,7 +4394,6 @@ public final class R2 {
     public static final int mtrl_badge_content_description=9287;
   }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Every field here is a static final int set from a literal, so each is a compile-time constant.
  * Classes that use one copy its number into their own bytecode instead of reading it here at run
@@ -4943,7 +4929,6 @@ public final class R2 {
         public static final int clear_text = 7090;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only int constants in nested classes, and both classes are final, so nothing here has
  * state or behaviour. Every field is a static final int set from a literal. Java treats such
@@ -5606,7 +5591,6 @@ public final class R2 {
             public static final int dp_729 = 4350;
         }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holds only integer constants grouped into nested classes by resource kind. Every field is a
  * static final int set from a literal, so it is a compile-time constant: javac copies the number

@@ -386,7 +386,6 @@ public final class R2 {
         public static final int ConstraintSet_flow_maxElementsWrap = 9113;
         public static final int ConstraintSet_flow_verticalAlign = 9114;
 
-  // merge-pieces: comment on class styleable in R2.2.java
   /**
    * Every value in this nested class is distinct, and together they fill 8859–8968 and 9115–9344
    * without gaps. Because they are distinct, any of them can share one switch as case labels; a
@@ -794,7 +793,6 @@ public final class R2 {
     public static final int KeyCycle_transitionEasing = 9343;
     public static final int KeyCycle_transitionPathRotate = 9344;
 
-	// merge-pieces: comment on class styleable in R2.3.java
 	/**
 	 * Because the values are constant expressions, callers can use them as switch case labels and
 	 * annotation arguments. That only works while no two constants share a value, since a repeated
@@ -1189,7 +1187,6 @@ public final class R2 {
 		public static final int MotionTelltales_telltales_tailScale = 9690;
 		public static final int MotionTelltales_telltales_velocityMode = 9691;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Each name is a group prefix, an underscore and an attribute name, as in
    * RecordButton_circleColor. The 347 values run from 9676 to 10035. Groups follow in ASCII order
@@ -1586,7 +1583,6 @@ public final class R2 {
      */
     public static final int TabLayout_tabIndicatorAnimationDuration = 10035;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     /**
      * All members are public static final ints with literal values, so each one can serve as a
      * switch case label or an annotation argument, where a non-constant field would not compile.
@@ -2053,7 +2049,6 @@ public final class R2 {
         public static final int baseShapeConstraintLayout_baseShape_gradientRadius = 10368;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only int constants, one per styleable entry name. Each field is static final with a
  * constant initializer, so each is a compile-time constant. It can be used as an annotation value
@@ -2062,7 +2057,6 @@ public final class R2 {
  * readers leaves the two out of step.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holder for int constants only; it declares no methods and keeps no state. Every field is public
  * static final with a literal initializer, so each is a compile-time constant. Java copies such
@@ -2070,21 +2064,18 @@ public final class R2 {
  * they are recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds only int constants and no state or behaviour. Each field is a compile-time constant, so
  * javac copies its value into every class that reads it. Changing a number here has no effect on
  * callers that are already compiled until they are rebuilt as well.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Every value in this class is a compile-time constant, so javac copies the number into each class
  * that reads it. A caller compiled against an older copy keeps the old number until it is rebuilt.
  * Changing a value here without rebuilding every user leaves the two sides disagreeing.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * R2 only groups int constants in two nested classes, one for styles and one for strings. Every
  * field is public static final with a literal value, so each is a compile-time constant. Java
@@ -2478,7 +2469,6 @@ public final class R2 {
          */
         public final static int abc_font_family_display_4_material = 6708;
 
-    // merge-pieces: comment on class string in R2.7.java
     /**
      * String keys run from 7524 to 7563 without gaps, which is 7563 - 7524 + 1 = 40 entries. The
      * block starts well above the plurals block, so the string range cannot overlap the layout,
@@ -2544,7 +2534,6 @@ public final class R2 {
         public static final int zface_processing = 7563;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds named int constants grouped by kind into nested classes. Every field is static final and
  * set from a literal, so each one is a compile-time constant. javac copies the number into each
@@ -2942,7 +2931,6 @@ public final class R2 {
          */
         public static final int sobot_layout_overlay = 6613;
 
-    // merge-pieces: comment on class layout in R2.8.java
     /**
      * Seventy-six entries, 6614 through 6689, one apart in name order. This group starts above the
      * end of the integer group at 6249, which keeps all three ranges disjoint.
@@ -3066,7 +3054,6 @@ public final class R2 {
         public static final int mtrl_badge_content_description = 6692;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds only public static final int constants, grouped by kind into nested classes. Each one is a
  * compile-time constant, so javac copies its value into every class that reads it. Changing a
@@ -3539,7 +3526,6 @@ public final class R2 {
          */
         public static final int expand_item_banner_iv = 4919;
 
-  // merge-pieces: comment on class id in R2.9.java
   /**
    * The nested class is named in lower case as it stands, so references read R2.id.name. It holds
    * 501 view ids with consecutive values from 0x1338 (4920) to 0x152c (5420), because 0x152c -
@@ -5092,7 +5078,6 @@ public final class R2 {
     @IdRes
     public static final int scrollable = 0x152c;
 
-    // merge-pieces: comment on class id in R2.10.java
     /**
      * Holds 357 constants, 0x16e2 (5858) through 0x1846 (6214), with no gaps. 6214 - 5858 = 356
      * steps, plus the first value gives 357. The order is ASCII by character: uppercase letters,
@@ -5858,7 +5843,6 @@ public final class R2 {
         public static final int zero_corner_chip = 0x1846;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Every field in this class is a static final int set from a literal, so each one is a
  * compile-time constant. That lets callers use these ids as switch case labels and as annotation
@@ -5866,7 +5850,6 @@ public final class R2 {
  * value here only reaches classes that are recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holds only int constants, grouped by nested class, with no methods or state. Each field is
  * static final with a constant initializer, so it is a compile-time constant: javac copies the
@@ -6079,7 +6062,6 @@ public final class R2 {
         public static final int abc_vector_test = 0xe1d;
     }
 
-// merge-pieces: comment on class R2 in R2.11.java
 /**
  * Every field here is a static final int with a literal initializer, so each one is a compile-time
  * constant. Java copies its value into every class that reads it, rather than looking it up at run
@@ -6994,7 +6976,6 @@ public final class R2 {
      */
     public static final int dracula_page_bg=1905;
 
-  // merge-pieces: comment on class color in R2.12.java
   /**
    * The color values run from 0x772 (1906) to 0x905 (2309), which gives 2309 - 1906 + 1 = 404
    * entries, one per field. Each value is unique within the class. That matters because two equal
@@ -7476,7 +7457,6 @@ public final class R2 {
     public static final int zoloz_container_width=3522;
   }
 
-// merge-pieces: comment on class R2 in R2.12.java
 /**
  * Every field here is a static final int set by a literal, so javac copies the number into each
  * class that reads it. Changing a value only takes effect in callers after they are recompiled,

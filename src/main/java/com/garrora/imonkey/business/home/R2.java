@@ -421,7 +421,6 @@ public final class R2 {
     static public final int ConstraintSet_layout_constraintBaseline_creator = 9259;
     static public final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 9260;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Every member here is a public static final int with a literal initializer, which makes each
      * one a compile-time constant. Java copies such values into every class that reads them. They
@@ -874,7 +873,6 @@ public final class R2 {
          */
         public static final int baseShapeConstraintLayout_baseShape_strokeColor = 10524;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Constants for styleable entries. Every name here is zface_round_progressBar_ followed by an
      * attribute name, so all twelve belong to that one group. Their values also climb by one in
@@ -918,13 +916,11 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 11118;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * R2 holds nothing of its own. Every value sits in the nested styleable holder, and the outer
  * class is final, so it cannot be extended.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holds only int constants, grouped in nested classes by kind of resource name. Each field is
  * static final and set from a literal, so Java treats it as a compile-time constant. That lets it
@@ -1510,7 +1506,6 @@ public final class R2 {
         public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 7974;
     }
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field below is a static final int with a constant initializer, so Java treats each one as
  * a compile-time constant. It can be used as a switch case label or an annotation element. Its
@@ -1971,7 +1966,6 @@ public final class R2 {
         public static final int zface_processing = 7699;
     }
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holder for int constants grouped by kind in nested classes; it declares no methods and is meant
  * to be read statically. Every field is static final with a literal initializer, so each is a
@@ -2939,7 +2933,6 @@ public final class R2 {
          */
         public static final int dim_foreground_material_dark = 1885;
 
-  // merge-pieces: comment on class color in R2.6.java
   /**
    * There are 425 color ids, from 1886 through 2310 (2310 - 1886 + 1 = 425). Each id is exactly
    * one more than the one above it, and the names are in ascending character order. Adding,
@@ -3837,7 +3830,6 @@ public final class R2 {
     public static final int zhihu_primary_dark = 2310;
     }
 
-// merge-pieces: comment on class R2 in R2.6.java
 // Generated resource id constants: the nested color, bool and attr classes.
 
   /**

@@ -402,7 +402,6 @@ public final class R2 {
          */
         public static final int BottomSheetBehavior_Layout_paddingBottomSystemWindowInsets = 8672;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Each name is the group name, an underscore, then the attribute name. The group part can
      * itself contain underscores, as in Common_MaxHeightScrollView and ConstraintLayout_Layout, so
@@ -782,7 +781,6 @@ public final class R2 {
         public static final int ConstraintSet_flow_maxElementsWrap = 9094;
         public static final int ConstraintSet_flow_verticalAlign = 9095;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Each value below is one more than the entry above it, from 10015 to 10347, with no gaps or
      * repeats. Because of that, the constants can serve as switch case labels and annotation
@@ -1201,7 +1199,6 @@ public final class R2 {
          */
         public static final int baseShapeConstraintLayout_baseShape_dashWidth = 10347;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * The values here are written in hexadecimal, from 0x00002aab (10923) to 0x00002ad1 (10961).
    * That is 0x26 + 1 = 39 consecutive entries. They do not overlap the style range 7544..7785.
@@ -1314,7 +1311,6 @@ public final class R2 {
     public static final int zface_round_progressBar_zface_text_size = 0x00002ad1;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Every field in this class is a static final int set from a literal, so each one is a
  * compile-time constant. The Java compiler copies such values into every class that reads them.
@@ -1323,14 +1319,12 @@ public final class R2 {
  * and switch case labels, where a non-final field would be rejected.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holder for int constants only. Every field is static final with a literal initializer, so each
  * is a compile-time constant. The compiler copies the value into any class that reads it, and a
  * class compiled against an older value keeps that value until it is recompiled too.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field below is a static final int set from a literal, so it is a compile-time constant.
  * The Java compiler copies its value into each class that reads it, so a change here reaches other
@@ -1859,7 +1853,6 @@ public final class R2 {
      */
     public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 7785;
 
-	// merge-pieces: comment on class style in R2.5.java
 	/**
 	 * Style constants run from 0x1f80 (8064) to 0x209c (8348) with no gaps, which gives 285
 	 * entries. Each value is one more than the one above it. Within this class every value is
@@ -2189,7 +2182,6 @@ public final class R2 {
 		public static final int sobot_tv_extend = 0x209c;
   }
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds int constants grouped by nested class; it has only static fields and no methods. Every
  * field is static final and set from a literal, so javac treats each one as a compile-time
@@ -2227,7 +2219,6 @@ public final class R2 {
 		public static final int abc_capital_on = 0x1a08;
 	}
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Every field in this class and its nested classes is a public static final int set from a
  * literal, so each one is a compile-time constant. It can be used where Java requires a constant
@@ -2814,7 +2805,6 @@ public final class R2 {
         public static final int downStatus = 0x130d;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds int constants in two nested classes. Every field is static final with a literal
  * initializer, so each is a compile-time constant. Code that reads one has the number inlined at
@@ -3138,7 +3128,6 @@ public final class R2 {
          */
         public static final int min_panel_height = 2595;
 
-    // merge-pieces: comment on class dimen in R2.8.java
     /**
      * Dimension entries run from 3518 to 3525: eight contiguous values in ascending name order.
      * They do not overlap the color range 1478 to 1907. An int from one group therefore never
@@ -3319,7 +3308,6 @@ public final class R2 {
         public static final int xes_share_mini_default = 4546;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds int constants grouped by resource kind, read as R2.color.name or R2.dimen.name. Every
  * field is static final with a literal value, so each one is a compile-time constant. It can
@@ -3815,7 +3803,6 @@ public final class R2 {
         public static final int dracula_preview_bottom_toolbar_apply = 1906;
         public static final int dracula_preview_bottom_toolbar_apply_text = 1907;
 
-  // merge-pieces: comment on class color in R2.9.java
   /**
    * Holds 405 entries, 1908 to 2312 (2312 − 1908 + 1 = 405), one step apart in name order.
    */
@@ -4668,7 +4655,6 @@ public final class R2 {
     public static final int zhihu_primary_dark = 2312;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only named int constants in nested classes, one class per resource kind. Every field is a
  * constant variable, so the compiler copies its value into each class that reads it. After a value
@@ -4734,7 +4720,6 @@ public final class R2 {
      */
     public static final int actionModeFindDrawable = 96;
 
-  // merge-pieces: comment on class attr in R2.10.java
   /**
    * Attr holds 389 constants, from 1084 through 1472, each one greater than the one before. For
    * example, the last, zface_text_size, is 1084 + 388 = 1472. No constant in R2 takes a value from
@@ -5571,7 +5556,6 @@ public final class R2 {
     public static final int tbrest_test = 1477;
   }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Integer identifiers for attribute, array and animation resources.
  */

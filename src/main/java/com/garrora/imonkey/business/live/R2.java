@@ -396,7 +396,6 @@ public final class R2 {
         public static final int ConstraintSet_layout_constrainedWidth = 9262;
         public static final int ConstraintSet_layout_constraintBaseline_creator = 9263;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * This class groups the constants by a prefix naming their owner, such as Constraint_,
      * ConstraintSet_ or KeyCycle_. The part after the prefix is the attribute. Within one prefix
@@ -847,7 +846,6 @@ public final class R2 {
         public static final int KeyPosition_percentWidth = 9498;
         public static final int KeyPosition_percentX = 9499;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * Names follow the pattern owner_attribute, for example KeyTrigger_triggerSlack or
    * MaterialButton_strokeWidth. An owner's entries stay together under one shared prefix. A name
@@ -1587,7 +1585,6 @@ public final class R2 {
      */
     public static final int MusicFloatView_tag = 9846;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * The 350 constants in this class cover 0x2677 through 0x27d4 with no gap and no repeat:
      * 0x27d4 − 0x2677 = 0x15d = 349, plus the first value gives 350. Keep every value unique. A
@@ -1993,7 +1990,6 @@ public final class R2 {
          */
         public static final int TabLayout_tabUnboundedRipple = 0x27d4;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     /**
      * Every member is a compile-time constant, so javac copies its value into each class that
      * reads it. Changing a number here has no effect on those classes until they are recompiled
@@ -2741,7 +2737,6 @@ public final class R2 {
         public static final int baseShapeConstraintLayout_baseShape_startColor = 10526;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * This class is final and only holds constants. Every field is a static final int with a literal
  * value, so each is a compile-time constant. That makes it legal in annotation arguments and
@@ -2750,13 +2745,11 @@ public final class R2 {
  * keeps using it until that class is recompiled too.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * The class is final and only holds the nested constant class, so nothing extends it. Callers
  * reach the values as R2.styleable.NAME without creating any object.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * The constants below are static final ints set from literals, so they are constant expressions.
  * Any class that reads them gets the number copied in when it is compiled. Changing a value here
@@ -2764,14 +2757,12 @@ public final class R2 {
  * expressions, they can also serve as switch case labels and annotation element values.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds the nested styleable class, which declares resource-style index constants
  * for text appearance, text input layout, toolbar, transform, transition, view and
  * base shape attributes.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Every field in the nested classes is a static final int with a constant initializer, so javac
  * copies each value into any class that reads it. Changing a number here does not reach code
@@ -3166,7 +3157,6 @@ public final class R2 {
         public static final int bottom_sheet_behavior=6870;
         public static final int bottomsheet_action_expand_halfway=6871;
 
-    // merge-pieces: comment on class string in R2.7.java
     /**
      * Every constant here is static final with a literal initializer, so each is a compile-time
      * constant. The Java compiler copies the number into every class that reads it. A changed
@@ -3611,7 +3601,6 @@ public final class R2 {
          */
         public static final int sobot_please_input = 7419;
 
-    // merge-pieces: comment on class string in R2.8.java
     /**
      * This group holds a single constant whose value sits well apart from the other groups. The
      * values shown here never overlap between groups, so one number never stands for two names.
@@ -3623,13 +3612,11 @@ public final class R2 {
         public static final int zface_processing=7701;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only compile-time int constants and no state. Code reads the values through the nested
  * class, as R2.string.name.
  */
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Every field in this class is a static final int set from a literal, so each is a compile-time
  * constant. The compiler copies the number into each class that reads it instead of looking it up
@@ -4091,7 +4078,6 @@ public final class R2 {
         public static final int menu_speed_task=6814;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds only public static final int fields set from literals, so every field is a compile-time
  * constant. Java copies such values into each class that reads them when that class is compiled.
@@ -4126,7 +4112,6 @@ public final class R2 {
          */
         public static final int actionButtonStyle = 90;
 
-    // merge-pieces: comment on class attr in R2.10.java
     /**
      * Numbered 1087 through 1477 with no gaps: 1477 - 1087 + 1 = 391 constants. Names ascend with
      * values in ordinal, case-sensitive order, from rectHeight to zface_text_size.
@@ -5051,7 +5036,6 @@ public final class R2 {
         public static final int zhihu_primary_dark = 2314;
     }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holder for int constants only, grouped into nested classes, with no fields or methods to
  * instantiate. Every value is a static final int set from a literal, so each is a compile-time

@@ -378,7 +378,6 @@ public final class R2 {
     public static final int BottomSheetBehavior_Layout_gestureInsetBottomIgnored = 8685;
     public static final int BottomSheetBehavior_Layout_paddingBottomSystemWindowInsets = 8686;
 
-  // merge-pieces: comment on class styleable in R2.2.java
   /**
    * Every value in this class is distinct. A switch that uses two of these fields as case labels
    * compiles only because of this, since Java rejects duplicate case labels. Entries are grouped
@@ -1060,7 +1059,6 @@ public final class R2 {
 
     public static final int ConstraintSet_flow_verticalAlign = 9109;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Each field is static final and set from a literal, so it is a compile-time constant. It can
      * serve as a switch case label or an annotation argument. Classes that use it get the number
@@ -1503,7 +1501,6 @@ public final class R2 {
         public static final int MotionTelltales_telltales_tailScale = 9685;
         public static final int MotionTelltales_telltales_velocityMode = 9686;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Every field here is static final int with a literal initialiser, which makes each one a
    * constant expression. Java copies such values into any class that reads them when that class is
@@ -2234,7 +2231,6 @@ public final class R2 {
      */
     public static final int TabLayout_tabIndicatorAnimationDuration=10030;
 
-  // merge-pieces: comment on class styleable in R2.5.java
   /**
    * Every member is a static final int set from a literal, so each one is a compile-time constant.
    * javac copies the number into every class that names it. Changing a value here has no effect on
@@ -2967,7 +2963,6 @@ public final class R2 {
     public static final int baseShapeConstraintLayout_baseShape_gradientRadius = 10363;
   }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds only int constants, grouped under the nested styleable class. Each field is public static
  * final with a literal initializer, so it is a compile-time constant. Java copies the value into
@@ -2976,27 +2971,23 @@ public final class R2 {
  * annotation element values.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every value in this class is a distinct int from 9340 to 9686. A lookup by value therefore
  * resolves to one name only, so any added or changed value must not reuse a number already held
  * here.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Holds only int constants grouped in one nested class, with no instance state or behaviour. The
  * class is final but declares no constructor, so Java gives it a public no-argument one; instances
  * can be created, though they carry nothing.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds the nested styleable class, which declares the integer constants for
  * view attribute indexes.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Every field in the nested classes is a public static final int with a literal value. That makes
  * each one a compile-time constant, so it can be used in switch case labels and annotation
@@ -3564,7 +3555,6 @@ public final class R2 {
          */
         public static final int fillCenter = 4930;
 
-  // merge-pieces: comment on class id in R2.7.java
   /**
    * Values run from 0x16ea to 0x1848 with no gaps. 0x1848 - 0x16ea = 0x15e = 350, so the run has
    * 351 values, one per field. The run starts well above the last drawable value, 0x0e2a. Nothing
@@ -4308,7 +4298,6 @@ public final class R2 {
     public static final int zero_corner_chip = 0x1848;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds named int constants grouped by nested class. Every field is static final with a literal
  * initializer, so each one is a compile-time constant. Other classes that read these fields get
@@ -4530,7 +4519,6 @@ public final class R2 {
      */
     public static final int bg_common_evrirex_logo = 0x0e2a;
 
-    // merge-pieces: comment on class drawable in R2.8.java
     /**
      * Drawable ids run without gaps from 4443 to 4566, so this class holds 4566 - 4443 + 1 = 124
      * entries, again in ascending name order with a step of one. Its whole range lies above the
@@ -4691,7 +4679,6 @@ public final class R2 {
         public static final int xes_share_mini_default = 4566;
   }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds only int constants, grouped by resource kind in final nested classes, and is itself final.
  * Every field is static final with a literal value, so each is a compile-time constant. Java
@@ -5036,7 +5023,6 @@ public final class R2 {
         public static final int mtrl_alert_dialog_background_inset_bottom = 2603;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Nested resource constant groups for colors, booleans and attributes.
  */

@@ -414,7 +414,6 @@ public final class R2 {
          */
         public static final int BottomSheetBehavior_Layout_paddingTopSystemWindowInsets = 8810;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Every field in this nested class is static final and set from a literal, so each is a
      * compile-time constant. Such constants can appear as case labels in a switch and as
@@ -804,7 +803,6 @@ public final class R2 {
         public static final int ConstraintSet_layout_constraintBaseline_creator = 9237;
         public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = 9238;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * The nested class is named styleable in lower case, and code refers to it by that exact name,
    * as R2.styleable.Name. Its fields are grouped by the prefix before the first underscore, and
@@ -1552,7 +1550,6 @@ public final class R2 {
      */
     public static final int NavigationBarView_backgroundTint = 9821;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * The 350 fields here hold 350 distinct values that form one run with no gaps, from 0x265e
      * (9822) to 0x27bb (10171): 10171 - 9822 + 1 = 350. Because the run is unbroken, any new value
@@ -2323,7 +2320,6 @@ public final class R2 {
          */
         public static final int TextAppearance_android_fontFamily = 0x000027bb;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     /**
      * Every field here is a static final int with a constant initializer, so it is a compile-time
      * constant. The Java compiler copies the number into each class that reads it instead of
@@ -2742,7 +2738,6 @@ public final class R2 {
         public static final int baseShapeConstraintLayout_baseShape_startColor = 10500;
         public static final int baseShapeConstraintLayout_baseShape_strokeCenterColor = 10501;
 
-    // merge-pieces: comment on class styleable in R2.6.java
     /**
      * The lowercase name is how callers reach these values, as R2.styleable.NAME, so renaming this
      * nested class breaks every reference to it. The unused-warning suppression matters because a
@@ -2778,13 +2773,11 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 11096;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holder for int constants only; the class is final so nothing can extend it, and it declares no
  * behaviour of its own.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field in this class is a public static final int set from a literal, so each one is a
  * compile-time constant. Java copies such constants into every class that reads them when that
@@ -2794,7 +2787,6 @@ public final class R2 {
  * not final cannot.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field in this class is a public static final int with a literal initializer, so each is a
  * compile-time constant. Such constants can be used as annotation arguments and switch case
@@ -2802,13 +2794,11 @@ public final class R2 {
  * changing a number here has no effect on those classes until they are compiled again.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds one nested class of int constants and nothing else. There is no state and no logic.
  * Callers only read the fields by name.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Every field here is a static final int set from a literal, so each is a compile-time constant.
  * It can appear in switch case labels and annotation arguments, and the compiler copies its value
@@ -3135,7 +3125,6 @@ public final class R2 {
         public static final int Popup_Zhihu = 7942;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Generated resource identifier constants.
  */
@@ -4036,7 +4025,6 @@ public final class R2 {
     public static final int sobot_message_bubble_2=0x1165;
   }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Resource identifier constants, grouped by resource type.
  */
@@ -4062,7 +4050,6 @@ public final class R2 {
         public static final int actionBarTabBarStyle = 80;
         public static final int actionBarTabStyle = 81;
 
-   // merge-pieces: comment on class attr in R2.9.java
    /**
     * Does not continue from array's 73. Values start at 1078 and end at 1472, giving 1472 - 1078 +
     * 1 = 395 entries, one per name, each exactly one above the one before. The jump between 73 and
@@ -5362,7 +5349,6 @@ public final class R2 {
         public static final int zhihu_primary_dark = 2316;
     }
 
- // merge-pieces: comment on class R2 in R2.9.java
  /**
   * Every member is a static final int set from a literal, so each is a compile-time constant. Java
   * copies the value into any class that reads it when that class is compiled. Changing a number

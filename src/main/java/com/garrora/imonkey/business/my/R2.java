@@ -458,7 +458,6 @@ public final class R2 {
 		 */
 		public static final int BottomSheetBehavior_Layout_paddingBottomSystemWindowInsets = 9125;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * Every field here is a static final int set from a literal, so it is a constant expression.
      * Because of that, the fields can be used as switch case labels and as annotation values,
@@ -1149,7 +1148,6 @@ public final class R2 {
          */
         public final static int ConstraintSet_flow_verticalAlign = 9548;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * Every field here is a static final int set from a literal, so each is a compile-time constant.
    * The compiler copies the number into any class that reads it, so changing a value here has no
@@ -1558,7 +1556,6 @@ public final class R2 {
     public static final int KeyCycle_transitionEasing = 9777;
     public static final int KeyCycle_transitionPathRotate = 9778;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * Every field is a static final int set from a literal, which makes it a compile-time
      * constant. The Java compiler copies the number into each class that reads it, so changing a
@@ -1960,7 +1957,6 @@ public final class R2 {
          */
         public static final int SwitchMaterial_useMaterialThemeColors =10467;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     //styleable
         /**
          * These baseShapeRadioGroup entries span 0x2b4e to 0x2b74, which is 39 values, and the
@@ -2332,7 +2328,6 @@ public final class R2 {
         public static final int sobot_PagerSlidingTab_tabTextColor = 0x00002c72;
         public static final int sobot_PagerSlidingTab_underlineColor = 0x00002c73;
 
-	// merge-pieces: comment on class styleable in R2.6.java
 	/**
 	 * Attribute indices for custom views. Each value is exactly one above the one before it, from
 	 * 0x2c74 to 0x2c9e, so the block holds 0x2c9e - 0x2c74 + 1 = 43 entries. Names are ordered by
@@ -2415,27 +2410,23 @@ public final class R2 {
         public static final int zface_round_progressBar_zface_text_size = 0x00002c9e;
 	}
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds compile-time int constants only, with no methods and no state. Java copies each value into
  * every class that reads it when that class is compiled. A changed number therefore reaches a
  * caller only after that caller is recompiled too; until then the caller keeps the old number.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * No two fields in this class share a value. Keep it that way. Two equal values used as case
  * labels in one switch will not compile, and equal values elsewhere make the two names
  * indistinguishable at run time.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Declared final and holding only static members, so it acts as a namespace for fixed integer
  * values. Nothing in this class reads or changes them.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Every field here is a static final int set from a literal, so each is a compile-time constant.
  * javac copies the value into any class that reads it, which means a changed value only takes
@@ -2443,7 +2434,6 @@ public final class R2 {
  * where Java requires a constant expression, such as annotation arguments and switch case labels.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Resource identifier constants, grouped by resource type.
  */
@@ -2729,7 +2719,6 @@ public final class R2 {
 		public static final int CardView = 0x00002019;
 	}
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Every field in this class and its nested classes is a static final int with a constant
  * initializer, so each is a compile-time constant. javac copies the value into every class that
@@ -3010,7 +2999,6 @@ public final class R2 {
 		 */
 		public static final int card_group_item_light_effect_lottie = 4929;
 
-    // merge-pieces: comment on class id in R2.8.java
     /**
      * View id constants, ordered the same way and consecutive from 6365 to 6569, which is 205
      * names. Because they are constant expressions, they can be used as switch case labels and as
@@ -3481,7 +3469,6 @@ public final class R2 {
 		public static final int viewfinder_border_width = 6605;
 	}
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holder for integer constants grouped by nested class, with no instances and no methods. Every
  * field is a static final int set from a literal, so each is a compile-time constant. Java copies
@@ -3735,7 +3722,6 @@ public final class R2 {
         public static final int common_default = 3750;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * 说明：资源ID
  *

@@ -383,7 +383,6 @@ public final class R2 {
          */
         public static final int BottomSheetBehavior_Layout_paddingLeftSystemWindowInsets = 8710;
 
-  // merge-pieces: comment on class styleable in R2.2.java
   /**
    * Each field name is a group name and an entry name joined by an underscore, such as CardView
    * plus cardElevation, and no two fields share a number. In the shown fields the values rise by
@@ -1080,7 +1079,6 @@ public final class R2 {
     
     public static final int ConstraintSet_flow_verticalStyle = 9135;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * Field names take the form Group_attribute, and the attribute part may itself begin with
    * android_. The order of fields in the text does not follow their numbers, so neither order can
@@ -1837,7 +1835,6 @@ public final class R2 {
 
     public static final int KeyCycle_waveOffset = 9367;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * Because these are compile-time constants, they can serve as switch case labels and as
      * annotation arguments. No two constants in this class share a value. A switch that lists
@@ -2267,7 +2264,6 @@ public final class R2 {
          */
         public static final int MotionTelltales_telltales_velocityMode = 9713;
 
-    // merge-pieces: comment on class styleable in R2.5.java
     /**
      * Every field here is a static final int initialised with a literal, so it is a compile-time
      * constant. Java copies such values into any class that reads them when that class is
@@ -2654,7 +2650,6 @@ public final class R2 {
          */
         public static final int TabLayout_tabBackground = 10059;
 
-    // merge-pieces: comment on class styleable in R2.6.java
     /**
      * Constants here can serve as switch case labels and annotation values, because each is a
      * compile-time constant. Two names sharing a value would then clash as duplicate case labels
@@ -3062,7 +3057,6 @@ public final class R2 {
         public static final int baseShapeConstraintLayout_baseShape_centerY = 10394;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * A final class made only of int constants in one nested class, with nothing computed at run time,
  * so each value is set by its initializer alone. Every field is static final with a constant
@@ -3070,7 +3064,6 @@ public final class R2 {
  * value reaches callers only after they are recompiled as well.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Every field below is a static final int with a constant initializer, so Java treats it as a
  * compile-time constant. Code can use these names where a constant is required, such as annotation
@@ -3078,27 +3071,23 @@ public final class R2 {
  * it, so a changed value only reaches that class once it is recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every member of R2 is a static final int with a literal initializer, so each one is a
  * compile-time constant. The compiler copies the number into every class that reads it. A changed
  * value reaches those classes only when they are recompiled, not when this file alone is rebuilt.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds only compile-time int constants grouped in a nested class. Being final, it cannot be
  * subclassed to add to or shadow them.
  */
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Holds only int constants, grouped into nested classes. Every field is public static final with a
  * literal initializer, so Java treats it as a compile-time constant and copies its value into each
  * class that reads it. A changed value only reaches callers once they are recompiled as well.
  */
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds only constants and has no methods or instance state. It is final, so no subclass can add
  * or shadow members. All values live in the nested class below.
@@ -3553,7 +3542,6 @@ public final class R2 {
          */
         public static final int tal_acc_ums_02_04_03_00_BINDPHONE = 0x1d6b;
 
-  // merge-pieces: comment on class string in R2.8.java
   /**
    * String identifiers run from 7532 to 7581, which gives 50 consecutive entries. They follow the
    * sorted order of the names, with case and digits included, so "BINDSUCESSP", "OTHER", "SHOW"
@@ -3674,7 +3662,6 @@ public final class R2 {
     public static final int zface_processing = 7581;
     }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * Holds int constants keyed by resource name, one nested class per resource kind. Every field is
  * static final and set from an int literal, so each is a compile-time constant. Java copies such
@@ -4411,7 +4398,6 @@ public final class R2 {
      */
     public static final int sobot_layout_net_error = 6624;
 
-    // merge-pieces: comment on class layout in R2.9.java
     /**
      * This group runs 6625 to 6702 with no gaps: 78 names in name order. As in the other groups,
      * adding a name in sorted position means renumbering every later entry, and the new last value
@@ -4529,7 +4515,6 @@ public final class R2 {
     public static final int menu_speed_task = 6703;
   }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Every member is a public static final int with a literal value, so each is a compile-time
  * constant. The Java compiler copies the number into any class that uses it, which means changing
@@ -4975,7 +4960,6 @@ public final class R2 {
         public static final int et_page_merge_check_code = 4926;
     }
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Resource ID constants, grouped by resource type.
  */
@@ -5463,7 +5447,6 @@ public final class R2 {
         static public final int min_panel_height = 2614;
     }
 
-// merge-pieces: comment on class R2 in R2.11.java
 /**
  * Resource ID constants grouped by resource type.
  */
@@ -5966,7 +5949,6 @@ public final class R2 {
          */
         public static final int actionModeSplitBackground = 102;
 
-    // merge-pieces: comment on class attr in R2.12.java
     /**
      * The attr range is 1095 through 1486, which is 392 entries, since 1486 - 1095 + 1 = 392. It
      * overlaps neither anim (1 to 61) nor array (62 to 74), so the int alone tells the three
@@ -6804,7 +6786,6 @@ public final class R2 {
         public static final int zface_text_size = 1486;
     }
 
-// merge-pieces: comment on class R2 in R2.12.java
 /**
  * Holds integer constants grouped by resource type in static nested classes. Every field is a
  * static final int with a constant initializer, so it is a compile-time constant. javac copies the

@@ -717,7 +717,6 @@ public final class R2 {
 
     public static final int BottomSheetBehavior_Layout_shapeAppearanceOverlay = 8919;
 
-    // merge-pieces: comment on class styleable in R2.2.java
     /**
      * All values in this class are distinct and lie between 8920 and 9350. A switch that used two
      * equal constants as case labels would not compile, so a new entry must not reuse an existing
@@ -1476,7 +1475,6 @@ public final class R2 {
         
         public static final int ConstraintSet_layout_constraintCircleAngle = 9350;
 
-  // merge-pieces: comment on class styleable in R2.3.java
   /**
    * Each name is a group prefix, an underscore and a member name. Each value is exactly one more
    * than the one above it, running from 9943 to 10296, which gives 354 distinct numbers. Because
@@ -2259,7 +2257,6 @@ public final class R2 {
 
     public static final int TextInputLayout_android_hint = 10296;
 
-    // merge-pieces: comment on class styleable in R2.4.java
     /**
      * Every field below is a static final int set from a literal, so each one is a compile-time
      * constant. That lets it appear in annotation arguments and in switch case labels. Java copies
@@ -2692,7 +2689,6 @@ public final class R2 {
   public static final int baseShapeEditText_baseShape_angle=10624;
   }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Every field here is a static final int with a constant initializer, so the compiler copies the
  * number into each class that reads it. Changing a value has no effect on those classes until they
@@ -2702,19 +2698,16 @@ public final class R2 {
  * instances, though an instance carries no state.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holds only int constants, all in one nested class, with no fields or methods of its own. Every
  * value is a compile-time constant, so javac copies the number into each class that reads it. A
  * changed value reaches those readers only when they are recompiled as well.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 // This file is an excerpt of the class R2. It holds constant fields of the nested
 // styleable class for several view attribute groups, such as text input layouts,
 // toolbars, transitions and base shape views. The rest of R2 lives in other files.
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Holds int constants only, with no state or behaviour. Every field is static final with a literal
  * initializer, so each one is a compile-time constant that javac copies into the class files that
@@ -3108,7 +3101,6 @@ public final class R2 {
     public static final int common_projection_un_have_tv=0x1b73;
   }
 
-// merge-pieces: comment on class R2 in R2.6.java
 /**
  * Every field below is a public static final int set from a literal, so each is a compile-time
  * constant. javac copies such values into every class that reads them, so changing a number here

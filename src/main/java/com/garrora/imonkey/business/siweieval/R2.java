@@ -395,7 +395,6 @@ public final class R2 {
          */
         public static final int BottomSheetBehavior_Layout_paddingLeftSystemWindowInsets = 8727;
 
-  // merge-pieces: comment on class styleable in R2.2.java
   /**
    * Constants are grouped by name prefix, and each group takes a run of consecutive values. Every
    * value in this class is distinct. That matters wherever two of them are used as case labels in
@@ -806,7 +805,6 @@ public final class R2 {
      */
     public static final int KeyPosition_curveFit = 9384;
 
-    // merge-pieces: comment on class styleable in R2.3.java
     /**
      * Every value in this class is distinct, and together they run without gaps from 9729 to
      * 10075, 347 values in all. Because they are constant expressions, they can serve as switch
@@ -1300,7 +1298,6 @@ public final class R2 {
         public static final int TabLayout_tabIndicatorGravity = 10074;
         public static final int TabLayout_tabIndicatorHeight = 10075;
 
-  // merge-pieces: comment on class styleable in R2.4.java
   /**
    * Callers reach every constant through this nested name, for example R2.styleable.Toolbar_title,
    * so renaming it breaks every reference. The values run one apart in listing order, from 10076
@@ -2131,7 +2128,6 @@ public final class R2 {
     public static final int baseShapeConstraintLayout_baseShape_innerRadiusRatio =
         10407;
 
-  // merge-pieces: comment on class styleable in R2.5.java
   /**
    * The styleable group runs from 10985 to 11015: 31 names, consecutive values, sorted by the same
    * character rule as the style group. The 11015 − 10985 + 1 = 31 check is a quick way to confirm
@@ -2181,7 +2177,6 @@ public final class R2 {
     public static final int zface_round_progressBar_zface_text_size = 11015;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * Holds one int constant per name and nothing else, so the class is final and is never
  * instantiated. Every field is static final with a constant initializer, which makes it a
@@ -2191,21 +2186,18 @@ public final class R2 {
  * field could not.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holds only compile-time int constants and no methods. Each field is static final with a literal
  * initializer, so javac copies the value into every class that reads it. Changing a number here
  * has no effect on those classes until they are recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every field in this class is a compile-time constant, so it can appear in annotation arguments
  * and switch case labels. The compiler copies each value into every class that reads it, so a
  * changed value reaches those classes only after they are recompiled.
  */
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * The class is final and declares no instance members, so it only groups the two nested sets of
  * int constants below. Each field is public static final with a literal value, which makes it a
@@ -2504,7 +2496,6 @@ public final class R2 {
     public static final int Matisse_Dracula = 7848;
   }
 
-// merge-pieces: comment on class R2 in R2.6.java
 // The nested class string holds integer resource identifier constants for string resources.
 
     /**
@@ -3008,7 +2999,6 @@ public final class R2 {
         public static final int tal_acc_identity_student = 7469;
         public static final int tal_acc_identity_change_title = 7467;
 
-  // merge-pieces: comment on class string in R2.7.java
   /**
    * These 30 constants fill 7570–7599 with no gap and no repeat. The numbers follow the
    * alphabetical order of the names, not the order of declaration. For example, zface_processing
@@ -3098,7 +3088,6 @@ public final class R2 {
     public static final int tal_param_error_wrong_address_name = 7576;
     }
 
-// merge-pieces: comment on class R2 in R2.7.java
 /**
  * Holds int constants grouped into nested classes. Every field is static final with a constant
  * initializer, so Java copies the number into each class that uses it at compile time. A changed
@@ -3535,7 +3524,6 @@ public final class R2 {
     */
    public static final int sobot_list_item_skill_second_style=6660;
 
-    // merge-pieces: comment on class layout in R2.8.java
     /**
      * There are 63 consecutive values from 0x1a05 to 0x1a43: 0x43 - 0x05 = 0x3e = 62, plus one.
      * They follow the character-code order of the names, the same rule as the other classes.
@@ -3676,7 +3664,6 @@ public final class R2 {
         public static final int view_preview_topbar = 0x00001a43;
  }
 
-// merge-pieces: comment on class R2 in R2.8.java
 /**
  * This class holds only int constants, grouped by nested class, and nothing in it is computed at
  * run time. Each field is static final with a literal initializer, so it is a compile-time
@@ -4577,7 +4564,6 @@ public final class R2 {
          */
         public static final int fillEnd = 0x0000135d;
 
-  // merge-pieces: comment on class id in R2.9.java
   /**
    * Every value in this class is distinct. The values run upward by exactly one, in the same order
    * as the field names. A field's position can be read straight off its value as (value - 0x135e),
@@ -5145,7 +5131,6 @@ public final class R2 {
      */
     public static final int search_badge=0x00001553;
 
-  // merge-pieces: comment on class id in R2.10.java
   /**
    * View ids run from 5898 to 6252 with no gaps: 6252 - 5898 + 1 = 355 fields. This range lies
    * wholly above the drawable range, so no drawable shares a number with an id. That matters where
@@ -5909,7 +5894,6 @@ public final class R2 {
     public static final int zero_corner_chip = 6252;
     }
 
-// merge-pieces: comment on class R2 in R2.9.java
 /**
  * Holds integer identifiers as compile-time constants. Because every field is static final and set
  * from a literal, other classes may use them as switch case labels and as annotation arguments,
@@ -5918,7 +5902,6 @@ public final class R2 {
  * recompiled too.
  */
 
-// merge-pieces: comment on class R2 in R2.10.java
 /**
  * Holds only int constants, grouped by kind in nested classes. Each field is static final and set
  * from a literal, so javac copies the number into every class that reads it. Changing a value here
@@ -6131,7 +6114,6 @@ public final class R2 {
      */
     public static final int bg_common_evrirex_logo = 3621;
 
-    // merge-pieces: comment on class drawable in R2.11.java
     /**
      * Holds one int per name, like the class above, but in its own range. Values run without gaps
      * from 4439 to 4579, which makes 141 entries, each one more than the field above it.
@@ -6314,7 +6296,6 @@ public final class R2 {
         public static final int xes_share_mini_default = 4579;
   }
 
-// merge-pieces: comment on class R2 in R2.11.java
 /**
  * Every field in this class and its nested classes is a static final int set from a literal, so
  * each one is a compile-time constant. Java copies such values into any class that reads them when
@@ -6629,7 +6610,6 @@ public final class R2 {
          */
         public static final int material_input_text_to_prefix_suffix_padding = 2582;
 
-    // merge-pieces: comment on class dimen in R2.12.java
     /**
      * Every value in this class is an identifier, not a measurement. For example, size_d_5dp holds
      * 3301, not 5, and sp_12 holds 3444, not 12. The number has to be resolved through whatever
@@ -7736,7 +7716,6 @@ public final class R2 {
         public static final int tooltip_horizontal_padding = 3509;
     }
 
-// merge-pieces: comment on class R2 in R2.12.java
 /**
  * Holds only int constants. Each one is a static final field with a literal initializer, so it is
  * a compile-time constant. That lets it appear in annotation values and in switch case labels,
@@ -7745,7 +7724,6 @@ public final class R2 {
  * against the old value until that code is compiled again.
  */
 
-// merge-pieces: comment on class R2 in R2.13.java
 /**
  * Holder for int constants, grouped by nested class; only the attr group appears here. Every field
  * is public, static, final and set from a literal, so each one is a compile-time constant. The
@@ -9633,7 +9611,6 @@ public final class R2 {
     public static final int zface_text_size = 1472;
     }
 
-// merge-pieces: comment on class R2 in R2.14.java
 /**
  * Every member below is a static final int set from a literal, which makes it a compile-time
  * constant. javac copies the number into each class that reads it instead of loading it from here

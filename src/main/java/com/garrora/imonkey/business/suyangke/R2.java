@@ -404,7 +404,6 @@ public final class R2 {
          */
         public static final int TabLayout_tabTextAppearance = 10155;
 
-	// merge-pieces: comment on class styleable in R2.2.java
 	/**
 	 * Every value here is distinct, and each entry is exactly one more than the entry before it,
 	 * from 10156 up to 10486 across all attribute groups. The count does not restart per group, so
@@ -976,7 +975,6 @@ public final class R2 {
 		public static final int baseShapeConstraintLayout_baseShape_solidSelectedColor=10486;
     }
 
-// merge-pieces: comment on class R2 in R2.2.java
 /**
  * All members are static final int fields with constant initializers, so Java treats them as
  * compile-time constants. They can appear in annotation arguments and switch cases, and the
@@ -984,7 +982,6 @@ public final class R2 {
  * only once they are compiled again.
  */
 
-// merge-pieces: comment on class R2 in R2.3.java
 /**
  * Holds only compile-time constants. Java copies each value into every class that reads it, so
  * changing a value here leaves already compiled callers using the old number until they are
@@ -1484,7 +1481,6 @@ public final class R2 {
     public static final int sobot_ding_cai_sessionoff = 0x1c6a;
   }
 
-// merge-pieces: comment on class R2 in R2.4.java
 /**
  * Every value here is a static final int set from a literal, so Java treats it as a compile-time
  * constant. Code in other classes that reads one gets the number copied into its own class file at
@@ -1967,7 +1963,6 @@ public final class R2 {
     public static final int material_cursor_width=0xa0a;
   }
 
-// merge-pieces: comment on class R2 in R2.5.java
 /**
  * Every field in this class is static final with an int literal, so each one is a compile-time
  * constant in the Java sense. A class that uses one gets the number written into its own code when

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.garrora.imonkey.common.base.MonkeyApplication;
@@ -16,6 +17,7 @@ import com.garrora.imonkey.framework.logger.MonkeyLogger;
 /**
  * Description:   全局路由拦截器
  */
+@Interceptor(priority = 1, name = "CommonRouterInterceptor")
 public class CommonRouterInterceptor implements IInterceptor {
 
     private final static String TAG = "CommonRouterInterceptor";

@@ -960,7 +960,7 @@ public class ImageLoadingUtil {
             // A support Fragment counts as usable while it is still attached to a Context.
             return ((androidx.fragment.app.Fragment) context).getContext() != null;
         } else if (context instanceof android.app.Fragment) {
-            return ((androidx.fragment.app.Fragment) context).getActivity() != null;
+            return ((android.app.Fragment) context).getActivity() != null;
         } else if (context instanceof View) {
             // A View counts as usable whenever it reports a Context, whether or not it is attached
             // to a window.

@@ -81,7 +81,7 @@ public class AliHttpDnsService implements MKHttpDnsService {
 
     @Override
     public void setLogger(final ILogger iLogger) {
-        HttpDnsLog.setLogger(new com.garrora.imonkey.framework.httpdns.ILogger() {
+        HttpDnsLog.setLogger(new com.alibaba.sdk.android.httpdns.ILogger() {
             @Override
             public void log(String s) {
                 // A null iLogger is accepted, and messages are then dropped.

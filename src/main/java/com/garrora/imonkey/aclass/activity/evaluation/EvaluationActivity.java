@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.aclass.AClassTrack;
 import com.garrora.imonkey.aclass.R;
@@ -36,6 +37,7 @@ import org.libpag.PAGView;
  * revision flag in the courseware URL, no automatic event ids, no exit confirmation, and a
  * completion dialog. A null or empty sourceType opens the report page when a part finishes.
  */
+@Route(path = "/aClass/EvaluationActivity")
 public class EvaluationActivity extends ClassroomActivity {
 
     PAGView mRevisionPAG;

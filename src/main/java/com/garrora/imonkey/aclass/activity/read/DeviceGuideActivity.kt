@@ -8,6 +8,7 @@ import android.view.Window
 import android.view.WindowInsets
 import android.view.WindowManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.business.login.widget.detection.DetectionBackView1
 import com.garrora.imonkey.common.base.BaseActivity
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 说明：设备引导页
  */
+@Route(path = "/aClass/DeviceGuideActivity")
 class DeviceGuideActivity : BaseActivity<BasePresenter<IView>>() {
     /**
      * Tag shared by this activity's log calls.

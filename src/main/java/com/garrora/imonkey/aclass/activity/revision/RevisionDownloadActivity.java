@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.aclass.R;
@@ -49,6 +50,7 @@ import org.lzh.framework.updatepluginlib.UpdateDownLoadUtils;
  * Loads course details, asks for storage permission and downloads the course. It then opens
  * RevisionActivity at the section whose id matches the "section_id" extra.
  */
+@Route(path = "/aClass/RevisionDownloadActivity")
 public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPresenter> implements RevisionDownloadContact.View {
     @BindView(R2.id.multipleStatusView)
     MultipleStatusView multipleStatusView;

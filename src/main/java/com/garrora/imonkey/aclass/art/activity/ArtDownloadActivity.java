@@ -1,10 +1,12 @@
 package com.garrora.imonkey.aclass.art.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.aclass.activity.revision.RevisionDownloadActivity;
 import com.garrora.imonkey.aclass.bean.CourseDetailsBean;
 import com.garrora.imonkey.framework.utils.ToastUtils;
 
+@Route(path = "/aClass/ArtDownloadActivity")
 public class ArtDownloadActivity extends RevisionDownloadActivity {
 
     /**

@@ -3,6 +3,7 @@ package com.garrora.imonkey.aclass.art.activity;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.aclass.R;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * @Description 美术拍照指引
  */
+@Route(path = "/aClass/ArtGuideActivity")
 public class ArtGuideActivity extends BaseActivity {
 
     private VideoWithoutCtrlPlayer guideGuidePlayer;

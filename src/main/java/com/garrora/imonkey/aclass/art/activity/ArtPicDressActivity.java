@@ -3,6 +3,7 @@ package com.garrora.imonkey.aclass.art.activity;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.aclass.R;
 import com.garrora.imonkey.aclass.art.bean.ArtStageFinishEvent;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Dressing page. It places the cropped photo in a frame, offers backgrounds from the server
  * config, then saves the merged picture and moves on to the media step.
  */
+@Route(path = "/aClass/ArtPicDressActivity")
 public class ArtPicDressActivity extends BaseActivity<ArtPicDressPresenter> implements ArtPicDressContact.View, View.OnClickListener {
 
     private IArtFrameControl iArtFrameControl;

@@ -2,6 +2,7 @@ package com.garrora.imonkey.aclass.art.activity
 
 import android.widget.ImageView
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.aclass.R
 import com.garrora.imonkey.aclass.art.bean.ArtStageFinishEvent
@@ -23,6 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 小剧场选景
  */
+@Route(path = "/aClass/ArtSelectSceneActivity")
 class ArtSelectSceneActivity : BaseActivity<ArtSelectScenePresenter>(),
     ArtSelectScenarioContact.ArtSelectSceneView {
 

@@ -3,6 +3,7 @@ package com.garrora.imonkey.aclass.art.activity;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.aclass.R;
 import com.garrora.imonkey.aclass.art.utils.ArtCourseData;
@@ -21,6 +22,7 @@ import java.io.Serializable;
 /**
  * Plays the art opening video and then hands over to the guide page. This page has no presenter.
  */
+@Route(path = "/aClass/ArtStartVideoActivity")
 public class ArtStartVideoActivity extends BaseActivity {
 
     public VideoWithoutCtrlPlayer startVideoPlayer;

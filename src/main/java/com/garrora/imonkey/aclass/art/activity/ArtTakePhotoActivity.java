@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.aclass.R;
 import com.garrora.imonkey.aclass.art.bean.ArtStageFinishEvent;
@@ -38,6 +39,7 @@ import top.zibin.luban.OnCompressListener;
 /**
  * 拍照界面的相机Activity
  */
+@Route(path = "/aClass/ArtTakePhotoActivity")
 public class ArtTakePhotoActivity extends BaseActivity implements View.OnClickListener {
     private final String TAG = "ArtTakePhotoActivity";
 

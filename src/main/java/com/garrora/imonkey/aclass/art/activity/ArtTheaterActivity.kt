@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.aclass.R
 import com.garrora.imonkey.aclass.activity.ClassroomActivity
 import com.garrora.imonkey.aclass.art.bean.ArtStageFinishEvent
@@ -55,6 +56,7 @@ import org.libpag.PAGFile
 import org.libpag.PAGScaleMode
 import org.libpag.PAGView
 
+@Route(path = "/aClass/ArtTheaterActivity")
 class ArtTheaterActivity : ClassroomActivity() {
     var iTheaterRecordPlayView: ITheaterRecordPlayView? = null
     private var theaterRecordHandler: MonkeyCompletionHandler<String>? = null

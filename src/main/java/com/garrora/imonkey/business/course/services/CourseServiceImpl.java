@@ -2,10 +2,12 @@ package com.garrora.imonkey.business.course.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.course.api.CourseBean;
 import com.garrora.imonkey.business.course.api.ICourseService;
 
+@Route(path = "/course/service")
 public class CourseServiceImpl implements ICourseService {
     @Override
     public CourseBean getBean() {

@@ -2,6 +2,7 @@ package com.garrora.imonkey.business.englishcourse.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.englishcourse.api.EngCourseBean;
 import com.garrora.imonkey.business.englishcourse.api.IEngCourseService;
@@ -12,6 +13,7 @@ import com.garrora.imonkey.business.englishcourse.util.YMLog;
  * Opens English course screens through ARouter. Each path string and extra key must match the path
  * the target activity is registered under and the keys it reads.
  */
+@Route(path = "/englishcourse/english_service")
 public class EngCourseServiceImpl implements IEngCourseService {
     @Override
     public void init(Context context) {

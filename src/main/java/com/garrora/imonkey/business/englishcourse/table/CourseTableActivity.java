@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Course list screen. The user's level picks which courses are loaded, in pages of pageSize, with
  * pull-to-refresh and load-more.
  */
+@Route(path = "/english/courseTableActivity")
 public class CourseTableActivity extends MVPBaseActivity<CourseTableContract.View, CourseTablePresenter> implements CourseTableContract.View {
     private static String TAG = CourseTableActivity.class.getSimpleName();
 

@@ -28,6 +28,7 @@ import android.webkit.WebSettings;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -85,6 +86,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/english/webViewActivity")
 public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebViewPresenter>
         implements WebViewContract.View {
     private static String TYPE_COPY_TEXT_CLIPBOARD = "jsbridge://copyTextToClipboard";

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -51,6 +52,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/home/entrance/fragment")
 class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHomeEntranceContact.View, IHomeFragmentProtocol {
     private var mListener: OnMainFragmentInteractionListener? = null
     private var isFirstLoad = true

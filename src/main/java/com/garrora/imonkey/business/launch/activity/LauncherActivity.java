@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
@@ -49,6 +50,7 @@ import me.jessyan.autosize.internal.CancelAdapt;
 /**
  * 启动页
  */
+@Route(path = "/launch/LauncherActivity")
 public class LauncherActivity extends Activity implements CancelAdapt {
     private final String TAG = "LauncherActivity";
     private final String SKIP_TAG = "Skip-" + TAG;

@@ -27,6 +27,7 @@ import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.kwai.koom.javaoom.monitor.OOMMonitor;
@@ -132,6 +133,7 @@ import org.lzh.framework.updatepluginlib.update.NotificationInstallCreator;
  * update, evaluating, address, performance reminder, server config, coupon, course finish. The
  * flags below keep each step to one showing per activity instance.
  */
+@Route(path = "/launch/MainActivity")
 public class MainActivity
 		extends BaseActivity<MainPresenter>
 		implements MainContact.View, TabLayout.BaseOnTabSelectedListener, OnMainFragmentInteractionListener {

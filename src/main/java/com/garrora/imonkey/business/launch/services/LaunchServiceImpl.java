@@ -2,11 +2,13 @@ package com.garrora.imonkey.business.launch.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrora.imonkey.business.launch.api.ILaunchService;
 import com.garrora.imonkey.business.launch.event.SwitchMainTabEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/launch/service")
 public class LaunchServiceImpl implements ILaunchService {
 
     @Override

@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.lightclass.bean.ShareBean
 import com.garrora.imonkey.business.lightclass.track.click_source
 import com.garrora.imonkey.business.lightclass.track.from_source
@@ -37,6 +38,7 @@ import com.garrora.lightclass.R
 import java.net.URL
 import java.util.HashMap
 
+@Route(path = "/lightclass/LightClassDetailActivity")
 class LightClassDetailActivity : BaseActivity() {
 
     var is_end = 0

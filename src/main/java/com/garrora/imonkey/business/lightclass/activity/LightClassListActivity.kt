@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -46,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Deprecated(message = "轻课列表移除")
+@Route(path = "/lightclass/LightClassListActivity")
 class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightClassContract.LightClassView, BaseQuickAdapter.RequestLoadMoreListener, ExpandClassLockDialog.ExpandLockListener {
 
 

@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.lightclass.adapter.VideoHouseListAdapter
 import com.garrora.imonkey.business.lightclass.bean.Video
 import com.garrora.imonkey.business.lightclass.bean.VideoHouseDetailsEntity
@@ -67,6 +68,7 @@ import org.greenrobot.eventbus.ThreadMode
 /*
 ** description: 点看单次有调时长埋点 1.当用户观看每个视频结束时 2.切换下一个视频时 3.关闭整个播放页面时
 */
+@Route(path = "/lightclass/VideoHouseActivity")
 class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
     VideoHouseContract.VideoHouseView, View.OnClickListener, NoAutoSizeLimit {
     var videoHouseListAdapter: VideoHouseListAdapter? = null

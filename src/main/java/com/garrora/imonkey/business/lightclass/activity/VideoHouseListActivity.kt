@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Lists subject albums in one grid, with a row of subject tabs kept in sync with the scroll
  * position. Registers for EventBus so login, purchase and return events can reload the list.
  */
+@Route(path = "/lightclass/VideoHouseListActivity")
 class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseListContract.VideoHouseListView, NoAutoSizeLimit {
     @JvmField
     var previous_source: String? = "expandingclick"

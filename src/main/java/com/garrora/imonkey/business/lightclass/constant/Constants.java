@@ -19,10 +19,9 @@ public class Constants {
 
 
     /**
-     * Same route path as LIGHT_CLASS_LIST, so opening the video house lands on the light class
-     * list activity.
+     * Route of the video house list; its "from" extra becomes the page's previous source.
      */
-    public static final String VIDEO_HOUSE_LIST = "/lightclass/LightClassListActivity";
+    public static final String VIDEO_HOUSE_LIST = "/lightclass/VideoHouseListActivity";
     public static final String VIDEO_HOUSE_LIST_PREVIOUS_SOURCE = "from";
     public static final String VIDEO_HOUSE_DETAIL = "/lightclass/VideoHouseActivity";
     /**

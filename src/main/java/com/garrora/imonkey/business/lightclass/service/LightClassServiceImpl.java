@@ -2,11 +2,13 @@ package com.garrora.imonkey.business.lightclass.service;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.lightclass.api.ILightClassService;
 import com.garrora.imonkey.business.lightclass.api.LightClassServiceRouterInfo;
 import com.garrora.imonkey.business.lightclass.constant.Constants;
 
+@Route(path = "/lightclass/service")
 public class LightClassServiceImpl implements ILightClassService {
     @Override
     public void init(Context context) {

@@ -2,10 +2,12 @@ package com.garrora.imonkey.business.lightclass.service;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.lightclass.api.IVideoHouseService;
 import com.garrora.imonkey.business.lightclass.constant.Constants;
 
+@Route(path = "/videohouse/service")
 public class VideoHouseServiceImpl implements IVideoHouseService {
     public static final String TAG = "VideoHouseServiceImpl";
     @Override

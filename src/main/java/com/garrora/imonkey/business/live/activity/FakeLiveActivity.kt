@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.business.live.R
 import com.garrora.imonkey.business.live.bean.FakeLiveDetailBean
@@ -28,6 +29,7 @@ import com.garrora.reporter.ReportAgent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/live/FakeLiveActivity")
 class FakeLiveActivity : BaseActivity<FakeLivePresenter>(), FakeLiveContact.View, MultipleStatusView.OnViewClickListener {
 
     /**

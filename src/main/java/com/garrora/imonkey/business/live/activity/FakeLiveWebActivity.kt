@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.live.R
 import com.garrora.imonkey.business.live.bean.FakeLiveDetailBean.ProductBean
 import com.garrora.imonkey.business.live.bean.FakeLiveWebBean
@@ -23,6 +24,7 @@ import com.garrora.reporter.ReportAgent
  * Bottom sheet over the inherited H5 page that switches between a goods list and the page's own
  * web view. Closing always goes through the sheet's dismiss first.
  */
+@Route(path = "/live/FakeLiveWebActivity")
 class FakeLiveWebActivity: H5WebActivity() {
     companion object {
         private const val TAG = "FakeLiveWebActivity"

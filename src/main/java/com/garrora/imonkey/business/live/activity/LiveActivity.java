@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.live.R;
@@ -72,6 +73,7 @@ import java.util.Queue;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/live/LiveActivity")
 public class LiveActivity extends BaseActivity<LivePresenter> implements
         LiveContact.View,
         View.OnClickListener,

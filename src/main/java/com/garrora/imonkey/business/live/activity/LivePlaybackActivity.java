@@ -5,6 +5,7 @@ import android.os.Bundle;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrora.imonkey.business.live.R;
 import com.garrora.imonkey.business.live.widget.MonkeyPlaybackView;
 import com.garrora.imonkey.common.base.BaseActivity;
@@ -22,6 +23,7 @@ import com.garrora.imonkey.framework.video.playerCore.MonKeyVpVideoPlayer;
  * Plays a recorded stream in MonkeyPlaybackView. The player is stopped in onPause, resumed in
  * onResume and released in onDestroy.
  */
+@Route(path = "/live/LivePlaybackActivity")
 public class LivePlaybackActivity extends BaseActivity {
     private String TAG = "LivePlaybackActivity";
     @BindView(5175)

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.live.R;
@@ -54,6 +55,7 @@ import java.util.UUID;
 /**
  * 直播回放
  */
+@Route(path = "/live/NewLivePlaybackActivity")
 public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
     implements SurfaceHolder.Callback, LiveContact.View, LiveMarketingFragment.OnFragmentInteractionListener {
 

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -34,6 +35,7 @@ import com.garrora.imonkey.framework.utils.ToastUtils;
  * let the route continue, stop it, or send the user to the playback page or a subscribe dialog.
  * Every other path goes through untouched.
  */
+@Interceptor(priority = 2, name = "LiveInterceptorImpl")
 public class LiveInterceptorImpl implements IInterceptor {
 
     private static final String TAG = "LiveInterceptorImpl";

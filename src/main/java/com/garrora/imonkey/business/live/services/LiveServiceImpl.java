@@ -2,12 +2,14 @@ package com.garrora.imonkey.business.live.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.live.api.ILiveService;
 
 /**
  * 直播接口实现
  */
+@Route(path = "/live/service")
 public class LiveServiceImpl implements ILiveService {
 
     @Override

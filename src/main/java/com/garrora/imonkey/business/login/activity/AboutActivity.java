@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.common.base.BaseActivity;
@@ -15,6 +16,7 @@ import com.garrora.login.R;
 /**
  * 关于
  */
+@Route(path = "/login/AboutActivity")
 public class AboutActivity extends BaseActivity {
 
     private ImageView ivBack;

@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.garrora.imonkey.business.login.track.LoginTrack
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  * Shows the signed-in user's masked phone and links to the change-phone and account-deletion
  * screens. It has no presenter, so getPresenter returns null.
  */
+@Route(path = "/login/AccountManageActivity")
 class AccountManageActivity: BaseActivity<BasePresenter<IView?>?>(), View.OnClickListener {
     private var  title_left_image: ImageView? =null
     override fun getPresenter(): BasePresenter<IView?>? {

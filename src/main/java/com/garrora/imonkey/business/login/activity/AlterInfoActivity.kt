@@ -33,6 +33,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -106,6 +107,7 @@ import top.zibin.luban.OnCompressListener
 /**
  * 编辑用户资料：头像、性别、昵称、英文名、生日
  */
+@Route(path = "/login/AlterInfoActivity")
 class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoContract.AlterInfoView, View.OnClickListener {
     @JvmField
     var login_back_flag: String? = null

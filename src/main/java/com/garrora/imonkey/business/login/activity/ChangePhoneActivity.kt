@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.login.contract.ChangePhoneContract
 import com.garrora.imonkey.business.login.dialog.SelectAreaCodeDialog
 import com.garrora.imonkey.business.login.presenter.ChangePhonePresenter
@@ -39,6 +40,7 @@ import org.greenrobot.eventbus.EventBus
  * Screen for binding a new phone number: it sends an SMS code for the entered number, then submits
  * the number and the 6-character code together.
  */
+@Route(path = "/login/ChangePhoneActivity")
 class ChangePhoneActivity : BaseActivity<ChangePhonePresenter>(), ChangePhoneContract.ChangePhoneView {
 
     @JvmField

@@ -3,6 +3,7 @@ package com.garrora.imonkey.business.login.activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.login.contract.DeleteAccountContract;
 import com.garrora.imonkey.business.login.event.DeleteAccountSuccessEvent;
@@ -22,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
  * description : 注销账号
  */
 
+@Route(path = "/login/DeleteAccountActivity")
 public class DeleteAccountActivity extends BaseActivity<DeleteAccountPresenter> implements DeleteAccountContract.DeleteAccountView,View.OnClickListener{
 
 

@@ -7,6 +7,7 @@ import android.view.Window
 import android.view.WindowInsets
 import android.view.WindowManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.login.contract.DeviceDetectionContract
 import com.garrora.imonkey.business.login.listener.detection.DetectionRes
 import com.garrora.imonkey.business.login.listener.detection.DeviceCheckReportClick
@@ -25,6 +26,7 @@ import org.json.JSONObject
  * Full-screen device check. A DetectionBackView built with from is hosted inside
  * multiplyStatusView.
  */
+@Route(path = "/login/DeviceDetectionActivity")
 class DeviceDetectionActivity : BaseActivity<DeviceDetectionPresenter>(),DeviceDetectionContract.View{
     @JvmField
     var from: Int = 0

@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.login.adapter.EngNameSearchAdapter
 import com.garrora.imonkey.business.login.contract.EngNameSearchContract
 import com.garrora.imonkey.business.login.event.SelectEnglishNameEvent
@@ -21,6 +22,7 @@ import java.util.Locale
 /**
  * 英文名搜索
  */
+@Route(path = "/login/EngNameSearchActivity")
 class EngNameSearchActivity : BaseActivity<EngNameSearchPresenter>(),
     EngNameSearchContract.View,
     EngNameSearchAdapter.ItemSelectListener {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.login.track.ProtectEyeTrack;
@@ -33,6 +34,7 @@ import java.util.List;
  * Settings screen with two switches, distance warning and blue-light filter, plus links to an H5
  * page explaining each; the activity handles the switch callbacks and link clicks itself.
  */
+@Route(path = "/login/EyesProtectActivity")
 public class EyesProtectActivity extends BaseActivity implements SwitchButton.OnCheckedChangeListener, SwitchButton.OnBlockTouchEvenListener, View.OnClickListener {
     private final String TAG = getClass().getSimpleName();
 

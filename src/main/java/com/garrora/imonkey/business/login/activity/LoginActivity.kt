@@ -31,6 +31,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
@@ -101,6 +102,7 @@ import org.greenrobot.eventbus.EventBus
 /**
  * 登录入口
  */
+@Route(path = "/login/LoginActivity")
 class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginView,
     View.OnClickListener, CancelAdapt {
 

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.facade.callback.NavCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.business.login.contract.SendCaptchaContract
@@ -19,6 +20,7 @@ import com.garrora.imonkey.framework.utils.ToastUtils
 import com.garrora.login.R
 import com.garrora.user.fusion.entity.TalAccReq
 
+@Route(path = "/login/SendCaptchaActivity")
 class SendCaptchaActivity : BaseActivity<SendCaptchaPresenter>(),
     SendCaptchaContract.SendCaptchaView {
 

@@ -2,6 +2,7 @@ package com.garrora.imonkey.business.login.activity
 
 import android.content.Context
 import android.webkit.WebStorage
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.common.web.utils.CookieUtils
 import com.garrora.imonkey.framework.base.BaseApplication
 import com.garrora.imonkey.framework.logger.MonkeyLogger
@@ -122,6 +123,7 @@ fun clearWebViewCache(context: Context) {
  * Settings page. It binds the switches to their stored values, routes each row click, and performs
  * the local cleanup on logout or account deletion.
  */
+@Route(path = "/login/SettingActivity")
 class SettingActivity : BaseActivity<SettingPresenterImpl>(), SettingContract.SettingView, View.OnClickListener {
 
     companion object {

@@ -2,6 +2,7 @@ package com.garrora.imonkey.business.login.service
 
 import android.content.Context
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.business.login.api.ILoginService
 
@@ -9,6 +10,7 @@ import com.garrora.imonkey.business.login.api.ILoginService
  * Opens screens by ARouter path. Each path and extra key must match the target activity's route
  * and the keys that activity reads.
  */
+@Route(path = "/login/service")
 class LoginServiceImpl : ILoginService {
 
     override fun openLoginWithBackFLag(login_back_flag: String?) {

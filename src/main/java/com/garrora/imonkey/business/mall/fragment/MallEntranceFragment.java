@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -67,6 +68,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Points-mall tab. It shows a header card and a two-column product grid under pull-to-refresh, and
  * swaps in an error status view as a header when loading fails with nothing to show.
  */
+@Route(path = "/mall/entrance/fragment")
 public class MallEntranceFragment extends BaseFragment<MallEntrancePresenter> implements MallEntranceContract.View, OnRefreshListener, View.OnClickListener {
 
     private final String TAG = this.getClass().getSimpleName();

@@ -23,6 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.opensource.svgaplayer.SVGADrawable;
@@ -89,6 +90,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * BroadcastFragment pages, and a refresh layout. The presenter answers through showSuccess,
  * showError or showEmptyView.
  */
+@Route(path = "/music/BroadcastListActivity")
 public class BroadcastListActivity extends BaseActivity<BroadcastListPresenter>
     implements BroadcastListActivityContact.View, OnRefreshListener,
     BroadcastFragment.OnFragmentInteractionListener {

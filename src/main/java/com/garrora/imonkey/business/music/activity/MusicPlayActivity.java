@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrora.imonkey.business.music.R;
 import com.garrora.imonkey.business.music.bean.AlbumDetailBean;
 import com.garrora.imonkey.business.music.bean.AlbumInfoBean;
@@ -64,6 +65,7 @@ import org.json.JSONObject;
 /**
  *  音乐播放页
  */
+@Route(path = "/music/MusicPlayActivity")
 public class MusicPlayActivity extends BaseActivity<MusicPlayPresenter> implements MusicPlayContact.View, CountdownTimeManagerListener {
     private final static String TAG = "MusicPlayActivity";
 

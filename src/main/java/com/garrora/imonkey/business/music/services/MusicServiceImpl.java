@@ -2,12 +2,14 @@ package com.garrora.imonkey.business.music.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.music.api.IMusicService;
 
 /**
  * Opens music screens by ARouter path. Every argument travels as a string extra.
  */
+@Route(path = "/music/service")
 public class MusicServiceImpl implements IMusicService {
 
 

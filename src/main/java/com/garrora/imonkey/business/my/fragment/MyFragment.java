@@ -21,6 +21,7 @@ import butterknife.BindView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieListener;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.login.api.ILoginService;
@@ -61,6 +62,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/my/entrance/fragment")
 public class MyFragment extends BaseFragment<MyPresenter> implements MyContact.View, View.OnClickListener {
 
     private static final String TAG = "MyFragment";

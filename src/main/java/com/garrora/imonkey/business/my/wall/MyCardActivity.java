@@ -11,6 +11,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.my.R;
 import com.garrora.imonkey.business.my.adapter.MyCardFrgAdaper;
@@ -44,6 +45,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 /**
  * 我的卡片Activity
  */
+@Route(path = "/my/MyCardActivity")
 public class MyCardActivity extends BaseActivity<MyCardPresenter> implements View.OnClickListener,MyCardContact.View, ViewPager.OnPageChangeListener {
 
     private final String TAG = "我的卡片_Actvity";

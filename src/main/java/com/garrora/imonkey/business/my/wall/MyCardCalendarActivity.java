@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.my.R;
 import com.garrora.imonkey.business.my.adapter.MyCardCalendarRcyAdapter;
@@ -29,6 +30,7 @@ import java.io.Serializable;
 /**
  * 我的卡片——上课历史
  */
+@Route(path = "/my/card/go_class")
 public class MyCardCalendarActivity extends BaseActivity<MyCardCalendarPresenter> implements MyCardCalendarContact.View,View.OnClickListener {
 
     private final String TAG = "我的卡片__去上课Activity";

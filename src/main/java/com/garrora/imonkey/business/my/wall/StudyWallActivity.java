@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -50,6 +51,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 /**
  * 學習牆
  */
+@Route(path = "/my/study/wall_activity")
 public class StudyWallActivity extends BaseActivity<StudyWallActivityPresent> implements View.OnClickListener, StudyWallActivityContact.View, OnRefreshListener {
 
     private static final String TAG = "StudyWallActivity";

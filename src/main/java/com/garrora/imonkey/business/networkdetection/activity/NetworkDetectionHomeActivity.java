@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.networkdetection.R;
@@ -26,6 +27,7 @@ import org.greenrobot.eventbus.EventBus;
  * Entry screen for network diagnosis. Each of its two buttons first shows a consent dialog and
  * only leaves this page after the right button is pressed.
  */
+@Route(path = "/networkdetection/homeActivity")
 public class NetworkDetectionHomeActivity extends BaseActivity{
     private ImageView backTv;
     private Button btnDiagnose, btnCdn;

@@ -2,11 +2,13 @@ package com.garrora.imonkey.business.picturebook2.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.expand.api.PictureBookStarRule;
 import com.garrora.imonkey.business.picturebook2.api.IPictureBook2Service;
 import com.garrora.imonkey.business.picturebook2.utils.PictureBookHelper;
 
+@Route(path = "/picturebook2/service")
 public class IPictureBook2ServiceImp implements IPictureBook2Service {
     @Override
     public void init(Context context) {

@@ -16,6 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rxjava.rxlife.RxLife;
@@ -105,6 +106,7 @@ import java.util.ServiceLoader;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/siweieval/ClassroomActivity")
 public class EvalActivity extends BaseActivity<EvalActivityPresenter> implements View.OnClickListener, EvalActivityContact.View, NormalListener, AudioListener, EvalListener {
 
     private final String TAG = "测评";

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.rxjava.rxlife.RxLife;
@@ -73,6 +74,7 @@ import org.lzh.framework.updatepluginlib.UpdateDownLoadUtils;
  * Shows one evaluation's list of course cards under a header, plus a download panel. The panel's
  * views move through idle, downloading and finished states as the presenter reports progress.
  */
+@Route(path = "/siweieval/CourseDetailsActivity")
 public class EvalDetailsActivity
     extends BaseActivity<EvalDetailsActivityPresenter> implements EvalDetailsActivityContact.View {
 

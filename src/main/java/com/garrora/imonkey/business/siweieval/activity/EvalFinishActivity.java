@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.daltetra.assess.SpeechAssess;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
@@ -45,6 +46,7 @@ import java.util.concurrent.TimeUnit;
  * uploads progress, counts down 3 seconds, then opens the next section once both the countdown and
  * the upload have finished.
  */
+@Route(path = "/siweieval/CourseFinishActivity")
 public class EvalFinishActivity extends BaseActivity<EvalFinishActivityPresenter> implements EvalFinishActivityContact.View {
 
     public static final String TAG = "SiWeiEvalFinish";

@@ -2,6 +2,7 @@ package com.garrora.imonkey.business.siweieval.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.siweieval.api.ISiweiEvalService;
 
@@ -9,6 +10,7 @@ import com.garrora.imonkey.business.siweieval.api.ISiweiEvalService;
  * Opens the evaluation course details page through ARouter. Both overloads use the same route and
  * differ only in which extras they attach.
  */
+@Route(path = "/siweieval/service")
 public class SiweiEvalServiceImpl implements ISiweiEvalService {
 
     @Override

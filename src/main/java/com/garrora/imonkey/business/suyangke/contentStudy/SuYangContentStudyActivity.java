@@ -7,6 +7,7 @@ import android.view.WindowManager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.garrora.imonkey.business.suyangke.R;
 import com.garrora.imonkey.business.suyangke.R2;
 import com.garrora.imonkey.business.suyangke.SuYangCourseHelper;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * Plays one video. Type "1" loads it by course id and is reported as a demo (is_demo). Type "2"
  * loads it by lesson id, and only this type reports completion to the server.
  */
+@Route(path = "/suYangKe/ContentStudyActivity")
 public class SuYangContentStudyActivity extends BaseActivity<SuYangContentStudyPresenter>
         implements SuYangContentStudyContract.View,
         IMonKeyVpOnDisagress4GListener,

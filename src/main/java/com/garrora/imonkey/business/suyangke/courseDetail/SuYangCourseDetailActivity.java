@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.business.suyangke.R;
 import com.garrora.imonkey.business.suyangke.R2;
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * des： 素养课课程详情页面
  */
+@Route(path = "/suYangKe/CourseDetailActivity")
 public class SuYangCourseDetailActivity
     extends BaseActivity<SuYangCourseDetailPresenter>
     implements SuYangCourseDetailContract.View, SuYangCourseDetailAdapter.OnRecyclerItemClickListener {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 功能：我的课程界面
  */
 
+@Route(path = "/suYangKe/MyQualityCourseListActivity")
 public class MyQualityCourseListActivity extends BaseActivity<MyQualityCourseListPresenter> implements MyQualityCourseListContract.View, OnRefreshListener, OnLoadMoreListener {
     private static final String TAG ="myQualityCourseList" ;
     @BindView(R2.id.msv_my_quality_status)

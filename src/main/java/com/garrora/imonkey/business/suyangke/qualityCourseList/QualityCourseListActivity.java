@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.GsonBuilder;
@@ -54,6 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 素养课列表页
  */
+@Route(path = "/suYangKe/QualityCourseListActivity")
 public class QualityCourseListActivity extends BaseActivity<QualityCourseListPresenter> implements QualityCourseListContract.View,OnRefreshListener {
     /**
      * Log tag shared by every log line on this screen.

@@ -2,9 +2,11 @@ package com.garrora.imonkey.business.suyangke.services;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.suyangke.api.SuYangKeService;
 
+@Route(path = "/suYangKe/service")
 public class ISuYangKeServiceImp implements SuYangKeService {
 
     @Override

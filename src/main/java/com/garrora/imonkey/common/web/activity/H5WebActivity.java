@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
@@ -73,6 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * video download, revision and art-scene routing) and sends each result back through the handler
  * the call supplied.
  */
+@Route(path = "/common/H5WebActivity")
 public class H5WebActivity extends WebBaseActivity<H5WebPresenter> implements H5WebContact.View {
 
     private static final String TAG = "H5WebActivity";

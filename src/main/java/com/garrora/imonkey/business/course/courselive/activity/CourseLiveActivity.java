@@ -25,6 +25,7 @@ import butterknife.OnClick;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.aclass.api.AClassPreDownloadService;
@@ -68,6 +69,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+@Route(path = "/course/CourseLiveActivity")
 public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter> implements CourseLiveActivityContact.View {
     private final String TAG = getClass().getSimpleName();
     @BindView(R2.id.liveDesTv)

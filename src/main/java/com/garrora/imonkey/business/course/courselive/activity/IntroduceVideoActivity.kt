@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import android.content.res.Configuration.ORIENTATION_PORTRAIT
 import android.view.WindowManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.common.base.BaseActivity
 import com.garrora.imonkey.common.base.BasePresenter
@@ -17,6 +18,7 @@ import com.garrora.imonkey.framework.video.configure.MonkeyVpConfigure
 import com.garrora.imonkey.framework.video.mode.MonKeyVpALiScaleMode
 import kotlinx.android.synthetic.main.course_activity_introduce_video.*
 
+@Route(path = "/course/IntroduceVideoActivity")
 class IntroduceVideoActivity : BaseActivity<BasePresenter<IView>>() {
 
     private var orientationUtils: MonKeyVpOrientationReplyUtils? = null

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.airbnb.lottie.LottieAnimationView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.PlanTabBean
@@ -27,6 +28,7 @@ import com.garrora.imonkey.framework.utils.ScreenUtil
 import com.garrora.imonkey.framework.utils.ToastUtils
 import kotlinx.android.synthetic.main.second_course_table_activity_layout.*
 
+@Route(path = "/course/SecondCourseTableActivity")
 class SecondCourseTableActivity : BaseActivity<SecondCourseTablePresenter>() ,
     SecondCourseTableContact.SecondCourseTableView {
 

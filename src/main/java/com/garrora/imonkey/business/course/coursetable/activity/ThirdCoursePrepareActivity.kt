@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -26,6 +27,7 @@ import com.garrora.imonkey.common.base.BaseActivity
 import com.garrora.imonkey.common.popup.CustomPopupWindow
 import com.garrora.imonkey.common.utils.UserUtils
 
+@Route(path = "/course/ThirdCoursePrepareActivity")
 class ThirdCoursePrepareActivity : BaseActivity<ThirdCoursePreparePresenter>(),
     ThirdCoursePrepareContact.ThirdCourseTableView, IPlanFragment {
     companion object {

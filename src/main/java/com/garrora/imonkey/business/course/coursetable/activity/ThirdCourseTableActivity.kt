@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Description: 三方课表Activity在这里处理
  */
+@Route(path = "/course/ThirdCourseTableActivity")
 class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,ThirdCourseTableContact.ThirdCourseTableView {
     private val TAG = javaClass.simpleName
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.haibin.calendarview.Calendar
@@ -38,6 +39,7 @@ import java.util.Date
 /**
  * @desc   : 学习计划日历
  */
+@Route(path = "/course/PlanCalendarActivity")
 class PlanCalendarActivity : BaseActivity<PlanCalendarPresenter>(), PlanCalendarContract.PlanCalendarView {
     private var defShowDay: Int = 0
     private var defShowMonth: Int = 0
