@@ -47,6 +47,12 @@ public class ObservableLife<T> {
         upstream.subscribe(new LifeObserver<T>(observer, scopeFactory.newScope()));
     }
 
+    /** Subscribes observer like {@link #subscribe(Observer)} and hands it back. */
+    public final <E extends Observer<? super T>> E subscribeWith(E observer) {
+        subscribe(observer);
+        return observer;
+    }
+
     /** Passes events on until the subscription ends or is cancelled, and tells the scope. */
     private static final class LifeObserver<T> implements Observer<T>, Disposable {
         private final Observer<? super T> downstream;

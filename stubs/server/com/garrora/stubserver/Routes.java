@@ -106,6 +106,7 @@ final class Routes {
         s.route("ucenter/api/v1/ch/themeCourse/pop", r::themePop);
         s.route("ucenter/api/v1/ch/themeCourse/confirm", q -> r.setUserFlag(q, "theme_pop_confirmed"));
         s.route("course/api/v1/popEvaluate", q -> store.doc("config.pop_evaluate"));
+        s.route("course/api/v1/course/right/activeList", q -> store.list("activity_modules"));
 
         // mall tab
         s.route("shop/api/app/v1/creditsShop/list", r::mallList);
@@ -115,6 +116,9 @@ final class Routes {
         // my tab
         s.route("ucenter/api/v1/user/personCenter/top", r::personTop);
         s.route("ucenter/api/v1/user/personCenter/bottom", r::personBottom);
+        s.route("course/api/v1/report/wallSubjectType", q -> store.list("wall_subjects"));
+        s.route("course/api/v1/report/wall", r::wall);
+        s.route("course/api/v1/report/remark/read", q -> r.keep("remark_reads", q));
     }
 
     // ---- generic readers ----
@@ -587,12 +591,32 @@ final class Routes {
             page.add(copy);
         }
         JsonObject o = store.doc("config.plan").deepCopy();
+        // first page with nothing to list: the app shows its buy page
+        o.addProperty("empty_data", page.size() == 0 && after == 0 ? "1" : "0");
+        o.add("today_schedule", todaySchedule(page));
         o.addProperty("has_next", more ? "1" : "0");
         o.addProperty("rights_count", String.valueOf(owned.size()));
         JsonObject header = new JsonObject();
         header.add("list", store.list("course_subjects"));
         o.add("course_header", header);
         o.add("course_list", page);
+        return o;
+    }
+
+    /** Today's card of the plan page: the listed courses pushed today. */
+    JsonObject todaySchedule(JsonArray page) {
+        long start = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        JsonArray today = new JsonArray();
+        for (JsonElement e : page) {
+            long t = Long.parseLong(Store.text(e.getAsJsonObject(), "push_time"));
+            if (t >= start && t < start + 86400) {
+                today.add(e);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("module_name", "今日计划");
+        o.addProperty("total_count", String.valueOf(today.size()));
+        o.add("list", today);
         return o;
     }
 
@@ -651,6 +675,25 @@ final class Routes {
         JsonObject o = new JsonObject();
         o.add("user", user == null ? null : profileOf(user));
         o.add("other", store.doc("my.other"));
+        o.add("icones", store.list("my.icones"));
+        return o;
+    }
+
+    /** The signed-in user's works of one subject (0 = all), newest first, a page at a time, with the totals. */
+    Object wall(StubServer.Request q) {
+        JsonObject user = user(q, true);
+        String subject = q.param("subject_type", "0");
+        JsonArray works = new JsonArray();
+        for (JsonElement e : where("wall_works", "user_id", Store.text(user, "user_id"))) {
+            if ("0".equals(subject) || subject.equals(Store.text(e.getAsJsonObject(), "subject_type"))) {
+                works.add(e);
+            }
+        }
+        JsonObject page = Store.page(works, Integer.parseInt(q.param("page", "1")), Integer.parseInt(q.param("page_size", "10")));
+        JsonObject o = store.doc("my.wall_totals").deepCopy();
+        o.add("work_walls", page.get("list"));
+        o.addProperty("count", page.getAsJsonArray("list").size());
+        o.addProperty("total", works.size());
         return o;
     }
 

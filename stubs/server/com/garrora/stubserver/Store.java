@@ -176,19 +176,20 @@ public class Store {
             return Files.newInputStream(new File(named).toPath());
         }
         File dir = new File("").getAbsoluteFile();
+        File classes = null;
         try {
-            File classes = new File(Store.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            for (File d : new File[]{dir, classes}) {
-                for (File f = d; f != null; f = f.getParentFile()) {
-                    File data = new File(f, "stubs/server/data.json");
-                    if (data.isFile()) {
-                        source = data.getPath();
-                        return Files.newInputStream(data.toPath());
-                    }
+            classes = new File(Store.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        } catch (Exception ignored) {
+            // no code source location (e.g. a test sandbox's class loader): the working dir alone is searched
+        }
+        for (File d : new File[]{dir, classes}) {
+            for (File f = d; f != null; f = f.getParentFile()) {
+                File data = new File(f, "stubs/server/data.json");
+                if (data.isFile()) {
+                    source = data.getPath();
+                    return Files.newInputStream(data.toPath());
                 }
             }
-        } catch (Exception ignored) {
-            // no code source location: fall through to the class path
         }
         source = "classpath:data.json";
         InputStream in = Store.class.getResourceAsStream("/data.json");

@@ -3052,6 +3052,15 @@ public final class R2 {
      * would take 0x00002df4.
      */
     public static final int tv_item_homework_exercise_notice_commit = 0x00002df3;
+    /**
+     * Ids of the eye-protection screen, numbered on from 0x00002df4.
+     */
+    public static final int cl_distance_warn = 0x00002df4;
+    public static final int sb_eyes_blue_light = 0x00002df5;
+    public static final int sb_eyes_distance_warn = 0x00002df6;
+    public static final int title_center_text = 0x00002df7;
+    public static final int title_left_image = 0x00002df8;
+    public static final int tv_blue_light_jump = 0x00002df9;
   }
 
 /**

@@ -4257,6 +4257,30 @@ public final class R2 {
          * rebuilding.
          */
         public static final int zero_corner_chip = 6162;
+        /**
+         * Ids of the video control layouts, numbered on from 6163.
+         */
+        public static final int fullBottomBg = 6163;
+        public static final int fullBottomPlay = 6164;
+        public static final int fullControlView = 6165;
+        public static final int fullCurrentTime = 6166;
+        public static final int fullSeekBar = 6167;
+        public static final int fullToSmall = 6168;
+        public static final int fullTopBack = 6169;
+        public static final int fullTopBg = 6170;
+        public static final int fullTotalTime = 6171;
+        public static final int halfBottomBg = 6172;
+        public static final int halfBottomPlay = 6173;
+        public static final int halfControlView = 6174;
+        public static final int halfCurrentTime = 6175;
+        public static final int halfSeekBar = 6176;
+        public static final int halfToFull = 6177;
+        public static final int halfTopBack = 6178;
+        public static final int halfTopBg = 6179;
+        public static final int halfTotalTime = 6180;
+        public static final int iv_back = 6181;
+        public static final int iv_play = 6182;
+        public static final int rl_root = 6183;
     }
 
 /**

@@ -7,16 +7,20 @@ package com.garrora.user.fusion.entity;
 public class TalAccErrorMsg {
     public int code;
     public String msg;
-    public boolean isBusinessError;
+    private final boolean businessError;
 
-    public TalAccErrorMsg(int code, String msg, boolean isBusinessError) {
+    public TalAccErrorMsg(int code, String msg, boolean businessError) {
         this.code = code;
         this.msg = msg;
-        this.isBusinessError = isBusinessError;
+        this.businessError = businessError;
+    }
+
+    public boolean isBusinessError() {
+        return businessError;
     }
 
     @Override
     public String toString() {
-        return "TalAccErrorMsg{code=" + code + ", msg=" + msg + ", isBusinessError=" + isBusinessError + "}";
+        return "TalAccErrorMsg{code=" + code + ", msg=" + msg + ", isBusinessError=" + businessError + "}";
     }
 }

@@ -8,9 +8,10 @@ import java.util.List;
  */
 public class TalAccResp {
 
-    /** A plain answer; result is the server's message. */
+    /** A plain answer; result is the server's message, modify_time when the change was made. */
     public static class StringResp {
         public String result;
+        public String modify_time;
     }
 
     /** A notice the server adds to a sign-in (21108: the user must confirm first). */

@@ -112,6 +112,7 @@ public class TalAccRequestApi {
             public void onData(JsonElement data, String msg) {
                 TalAccResp.StringResp resp = new TalAccResp.StringResp();
                 resp.result = msg;
+                resp.modify_time = String.valueOf(System.currentTimeMillis() / 1000);
                 callBack.onSuccess(resp);
             }
         }, callBack);

@@ -5837,10 +5837,12 @@ public final class R2 {
         public static final int year = 0x1845;
 
         /**
-         * This is the highest id value, 0x1846 (6214). A name that sorts after zero_corner_chip
-         * can take 0x1847 without moving any existing value. A name that sorts earlier cannot.
+         * Names added after this one take 0x1847 upwards.
          */
         public static final int zero_corner_chip = 0x1846;
+        public static final int recycler_view = 0x1847;
+        public static final int rl_expand_title = 0x1848;
+        public static final int smart_refresh_exercise_page = 0x1849;
     }
 
 /**

@@ -2799,10 +2799,13 @@ public final class R2 {
         public static final int downExceptionMsg = 0x130b;
         public static final int downPath = 0x130c;
         /**
-         * This is the highest id value. A new id name that sorts after this one takes 0x130e,
-         * which is still below integer's 0x182c.
+         * Names that sort after this one take 0x130e upwards, still below integer's 0x182c.
          */
         public static final int downStatus = 0x130d;
+        public static final int musicFloatView = 0x130e;
+        public static final int title_center_text = 0x130f;
+        public static final int title_left_image = 0x1310;
+        public static final int toolbar = 0x1311;
     }
 
 /**

@@ -4296,6 +4296,17 @@ public final class R2 {
      * This is the last value of the run. No field in this class uses 0x1849.
      */
     public static final int zero_corner_chip = 0x1848;
+    /**
+     * Names the binding annotations read that the lists above lack; numbers above every other
+     * value in this file.
+     */
+    public static final int ll_banana_rule = 10364;
+    public static final int refresh_mall = 10365;
+    public static final int rl_integral_tip_mall = 10366;
+    public static final int rl_move_head_mall = 10367;
+    public static final int rv_list_normal = 10368;
+    public static final int tv_i_know_banana_rule_mall = 10369;
+    public static final int tv_move_head_content = 10370;
     }
 
 /**

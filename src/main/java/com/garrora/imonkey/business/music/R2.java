@@ -5529,4 +5529,11 @@ public final class R2 {
 
      public static final int sobot_fileEndingWord = 73;
    }
+
+   public static final class id {
+     public static final int numTV = 11097;
+     public static final int playSpectrumIV = 11098;
+     public static final int songItemRL = 11099;
+     public static final int songNameTV = 11100;
+   }
 }

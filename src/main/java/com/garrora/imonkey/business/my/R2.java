@@ -3237,6 +3237,15 @@ public final class R2 {
          * The last id value is 6569, and 6569 - 6365 + 1 gives the 205 entries in this block.
          */
         public static final int zero_corner_chip = 6569;
+		/**
+		 * Names the binding annotations read that the lists above lack; numbers above every other
+		 * value in this file.
+		 */
+		public static final int main_content = 11423;
+		public static final int my_loding_view = 11424;
+		public static final int recycler_view = 11425;
+		public static final int recyclerview = 11426;
+		public static final int statistics_count = 11427;
 	}
 
 	/**

@@ -3648,4 +3648,41 @@ public final class R2 {
          */
         public static final int zface_text_size = 1473;
     }
+
+  /**
+   * View ids named by the @BindView and @OnClick annotations of this module.
+   */
+  public static final class id {
+    public static final int av_coin = 10297;
+    public static final int cl_book_root = 10298;
+    public static final int cl_content = 10299;
+    public static final int fl_download = 10300;
+    public static final int fl_page_state = 10301;
+    public static final int iv_back = 10302;
+    public static final int iv_back_fake = 10303;
+    public static final int iv_book_cover = 10304;
+    public static final int iv_coin = 10305;
+    public static final int iv_cover = 10306;
+    public static final int iv_lock = 10307;
+    public static final int iv_share_light = 10308;
+    public static final int iv_star = 10309;
+    public static final int ll_info_container = 10310;
+    public static final int picturebook2_back_group = 10311;
+    public static final int picturebook2_flipPageLayout = 10312;
+    public static final int picturebook2_iv_back = 10313;
+    public static final int picturebook2_iv_continue_play = 10314;
+    public static final int picturebook2_iv_real_back = 10315;
+    public static final int picturebook2_progressBar = 10316;
+    public static final int rl_loading_progress = 10317;
+    public static final int sv_badge = 10318;
+    public static final int sv_slogan = 10319;
+    public static final int tv_banana_coin = 10320;
+    public static final int tv_listen = 10321;
+    public static final int tv_read = 10322;
+    public static final int tv_result_read_again = 10323;
+    public static final int tv_result_share = 10324;
+    public static final int tv_result_share_container = 10325;
+    public static final int tv_title = 10326;
+    public static final int v_fake_share_light_container = 10327;
+  }
 }

@@ -2607,4 +2607,27 @@ public final class R2 {
     public static final int errorTextAppearance=586;
     public static final int errorTextColor=587;
   }
+
+  /**
+   * View ids named by the @BindView and @OnClick annotations of this module.
+   */
+  public static final class id {
+    public static final int backView = 10156;
+    public static final int bt_my_quality_back = 10157;
+    public static final int bt_quality_back = 10158;
+    public static final int ll_quality_my_class = 10159;
+    public static final int msv_my_quality_status = 10160;
+    public static final int msv_quality_status = 10161;
+    public static final int pageStateLayout = 10162;
+    public static final int quality_class_toolbar = 10163;
+    public static final int quality_my_class_toolbar = 10164;
+    public static final int recyclerview = 10165;
+    public static final int rv_my_quality_list = 10166;
+    public static final int rv_quality_list = 10167;
+    public static final int srl_my_quality_list = 10168;
+    public static final int srl_quality_list = 10169;
+    public static final int titleView = 10170;
+    public static final int topBar = 10171;
+    public static final int videoPlayer = 10172;
+  }
 }

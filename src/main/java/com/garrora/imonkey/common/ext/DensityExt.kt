@@ -20,3 +20,9 @@ val Float.sp: Float
         TypedValue.COMPLEX_UNIT_SP, this,
         Resources.getSystem().displayMetrics
     )
+
+/**
+ * Function form of [Int.dp] for callers that scale by design sizes.
+ */
+@JvmName("getDpOf")
+fun getDp(value: Int): Float = value.dp

@@ -55,9 +55,9 @@ class FileDownloader(private val context: Context) {
             override fun doInBackground(vararg params: Void?): File? {
                 return try {
                     val response = client.newCall(request).execute()
-                    if (!response.isSuccessful) throw IOException("Unexpected code ${response.code}")
+                    if (!response.isSuccessful) throw IOException("Unexpected code ${response.code()}")
 
-                    val inputStream = response.body?.byteStream()
+                    val inputStream = response.body()?.byteStream()
                     val outputStream = FileOutputStream(file)
                     val data = ByteArray(BUFFER_SIZE)
                     var total: Long = 0
@@ -130,9 +130,9 @@ class FileDownloader(private val context: Context) {
 
             return try {
                 val response = client.newCall(request).execute()
-                if (!response.isSuccessful) throw IOException("Unexpected code ${response.code}")
+                if (!response.isSuccessful) throw IOException("Unexpected code ${response.code()}")
 
-                val inputStream = response.body?.byteStream()
+                val inputStream = response.body()?.byteStream()
                 val outputStream = FileOutputStream(file)
                 val data = ByteArray(BUFFER_SIZE)
                 var total: Long = 0

@@ -159,8 +159,8 @@ object OaidHelperV3 : IIdentifierListener {
         })
         manger.enqueue(
             TaskWrapper(
-                url = url,
-                targetPath = downloadPemFilePath
+                url,
+                downloadPemFilePath
             )
         )
     }

@@ -131,7 +131,7 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
 
     fun setTabData(data: List<T>) {
         this.data = data
-        (adapter as? DraggableAdapter)?.setData(this.data)
+        (adapter as? DraggableAdapter)?.data = this.data
     }
 
     fun bindViewPager(viewPager: ViewPager2){
@@ -251,7 +251,7 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
      * Tab clicks from the adapter arrive here and go through the same clamping and pager sync as
      * page changes.
      */
-    override fun onTabSelect(position: Int, data: DraggableTabData) {
+    override fun onTabSelect(position: Int, data: DraggableTabData?) {
         selectTab(position)
     }
 

@@ -4,5 +4,5 @@ interface OnTabSelectListener {
     /**
      * position is the clamped index. This also fires when the pager changes page.
      */
-    fun onTabSelect(position: Int, data: DraggableTabData)
+    fun onTabSelect(position: Int, data: DraggableTabData?)
 }

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 /**
  * Stand-in for the hybrid SDK's X5 hook: attaching sets the page's own client on the WebView
- * (there are no local H5 packages to serve in front of it); detaching removes it.
+ * (there are no local H5 packages to serve in front of it); detaching puts back a plain client.
  */
 public class TalHybridX5Client {
 
@@ -18,7 +18,7 @@ public class TalHybridX5Client {
 
     public static void detachWebView(WebView webView) {
         if (webView == null) return;
-        webView.setWebViewClient(null);
+        webView.setWebViewClient(new WebViewClient());
         HybridLogManager.i("detachWebView");
     }
 }

@@ -73,6 +73,7 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -603,7 +604,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
             }
         };
 
-        Flowable<BaseRespMsg<String>> stringFlowable;
+        Observable<BaseRespMsg<String>> stringFlowable;
         // In game mode the quiz id must be a decimal integer string, or Integer.valueOf throws
         // before any request is made.
         if (isGameing) {
@@ -1129,7 +1130,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
          */
         YMLog.e(TAG, "gameOver report_unlock start");
 
-        Flowable<BaseRespMsg<VideoUnlockModel>> baseRespMsgFlowable = EngService.getInstance().submitGameModuleSchedule(UserUtil.getToken(), AIClassStatus.getInstance().getLessonModuleRoomLid());
+        Observable<BaseRespMsg<VideoUnlockModel>> baseRespMsgFlowable = EngService.getInstance().submitGameModuleSchedule(UserUtil.getToken(), AIClassStatus.getInstance().getLessonModuleRoomLid());
         baseRespMsgFlowable.compose(new DataMainTranformer<BaseRespMsg<VideoUnlockModel>>()).subscribe(new Callback<BaseRespMsg<VideoUnlockModel>>() {
             @Override
             public void onSuccess(BaseRespMsg<VideoUnlockModel> baseRespMsg) {
@@ -1296,7 +1297,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
             public void onFailure(Throwable e) {
             }
         };
-        final Flowable<LessonEnterRespMsg> lessonEnterRespMsgFlowable = EngService.getInstance().enterLesson(UserUtil.getToken(), mScheduleRefLid, moduleRefLid, mLessonLid);
+        final Observable<LessonEnterRespMsg> lessonEnterRespMsgFlowable = EngService.getInstance().enterLesson(UserUtil.getToken(), mScheduleRefLid, moduleRefLid, mLessonLid);
         lessonEnterRespMsgFlowable.compose(new DataMainTranformer<LessonEnterRespMsg>())
                 .subscribe(callback);
         if (mCompositeDisposable != null && !mCompositeDisposable.isDisposed()) {
@@ -1364,7 +1365,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                 }
             }
         };
-        Flowable<LessonEnterRespMsg> lessonEnterRespMsgFlowable = EngService.getInstance().enterLesson(UserUtil.getToken(), courseRefLid, moduleRefLid, mLessonLid);
+        Observable<LessonEnterRespMsg> lessonEnterRespMsgFlowable = EngService.getInstance().enterLesson(UserUtil.getToken(), courseRefLid, moduleRefLid, mLessonLid);
         lessonEnterRespMsgFlowable
                 .compose(new DataMainTranformer<LessonEnterRespMsg>())
                 .subscribe(callback);
@@ -1390,7 +1391,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
 
                 //通知服务端游戏开始
                 YMLog.e(TAG, "onGameStart report_unlock start");
-                Flowable<BaseRespMsg<VideoUnlockModel>> baseRespMsgFlowable = EngService.getInstance().submitGameModuleSchedule(UserUtil.getToken(),
+                Observable<BaseRespMsg<VideoUnlockModel>> baseRespMsgFlowable = EngService.getInstance().submitGameModuleSchedule(UserUtil.getToken(),
                         AIClassStatus.getInstance().getLessonModuleRoomLid());
                 baseRespMsgFlowable.compose(new DataMainTranformer<BaseRespMsg<VideoUnlockModel>>()).subscribe(new Callback<BaseRespMsg<VideoUnlockModel>>() {
                     @Override
@@ -1748,6 +1749,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
             @Override
             public void success(String url) {
                 String lessonModuleRoomLid = AIClassStatus.getInstance().getLessonModuleRoomLid();
+                syncToServer(lessonModuleRoomLid, videoPath, url, index);
                 FileUtil.deleteFile(videoPath);
             }
 
@@ -1760,7 +1762,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
     }
 
     private void syncToServer(String lessonModuleRoomLid, String videoPath, String url, int index) {
-        Flowable<BaseRespMsg<Object>> baseRespMsgFlowable = EngService.getInstance().syncVideoUpload(lessonModuleRoomLid, videoPath, url, index);
+        Observable<BaseRespMsg<Object>> baseRespMsgFlowable = EngService.getInstance().syncVideoUpload(UserUtil.getToken(), lessonModuleRoomLid, url, index);
         baseRespMsgFlowable.compose(new DataMainTranformer<BaseRespMsg<Object>>()).subscribe(new Callback<BaseRespMsg<Object>>() {
             @Override
             public void onSuccess(BaseRespMsg<Object> objectBaseRespMsg) {

@@ -23,7 +23,7 @@ import com.garrora.imonkey.business.englishcourse.R;
 import com.garrora.imonkey.business.englishcourse.aiclass.ClassInitActivity;
 import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
 import com.garrora.imonkey.business.englishcourse.base.MVPBaseActivity;
-import com.garrora.imonkey.business.englishcourse.base.SpaceItemDecoration;
+import com.garrora.imonkey.common.view.SpaceItemDecoration;
 import com.garrora.imonkey.business.englishcourse.event.CourseExitEvent;
 import com.garrora.imonkey.business.englishcourse.help.PrefHelp;
 import com.garrora.imonkey.business.englishcourse.model.CouponModel;

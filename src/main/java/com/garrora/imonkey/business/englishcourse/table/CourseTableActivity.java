@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.garrora.imonkey.business.englishcourse.R;
 import com.garrora.imonkey.business.englishcourse.base.MVPBaseActivity;
-import com.garrora.imonkey.business.englishcourse.base.SpaceItemDecoration;
+import com.garrora.imonkey.common.view.SpaceItemDecoration;
 import com.garrora.imonkey.business.englishcourse.detail.CourseDetailActivity;
 import com.garrora.imonkey.business.englishcourse.util.YMLog;
 import com.garrora.imonkey.business.englishcourse.widget.BackTitle;

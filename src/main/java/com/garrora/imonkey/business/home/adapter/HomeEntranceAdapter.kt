@@ -14,7 +14,7 @@ import com.garrora.imonkey.business.home.utils.NewHomeDataUtils
  */
 class HomeEntranceAdapter(
     frgActivity: FragmentActivity,
-    var frgList: MutableList<NewHomeDataUtils.HomeTab>,
+    var frgList: List<NewHomeDataUtils.HomeTab>,
     var iHomeFragmentProtocol: IHomeFragmentProtocol
 ) : FragmentStateAdapter(frgActivity) {
 

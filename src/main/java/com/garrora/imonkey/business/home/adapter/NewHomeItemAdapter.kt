@@ -16,6 +16,7 @@ import com.garrora.imonkey.business.home.bean.HomeItemBean
 import com.garrora.imonkey.business.home.bean.HomeRecommend
 import com.garrora.imonkey.business.home.bean.NewHomeItemBean
 import com.garrora.imonkey.business.home.bean.NewHomeItemCardBean
+import com.garrora.imonkey.business.home.bean.NewHomeResponseBean
 import com.garrora.imonkey.business.home.widget.HomeCourseCardView
 import com.garrora.imonkey.business.home.widget.HomePageBannerView_New
 import com.garrora.imonkey.business.home.widget.HomeTopicCourseCardView
@@ -28,7 +29,7 @@ import com.garrora.imonkey.framework.glide.ImageLoadingUtil
  * 首页
  */
 class NewHomeItemAdapter(
-    data: MutableList<NewHomeItemBean>?,
+    data: List<NewHomeItemBean>?,
     var parentId: String,
 ) :
     BaseMultiItemQuickAdapter<NewHomeItemBean, BaseViewHolder>(data) {
@@ -85,10 +86,10 @@ class NewHomeItemAdapter(
                 val itemBean = item.data as HomeItemBean
                 ImageLoadingUtil.loadImg(
                     mContext,
-                    imgUrl = itemBean.coverImageUrl,
-                    placeId = R.drawable.common_default_img_335_65,
-                    errPlaceId = R.drawable.common_default_img_335_65,
-                    ivView = view1
+                    itemBean.coverImageUrl,
+                    R.drawable.common_default_img_335_65,
+                    R.drawable.common_default_img_335_65,
+                    view1
                 )
                 // Cover taps go to the adapter's child click listener rather than being handled
                 // here.
@@ -117,7 +118,7 @@ class NewHomeItemAdapter(
             }
 
             ITEM_TOPIC_COURSE -> {
-                val courseList = item.data as MutableList<HomeItemBean>
+                val courseList = item.data as List<NewHomeResponseBean.TopicCourse>
                 val topiccCourse: HomeTopicCourseCardView =
                     helper?.getView(R.id.home_topic_course_card)!!
                 topiccCourse.setCardData(courseList)
@@ -141,10 +142,10 @@ class NewHomeItemAdapter(
         val view: ImageView = helper.getView(R.id.iv_image)
         ImageLoadingUtil.loadImg(
             mContext,
-            imgUrl = introduceBean.image,
-            placeId = R.drawable.common_default_img_335_65,
-            errPlaceId = R.drawable.common_default_img_335_65,
-            ivView = view
+            introduceBean.image,
+            R.drawable.common_default_img_335_65,
+            R.drawable.common_default_img_335_65,
+            view
         )
         helper.addOnClickListener(R.id.iv_image)
     }
@@ -168,10 +169,10 @@ class NewHomeItemAdapter(
             tvName.text = recommend.title
             ImageLoadingUtil.loadImg(
                 mContext,
-                imgUrl = recommend.cover,
+                recommend.cover,
                 R.drawable.common_default_img_335_65,
                 R.drawable.common_default_img_335_65,
-                ivView = ivCover
+                ivCover
             )
 
             // Opens the H5 page route with this entry's url under "h5_url", then reports the click

@@ -6,6 +6,5 @@ data class NewHomeItemBean(var homeItemType: Int, var data: Any) : MultiItemEnti
     /**
      * Computed on each read, so reassigning homeItemType changes the reported view type.
      */
-    override val itemType: Int
-        get() = homeItemType
+    override fun getItemType(): Int = homeItemType
 }

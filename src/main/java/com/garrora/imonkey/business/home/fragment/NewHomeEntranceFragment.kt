@@ -99,7 +99,7 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
      * Requires at least one tab, because getTabAt(0)!! below throws on an empty list.
      */
     private fun initTabAndViewPager() {
-        val mTabs = NewHomeDataUtils.getInstance().getHomeTab()
+        val mTabs = NewHomeDataUtils.instance.getHomeTab()
         // Keeps every tab page alive, so switching tabs does not recreate pages.
         mViewPager.offscreenPageLimit = mTabs.size
         mViewPager.adapter = HomeEntranceAdapter(activity as FragmentActivity, mTabs, this)
@@ -359,7 +359,7 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
             // data.
             if (!isFirstLoad) {
                 var flag = false
-                val homeTab = NewHomeDataUtils.getInstance().getHomeTab()
+                val homeTab = NewHomeDataUtils.instance.getHomeTab()
                 // Guards against the tab list being shorter than the current page index.
                 if (homeTab.size > mViewPager.currentItem) {
                     val tabInfo = homeTab[mViewPager.currentItem]
@@ -403,12 +403,12 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
         // the jump actually happens.
         if (UserUtils.getUserInstance().isUserLoginValid) {
             //已登录,直接跳转
-            NewHomeDataUtils.getInstance().setAutoJumpXinren(false)
+            NewHomeDataUtils.instance.setAutoJumpXinren(false)
             SkipHelper.getInstance().helpSkip(activity, adXinren.url)
         } else {
             //未登录拉起登录
             openLoginActivity("新人专享")
-            NewHomeDataUtils.getInstance().setAutoJumpXinren(true)
+            NewHomeDataUtils.instance.setAutoJumpXinren(true)
         }
     }
 
@@ -419,7 +419,7 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
     override fun jumpTiktokLive(fakeLive: NewHomeResponseBean.FakeLive) {
         if (UserUtils.getUserInstance().isUserLoginValid) {
             //已登录,直接跳转
-            NewHomeDataUtils.getInstance().setAutoJumpTiktok(false)
+            NewHomeDataUtils.instance.setAutoJumpTiktok(false)
             try {
                 // The report is sent before the jump, so it is counted even when the fallback page
                 // opens.
@@ -436,7 +436,7 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
         } else {
             //未登录拉起登录
             openLoginActivity("首页抖音直播")
-            NewHomeDataUtils.getInstance().setAutoJumpTiktok(true)
+            NewHomeDataUtils.instance.setAutoJumpTiktok(true)
         }
     }
 

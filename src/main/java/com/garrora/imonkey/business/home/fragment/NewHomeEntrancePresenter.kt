@@ -24,13 +24,13 @@ class NewHomeEntrancePresenter(owner: LifecycleOwner) :
         // With no valid login both auto-jump flags are cleared before the request, so neither page
         // can auto-open from this or a later response.
         if (!UserUtils.getUserInstance().isUserLoginValid()) {
-            NewHomeDataUtils.getInstance().isAutoJumpXinren = false
-            NewHomeDataUtils.getInstance().isAutoJumpTiktok = false
+            NewHomeDataUtils.instance.setAutoJumpXinren(false)
+            NewHomeDataUtils.instance.setAutoJumpTiktok(false)
         }
 
         // One request string asks for both the home banner and the cover ad.
         val adIdStr = ADHelper.getInstance().makeRequestListStr(
-            ADConfig.ADID_HOME_BANNER, ADConfig.ADID_HOME_COVER
+            arrayOf(ADConfig.ADID_HOME_BANNER, ADConfig.ADID_HOME_COVER)
         )
 
         Api.service(HomeIClassApi::class.java)
@@ -44,36 +44,36 @@ class NewHomeEntrancePresenter(owner: LifecycleOwner) :
                     // the tabs stored earlier; after setHomeData the comparison would be against
                     // the new data itself.
                     val homeTabsIsChange =
-                        NewHomeDataUtils.getInstance()
-                            .homeTabsIsChange(NewHomeDataUtils.getInstance()
+                        NewHomeDataUtils.instance
+                            .homeTabsIsChange(NewHomeDataUtils.instance
                             .findHomeTabByCourses(homeResponseBean.course))
 
-                    NewHomeDataUtils.getInstance().setHomeData(homeResponseBean)
+                    NewHomeDataUtils.instance.setHomeData(homeResponseBean)
                     if (homeResponseBean.adXinren == null) {
                         // 没有新人浮层,取消自动跳转
-                        NewHomeDataUtils.getInstance().isAutoJumpXinren = false
+                        NewHomeDataUtils.instance.setAutoJumpXinren(false)
                     } else {
                         // Auto-jump needs both the stored flag and a valid login at response time.
-                        if (NewHomeDataUtils.getInstance()
-                                .isAutoJumpXinrenPage && UserUtils.getUserInstance().isUserLoginValid
+                        if (NewHomeDataUtils.instance
+                                .isAutoJumpXinrenPage() && UserUtils.getUserInstance().isUserLoginValid
                         ) {
                             mView?.run { autoJumpXinren(homeResponseBean.adXinren) }
                         }
                     }
                     if (homeResponseBean.fakeLive == null) {
                         // 没有跳转浮层,取消自动跳转
-                        NewHomeDataUtils.getInstance().isAutoJumpTiktok = false
+                        NewHomeDataUtils.instance.setAutoJumpTiktok(false)
                     } else {
                         // Only liveType 1 can auto-jump; any other type clears the flag, so a
                         // later response will not auto-open it either.
                         if (homeResponseBean.fakeLive.liveType == 1) {
-                            if (NewHomeDataUtils.getInstance()
-                                    .isAutoJumpTiktokPage && UserUtils.getUserInstance().isUserLoginValid
+                            if (NewHomeDataUtils.instance
+                                    .isAutoJumpTiktokPage() && UserUtils.getUserInstance().isUserLoginValid
                             ) {
                                 mView?.run { autoJumpTiktok(homeResponseBean.fakeLive) }
                             }
                         } else {
-                            NewHomeDataUtils.getInstance().isAutoJumpTiktok = false
+                            NewHomeDataUtils.instance.setAutoJumpTiktok(false)
                         }
                     }
                     //通知view层有最新新的数据重置ui
@@ -82,12 +82,12 @@ class NewHomeEntrancePresenter(owner: LifecycleOwner) :
 
                 override fun onMonkeyFailure(monkeyException: MonkeyException) {
                     // A failed request cancels both pending auto-jumps.
-                    NewHomeDataUtils.getInstance().isAutoJumpXinren = false
-                    NewHomeDataUtils.getInstance().isAutoJumpTiktok = false
+                    NewHomeDataUtils.instance.setAutoJumpXinren(false)
+                    NewHomeDataUtils.instance.setAutoJumpTiktok(false)
                     mView?.showLoading(false)
                     // With earlier home data stored, the view keeps it and gets false for
                     // tabs-changed; only an empty store shows the no-network state.
-                    if (NewHomeDataUtils.getInstance().hasHomeDatas()) mView?.onSuccessHomeData(false)  //之前如果缓存成功最新的数据 则不用处理返回false
+                    if (NewHomeDataUtils.instance.hasHomeDatas()) mView?.onSuccessHomeData(false)  //之前如果缓存成功最新的数据 则不用处理返回false
                     else mView?.onFailureHomeData()  //显示无网
                 }
             })
@@ -111,7 +111,7 @@ class NewHomeEntrancePresenter(owner: LifecycleOwner) :
             })
     }
 
-    override fun reqLiveReport(liveId: String?) {
+    override fun reqLiveReport(liveId: String) {
         Api.service(HomeIClassApi::class.java)
             .getLiveReport(liveId).compose(BaseChTranformer())
             .`as`(RxLife.`as`(this))

@@ -85,7 +85,7 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
                 )
             )
         val subjects =
-            NewHomeDataUtils.getInstance().getSubjectList(tabIndex)
+            NewHomeDataUtils.instance.getSubjectList(tabIndex)
         val adapter = NewHomeItemAdapter(subjects, uuid)
         adapter.bindToRecyclerView(requireView().findViewById(R.id.recyclerView))
         adapter.onItemChildClickListener =
@@ -106,7 +106,7 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
                     }
                 }
             }
-        adapter.setOnActiveClickListener(object : OnActiveClickListener {
+        adapter.onActiveClickListener = object : OnActiveClickListener {
             override fun onXinrenClick(view: View, xinren: NewHomeResponseBean.AdXinren?) {
                 if (xinren != null) {
                     fragmentProtocol?.jumpXinRen(xinren)
@@ -123,7 +123,7 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
                         .withString("live_id", fakeLive.liveId).navigation()
                 }
             }
-        })
+        }
 
         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -146,7 +146,7 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
             })
 
         // 设置是否启用上下拉
-        val homeTab = NewHomeDataUtils.getInstance().getHomeTab()
+        val homeTab = NewHomeDataUtils.instance.getHomeTab()
         // The tab list may be shorter than tabIndex. A tab whose extra type is 2 turns off
         // pull-to-refresh and load-more and returns early. Such a tab registers no refresh
         // listener and keeps its first subject list.
@@ -174,7 +174,7 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
                 adapter.resetThemeColor()
                 // After a refresh the list is rebuilt from the stored data for this tab index.
                 adapter.setNewData(
-                    NewHomeDataUtils.getInstance()
+                    NewHomeDataUtils.instance
                         .getSubjectList(tabIndex)
                 )
             }

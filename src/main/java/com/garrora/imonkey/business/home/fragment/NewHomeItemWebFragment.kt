@@ -72,7 +72,7 @@ class NewHomeItemWebFragment : BaseFragment<BasePresenter<*>?>() {
             MonkeyLogger.i(TAG , "home加载原始地址url=$url")
             targetUrl = getUrlWithComParam(url)
             MonkeyLogger.i(TAG , "home加载最终地址url=$targetUrl")
-            requireView().findViewById<ShrinkWebView>(R.id.web_view).loadUrl(targetUrl)
+            requireView().findViewById<ShrinkWebView>(R.id.web_view).loadUrl(targetUrl!!)
         }
     }
 

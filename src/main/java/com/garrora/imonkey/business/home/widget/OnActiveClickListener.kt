@@ -14,10 +14,10 @@ interface OnActiveClickListener {
     /**
      * Receives the clicked view and the FakeLive it belongs to.
      */
-    fun onFakeLiveClick(view: View, fakeLive: NewHomeResponseBean.FakeLive)
+    fun onFakeLiveClick(view: View, fakeLive: NewHomeResponseBean.FakeLive?)
 
     /**
      * Receives the clicked view and its AdXinren bean.
      */
-    fun onXinrenClick(view: View, xinren: NewHomeResponseBean.AdXinren)
+    fun onXinrenClick(view: View, xinren: NewHomeResponseBean.AdXinren?)
 }

@@ -341,7 +341,7 @@ class ShrinkWebView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun addWxShareListener() {
         //微信登录 回调监听
-        WxUtil.initRegister()
+        WxUtil.INSTANCE.initRegister()
         // The listener is built once, but it is set on WxUtil on every call, so it replaces any
         // listener WxUtil currently holds.
         if (wxListener == null) {
@@ -358,7 +358,7 @@ class ShrinkWebView @JvmOverloads constructor(context: Context, attrs: Attribute
                 }
             }
         }
-        WxUtil.setListener(wxListener)
+        WxUtil.INSTANCE.setListener(wxListener)
     }
 
     // 调用微信小程序错误
@@ -449,7 +449,7 @@ class ShrinkWebView @JvmOverloads constructor(context: Context, attrs: Attribute
         // A launch needs WeChat installed and at least one of id or path.
         if (IntentUtil.isWeixinAvilible(context) && (!TextUtils.isEmpty(bean.id) || !TextUtils.isEmpty(bean.path))) {
             miniProgramBean = bean
-            WxUtil.goToWxApplets(
+            WxUtil.INSTANCE.goToWxApplets(
                 context, bean.id,
                 bean.path, bean.mini_program_type
             )

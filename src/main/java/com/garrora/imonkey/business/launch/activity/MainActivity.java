@@ -137,13 +137,13 @@ import org.lzh.framework.updatepluginlib.update.NotificationInstallCreator;
 public class MainActivity
 		extends BaseActivity<MainPresenter>
 		implements MainContact.View, TabLayout.BaseOnTabSelectedListener, OnMainFragmentInteractionListener {
-	@BindView(R2.id.mTabLayout)
+	@BindView(R2.id.ch_home_tab_layout)
 	TabLayout mTabLayout;
-	@BindView(R2.id.viewpager)
+	@BindView(R2.id.ch_home_tab_vp)
 	TabViewPager mViewpager;
-	@BindView(R2.id.music_float_view)
+	@BindView(R2.id.musicFloatView)
 	MusicFloatView musicFloatView;
-	@BindView(R2.id.tabBg)
+	@BindView(R2.id.ch_home_tab_layout_bg)
 	View mTabBg;
 
 	@Autowired(name = "from")

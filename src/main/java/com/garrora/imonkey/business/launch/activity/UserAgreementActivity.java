@@ -35,13 +35,13 @@ public class UserAgreementActivity extends BaseActivity {
      */
     private static final String PATH_URL = "url_safe";
 
-    @BindView(R2.id.title_tv)
+    @BindView(R2.id.title_center_text)
     TextView titleTv;
-    @BindView(R2.id.back_ib)
+    @BindView(R2.id.title_left_image)
     ImageButton backIb;
-    @BindView(R2.id.title_cl)
+    @BindView(R2.id.toolbar)
     ConstraintLayout titleCl;
-    @BindView(R2.id.active_content_tv)
+    @BindView(R2.id.common_web_view)
     TextView contextTv;
 
     String fileName;

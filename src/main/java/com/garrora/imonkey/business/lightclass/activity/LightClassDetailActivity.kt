@@ -232,7 +232,7 @@ class LightClassDetailActivity : BaseActivity() {
         }
         // This runs even when the player view is absent, so a listener set by shareClick does not
         // outlive the activity.
-        WxUtil.removeListener()
+        WxUtil.INSTANCE.removeListener()
     }
 
     fun finishActivity() {
@@ -285,8 +285,8 @@ class LightClassDetailActivity : BaseActivity() {
 
             // Registration and the result listener are set on every tap. The listener is removed
             // in onDestroy.
-            WxUtil.initRegister()
-            WxUtil.setListener(object : WxUtil.WxLoginUtilListener {
+            WxUtil.INSTANCE.initRegister()
+            WxUtil.INSTANCE.setListener(object : WxUtil.WxLoginUtilListener {
                 override fun onError(errorCode: Int) {
                     MonkeyLogger.e(TAG, "分享返回---onError---errorCode== $errorCode")
                 }

@@ -14,7 +14,7 @@ import com.garrora.imonkey.business.lightclass.adapter.LightClassAdapter
 import com.garrora.imonkey.business.lightclass.adapter.LightClassTagAdapter
 import com.garrora.imonkey.business.lightclass.bean.CleanNewBean
 import com.garrora.imonkey.business.lightclass.bean.LightClassBean
-import com.garrora.imonkey.business.lightclass.bean.LightClassCard
+import com.garrora.imonkey.business.lightclass.bean.X as LightClassCard
 import com.garrora.imonkey.business.lightclass.bean.LightClassTagBean
 import com.garrora.imonkey.business.lightclass.contract.LightClassContract
 import com.garrora.imonkey.business.lightclass.presenter.LightClassPresenterImpl
@@ -22,14 +22,14 @@ import com.garrora.imonkey.business.lightclass.track.qingclass_leave
 import com.garrora.imonkey.business.lightclass.track.qingclass_lock_dialog_click
 import com.garrora.imonkey.business.lightclass.track.qingclass_lock_dialog_show
 import com.garrora.imonkey.business.lightclass.track.qingclass_video_click
-import com.garrora.imonkey.business.lightclass.track.setBelongTagName
-import com.garrora.imonkey.business.lightclass.track.setClick_source
-import com.garrora.imonkey.business.lightclass.track.setFrom_source
-import com.garrora.imonkey.business.lightclass.track.setSubject
-import com.garrora.imonkey.business.lightclass.track.setV_duration
-import com.garrora.imonkey.business.lightclass.track.setV_id
-import com.garrora.imonkey.business.lightclass.track.setV_name
-import com.garrora.imonkey.business.lightclass.track.setV_type
+import com.garrora.imonkey.business.lightclass.track.belongTagName
+import com.garrora.imonkey.business.lightclass.track.click_source
+import com.garrora.imonkey.business.lightclass.track.from_source
+import com.garrora.imonkey.business.lightclass.track.subject
+import com.garrora.imonkey.business.lightclass.track.v_duration
+import com.garrora.imonkey.business.lightclass.track.v_id
+import com.garrora.imonkey.business.lightclass.track.v_name
+import com.garrora.imonkey.business.lightclass.track.v_type
 import com.garrora.imonkey.business.login.api.ILoginService
 import com.garrora.imonkey.common.base.BaseActivity
 import com.garrora.imonkey.common.dialog.ExpandClassLockDialog
@@ -113,7 +113,7 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
             if (tag_id != list[position].tag_id) {
                 tag_id = list[position].tag_id
                 tagName = list[position].title
-                setBelongTagName(tagName)
+                belongTagName = tagName
                 MonkeyLogger.d(TAG, "tagName: $tagName")
                 page = 1
                 showLoading()
@@ -145,14 +145,14 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
                 mPresenter.clearNew(x.card_id, position)
             }
             //以下是神策
-            setClick_source("二级页")
-            setV_name(x.card_title)
-            setV_type(x.tag_name ?: "")
-            setV_id(x.card_id.toString())
-            setV_duration(TimeUtil.getHH_MMLong(x.card_video_time))
+            click_source = "二级页"
+            v_name = x.card_title
+            v_type = x.tag_name ?: ""
+            v_id = x.card_id.toString()
+            v_duration = TimeUtil.getHH_MMLong(x.card_video_time)
 
-            setFrom_source(x.subjectDescription)
-            setSubject(x.subjectDescription)
+            from_source = x.subjectDescription
+            subject = x.subjectDescription
 
             ARouter.getInstance().build("/lightclass/LightClassDetailActivity")
                 .withString("light_class_title", x.card_title)
@@ -259,7 +259,7 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
         }
         tag_id = mTagBean.tag_id
         tagName = mTagBean.title
-        setBelongTagName(tagName)
+        belongTagName = tagName
         // list is the same instance given to mAdapter, so appending and notifying is what shows
         // the tags.
         list.addAll(arrayList)

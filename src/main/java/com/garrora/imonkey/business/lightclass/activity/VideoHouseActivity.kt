@@ -360,8 +360,8 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
             }
         }
 
-        WxUtil.initRegister()
-        WxUtil.setListener(object : WxUtil.WxLoginUtilListener {})
+        WxUtil.INSTANCE.initRegister()
+        WxUtil.INSTANCE.setListener(object : WxUtil.WxLoginUtilListener {})
     }
 
     private fun start(url: String) {

@@ -17,6 +17,7 @@ import com.garrora.imonkey.business.live.utils.setOnCheckStatusListener
 import com.garrora.imonkey.business.live.utils.TrackUtil
 import com.garrora.imonkey.business.live.widget.FakeLiveCard
 import com.garrora.imonkey.business.live.widget.FakeLivePlayerContainer
+import com.garrora.imonkey.business.live.widget.OnGoodsClickListener
 import com.garrora.imonkey.common.base.BaseActivity
 import com.garrora.imonkey.common.event.AppBackEvent
 import com.garrora.imonkey.common.event.AppFrontEvent
@@ -93,9 +94,9 @@ class FakeLiveActivity : BaseActivity<FakeLivePresenter>(), FakeLiveContact.View
             ReportAgent.reportClass(CmScope.FAKE_LIVE, "用户点击商品列表按钮")
         })
 
-        card.setLiveId(liveId)
+        card.liveId = liveId
 
-        card.setOnGoodsClickListener { product, isBuyButton ->
+        card.onGoodsClickListener = OnGoodsClickListener { product, isBuyButton ->
             showWeb(product, isBuyButton)
             MonkeyLogger.d(TAG, "用户点击推荐商品卡 $product")
             ReportAgent.reportClass(CmScope.FAKE_LIVE, "用户点击推荐商品卡", product.toString())
@@ -152,9 +153,9 @@ class FakeLiveActivity : BaseActivity<FakeLivePresenter>(), FakeLiveContact.View
         noticeContent.text = detailBean.introduction
         // Selecting the TextView lets a marquee ellipsize scroll without the view holding focus.
         noticeContent.isSelected = true
-        playerContainer.setDetailData(detailBean)
+        playerContainer.detailData = detailBean
         // Only the first product feeds the card; an empty or null list passes null.
-        card.setProductData(detailBean.productList?.getOrNull(0))
+        card.productData = detailBean.productList?.getOrNull(0)
     }
 
     override fun onDataLoadFail() {

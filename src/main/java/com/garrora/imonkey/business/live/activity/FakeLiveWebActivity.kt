@@ -67,7 +67,7 @@ class FakeLiveWebActivity: H5WebActivity() {
             addChild(webContainer)
             // finish() only dismisses while the sheet shows, so this second finish() call is the
             // one that really closes the activity.
-            dismissAnimEndListener = {
+            setDismissAnimEndListener {
                 finish()
             }
         }
@@ -75,7 +75,7 @@ class FakeLiveWebActivity: H5WebActivity() {
         setImmersiveBackTvVisible(false)
         data?.let {
             if (it.type == FakeLiveWebType.GOODS_LIST) {
-                goodsList?.data = it.productList as MutableList<ProductBean>
+                goodsList?.setData(it.productList as MutableList<ProductBean>)
                 bottomSheet?.showChild(GOODS_LIST)
             }
             if (it.type == FakeLiveWebType.WEB) {

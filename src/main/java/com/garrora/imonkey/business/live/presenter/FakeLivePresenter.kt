@@ -12,7 +12,7 @@ import com.garrora.imonkey.framework.network.Api
 import com.garrora.imonkey.framework.network.rxjava.Callback
 import com.garrora.imonkey.framework.network.rxjava.tranformer.DataMainTranformer
 
-class FakeLivePresenter(owner: LifecycleOwner?) : BasePresenter<FakeLiveContact.View?>(owner),
+class FakeLivePresenter(owner: LifecycleOwner?) : BasePresenter<FakeLiveContact.View>(owner),
     FakeLiveContact.Presenter {
     /**
      * Shows loading, then fetches the detail for liveId. The view gets success only when the code

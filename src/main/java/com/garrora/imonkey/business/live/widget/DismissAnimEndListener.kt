@@ -3,6 +3,6 @@ package com.garrora.imonkey.business.live.widget
 /**
  * Called after the sheet's fade-out ends, whether it finished or was canceled.
  */
-interface DismissAnimEndListener {
+fun interface DismissAnimEndListener {
     fun onAnimEnd()
 }

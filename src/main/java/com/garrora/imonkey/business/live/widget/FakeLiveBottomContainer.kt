@@ -1,5 +1,6 @@
 package com.garrora.imonkey.business.live.widget
 
+import android.app.Activity
 import android.content.Context
 import android.net.Uri
 import android.view.ViewGroup
@@ -38,14 +39,14 @@ class FakeLiveBottomContainer(private var context: Context) {
     // Layout params are set before addChild, which needs them on the child when it adds it.
     goodsList = FakeLiveGoodsList(context).also {
       it.layoutParams = generateLayoutParams()
-      it.setOnGoodsClickListener(object : OnGoodsClickListener {
+      it.onGoodsClickListener = object : OnGoodsClickListener {
         override fun onGoodsClick(
-          goodsInfo: FakeLiveDetailBean.ProductBean,
+          goodsInfo: FakeLiveDetailBean.ProductBean?,
           isBuyButton: Boolean,
         ) {
           showWeb(goodsInfo, isBuyButton)
         }
-      })
+      }
     }
     web = FakeLiveWeb(context).also {
       it.layoutParams = generateLayoutParams()
@@ -54,7 +55,7 @@ class FakeLiveBottomContainer(private var context: Context) {
     bottomSheet?.also { it ->
       val activity = AppUtils.getActivityByContext(it.context)
       // With no activity, nothing attaches the sheet, so showing a child has no visible effect.
-      if (activity != null) {
+      if (activity is Activity) {
         it.attachToActivity(activity)
       }
       it.addChild(goodsList)

@@ -95,7 +95,7 @@ class FakeLiveBottomSheetView @JvmOverloads constructor(
                 it.spring = getSpringDefault().apply {
                     finalPosition = 1f
                 }
-                it.startValue = 0f
+                it.setStartValue(0f)
                 it.start()
             }
             isShowing = true
@@ -134,7 +134,7 @@ class FakeLiveBottomSheetView @JvmOverloads constructor(
                         }
                         // Slides up from one full height below. For example, a height of 1280
                         // slides translationY from 1280 to 0.
-                        it.startValue = v.height.toFloat()
+                        it.setStartValue(v.height.toFloat())
                     }
                     animCache.add(anim)
                     anim.start()
@@ -166,7 +166,7 @@ class FakeLiveBottomSheetView @JvmOverloads constructor(
                         it.spring = getSpringDefault().apply {
                             finalPosition = v.height.toFloat()
                         }
-                        it.startValue = 0f
+                        it.setStartValue(0f)
                     }
                     animCache.add(anim)
                     anim.start()
@@ -231,7 +231,7 @@ class FakeLiveBottomSheetView @JvmOverloads constructor(
         hideAllChild()
         lastShowIndex = -1
         val selfAnim = SpringAnimation(this, DynamicAnimation.ALPHA).also {
-            it.startValue = 1f
+            it.setStartValue(1f)
             it.spring = getSpringDefault().apply {
                 finalPosition = 0f
             }

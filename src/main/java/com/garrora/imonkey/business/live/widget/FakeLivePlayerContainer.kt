@@ -275,7 +275,7 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
         }
     }
 
-    interface PlayerContainerListener {
+    fun interface PlayerContainerListener {
         fun onLiveVideoPlay()
     }
 

@@ -53,7 +53,6 @@ import com.garrora.imonkey.business.login.player.YMAudioPlayer
 import com.garrora.imonkey.business.login.presenter.AlterInfoPresenterModel
 import com.garrora.imonkey.business.login.track.LoginTrack
 import com.garrora.imonkey.business.login.utils.FilterFactory
-import com.garrora.imonkey.business.login.utils.Glide4Engine
 import com.garrora.imonkey.business.login.utils.SoftKeyboardUtils
 import com.garrora.imonkey.common.base.BaseActivity
 import com.garrora.imonkey.common.dialog.BaseDialog
@@ -65,6 +64,7 @@ import com.garrora.imonkey.common.third.sensor.MonkeyTrackUtil
 import com.garrora.imonkey.common.third.skip.SkipHelper
 import com.garrora.imonkey.common.utils.UserUtils
 import com.garrora.imonkey.common.view.SpaceItemDecoration
+import com.garrora.imonkey.common.web.utils.Glide4Engine
 import com.garrora.imonkey.framework.base.BaseApplication
 import com.garrora.imonkey.framework.glide.ImageLoadingUtil
 import com.garrora.imonkey.framework.logger.MonkeyLogger
@@ -204,7 +204,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
             findViewById<EditText>(R.id.login_edit_english_name).setText(mEnglishName)
             // -1 clears the highlight of any recommended name, since the chosen name came from the
             // search page.
-            mAdapter?.setSelected(-1)
+            mAdapter?.selected = -1
             mAdapter?.notifyDataSetChanged()
         }
     }
@@ -595,7 +595,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                         .navigation()
             } else {
                 //更改选中
-                mAdapter?.setSelected(position)
+                mAdapter?.selected = position
                 //更改选中文案
                 mEnglishName = list.get(position).getEnName()
                 findViewById<EditText>(R.id.login_edit_english_name).let {
@@ -714,7 +714,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                     findViewById<EditText>(R.id.login_edit_english_name).setTypeface(Typeface.DEFAULT)
                     findViewById<TextView>(R.id.tv_english_name).setTextColor(resources.getColor(R.color.chn_color_999999))
                     //清空英文名时取消推荐名字的选中状态
-                    mAdapter?.setSelected(-1)
+                    mAdapter?.selected = -1
                     mAdapter?.notifyDataSetChanged()
                 } else {
                     findViewById<EditText>(R.id.login_edit_english_name).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
@@ -1174,21 +1174,12 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                     openCamera()  //打开相机拍摄照片
                 } else {
                     // 没有相机权限时先展示权限说明
-                    startShowDialog(this@AlterInfoActivity, avatarCameraStr.get(0), avatarCameraStr.get(1), object : PermissionNoticeDialogHelper.ActionListener() {
-                        override fun onLeftClick() {
+                    startShowDialog(this@AlterInfoActivity, avatarCameraStr.get(0), avatarCameraStr.get(1), object : PermissionNoticeDialogHelper.ActionListener {
+                        override fun deny() {
                         }
 
-                        override fun onRightClick() {
+                        override fun granted() {
                             ActivityCompat.requestPermissions(this@AlterInfoActivity, arrayOf(Manifest.permission.CAMERA), REQUEST_CAMERA)
-                        }
-
-                        override fun onMiddleClick() {
-                        }
-
-                        override fun onNoAfterCheck() {
-                        }
-
-                        override fun onYesAfterCheck() {
                         }
                     })
                 }
@@ -1203,21 +1194,12 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                     openAlbum()
                 } else {
                     // 没有存储权限时先展示权限说明
-                    startShowDialog(this@AlterInfoActivity, avatarStorageStr.get(0), avatarStorageStr.get(1), object : PermissionNoticeDialogHelper.ActionListener() {
-                        override fun onLeftClick() {
+                    startShowDialog(this@AlterInfoActivity, avatarStorageStr.get(0), avatarStorageStr.get(1), object : PermissionNoticeDialogHelper.ActionListener {
+                        override fun deny() {
                         }
 
-                        override fun onRightClick() {
+                        override fun granted() {
                             ActivityCompat.requestPermissions(this@AlterInfoActivity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_WRITE_STORAGE)
-                        }
-
-                        override fun onMiddleClick() {
-                        }
-
-                        override fun onNoAfterCheck() {
-                        }
-
-                        override fun onYesAfterCheck() {
                         }
                     })
                 }
@@ -1525,12 +1507,12 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
         // The buttons read "禁止" (deny) on the left and "允许" (allow) on the right. Only these two
         // callbacks are forwarded to the listener.
         val noticeDialog = TitleMsgTwoButtonDialog(activity, title, content, "禁止", "允许", object : BaseDialog.ActionListener {
-            override fun onLeftClick() {
-                listener.onLeftClick()
+            override fun clickLeft() {
+                listener.deny()
             }
 
-            override fun onRightClick() {
-                listener.onRightClick()
+            override fun clickRight() {
+                listener.granted()
             }
         })
         // The explanation must be answered with a button; back and outside taps do not close it.

@@ -69,20 +69,20 @@ class DeviceDetectionActivity : BaseActivity<DeviceDetectionPresenter>(),DeviceD
         // fresh view gets this same handler, so every later result restarts detection the same
         // way. The old view is destroyed before it is removed from the layout.
         if (detectionBackView != null){
-            detectionBackView?.detectionRes = object : DetectionRes{
+            detectionBackView?.setDetectionRes(object : DetectionRes{
                 override fun onRes(res: Int) {
                     detectionBackView?.onDestroy()
                     detectionBackView = DetectionBackView(this@DeviceDetectionActivity,from)
                     findViewById<MultipleStatusView>(R.id.multiplyStatusView).removeAllViews()
                     findViewById<MultipleStatusView>(R.id.multiplyStatusView).addView(detectionBackView)
-                    detectionBackView?.deviceCheckReport = deviceCheckReportClick
-                    detectionBackView?.detectionRes = this
+                    detectionBackView?.setDeviceCheckReport(deviceCheckReportClick)
+                    detectionBackView?.setDetectionRes(this)
                     detectionBackView?.onStart(obj)
                 }
-            }
+            })
         }
         // Both calls are no-ops if detectionBackView is null.
-        detectionBackView?.deviceCheckReport = deviceCheckReportClick
+        detectionBackView?.setDeviceCheckReport(deviceCheckReportClick)
         detectionBackView?.onStart(obj)
     }
     override fun showLoading() {

@@ -386,7 +386,7 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
             advert_id = advert_id,
             advert_content = advert_content,
             is_advert = is_advert,
-            page = if ("验证码登录" == login_type) "输验证码登录页"
+            from_page = if ("验证码登录" == login_type) "输验证码登录页"
             else "一键登录页"
         )
     }
@@ -535,6 +535,9 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
     override fun getPresenter(): LoginPresenterImpl {
         return LoginPresenterImpl(this)
     }
+
+    /** The attached presenter, for the quick-login listeners outside this class. */
+    fun loginPresenter(): LoginPresenterImpl = mPresenter
 
     override fun getLayout(): Int {
         // The one-touch availability check starts from getLayout, before the views exist. Its
@@ -1072,7 +1075,7 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
         startTimer()
     }
 
-    override fun showToastMsg(msg: String) {
+    override fun showToastMsg(msg: String?) {
         findViewById<TextView>(R.id.login_tv_get_captcha_really).setEnabled(true)
         MonkeyLogger.d(TAG, msg)
         ToastUtils.show(msg)
@@ -1153,7 +1156,7 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
 
                 this.loginOneTouchDialog?.showImageAdUrl(img_url)
                 isShowAd = true
-                LoginTrack.loginPageAdvertShow(is_advert = is_advert, advert_id = advert_id, page = "一键登录页")
+                LoginTrack.loginPageAdvertShow(is_advert = is_advert, advert_id = advert_id, from_page = "一键登录页")
             }
 
         }
@@ -1306,12 +1309,12 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
                             loginOneTouchDialog = LoginOneTouchDialog(
                                 activity,
                                 data,
-                                OneKeyTokenListener(activity),
+                                LoginActivityQuickLoginListener(activity),
                                 config,
                                 skipUrl ?: "",
                                 getImageUrl(),
                                 is_advert, advert_id, advert_content,
-                                OneKeyDialogListener(activity)
+                                LoginActivityOneDialogListener(activity)
                             )
 
                             // Registered so the dialog receives this activity's lifecycle events.

@@ -22,7 +22,7 @@ class LoginActivityLoginSuccessDialogListener constructor(private val resp: TalA
             TalSdkRepository.quitQuickLogin()
             MonkeyLogger.d("LoginActivityLog", "TalAccQuickLoginListener>>>onLoginSuccess>>>" + resp.code)
             if (!TextUtils.isEmpty(resp.code)) {
-                (activity.mPresenter as LoginPresenterImpl).login(resp.code!!, "", activity.login_type)
+                activity.loginPresenter().login(resp.code!!, "", activity.login_type)
             }
         }
     }

@@ -58,7 +58,7 @@ class LoginActivityQuickLoginListener constructor(private val activity: LoginAct
             TalSdkRepository.quitQuickLogin()
             MonkeyLogger.d("LoginActivityLog", "TalAccQuickLoginListener>>>onLoginSuccess>>>" + resp.code)
             if (!TextUtils.isEmpty(resp.code)) {
-                (activity.mPresenter as LoginPresenterImpl).login(resp.code!!, "", activity.login_type)
+                activity.loginPresenter().login(resp.code!!, "", activity.login_type)
             }
         }
     }

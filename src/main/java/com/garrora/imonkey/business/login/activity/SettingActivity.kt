@@ -373,7 +373,7 @@ class SettingActivity : BaseActivity<SettingPresenterImpl>(), SettingContract.Se
                 // Log upload needs storage access. On denial, whether permanent or not, nothing is
                 // shown and nothing is sent.
                 PermissionUtils.requestPermission(this,
-                    object : PermissionUtils.RequestPermission() {
+                    object : PermissionUtils.RequestPermission {
                         override fun onRequestPermissionSuccess() {
                             showLoading()
                             // The loading dialog is dismissed straight from the listener. Only the

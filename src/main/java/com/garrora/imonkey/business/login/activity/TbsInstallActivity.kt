@@ -68,7 +68,7 @@ class TbsInstallActivity : BaseActivity<TbsInstallPresenter>(), TbsInstallContra
             } else {
                 if (tbsX5Config != null) {
                     if (AppConfig.APK_TYPE == AppConfig.APK_TYPE_64) {
-                        downloadTbsX5(tbsX5Config!!.arm64_v8a, tbsX5Config!!.arm64_v8a_version)
+                        downloadTbsX5(tbsX5Config!!.arm64_v8a, tbsX5Config!!.getArm64_v8a_version())
                     } else if (AppConfig.APK_TYPE == AppConfig.APK_TYPE_32) {
                         downloadTbsX5(tbsX5Config!!.armeabi, tbsX5Config!!.armeabi_version)
                     }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.garrora.imonkey.business.login.entity.AreaCodeBean
 import com.garrora.login.R
 
-class SelectAreaCodeAdapter(val list: ArrayList<AreaCodeBean?>) :
+class SelectAreaCodeAdapter(val list: ArrayList<AreaCodeBean>) :
     BaseMultiItemQuickAdapter<AreaCodeBean, BaseViewHolder>(list) {
 
 

@@ -21,7 +21,7 @@ interface AlterInfoContract {
         fun showUserInfoError()
         fun alterSuccess()
         fun enableSubmit()
-        fun showError(error: String, code: String)
+        fun showError(error: String?, code: String)
         fun showEnglishError()
         fun showEnglishSuccess(data: ArrayList<EngNameListRespMsg.EngName>)
         fun showAvatarAfterUploadSuccess(imgUrl: String)

@@ -8,11 +8,11 @@ import com.garrora.user.fusion.entity.TalAccReq
 interface ChangePhoneContract {
 
     interface ChangePhoneView : IView {
-        fun showToastMsg(msg: String)
+        fun showToastMsg(msg: String?)
         fun showLoading()
         fun dismissLoading()
         fun changePhoneSuccess()
-        fun changePhoneFailure(msg: String)
+        fun changePhoneFailure(msg: String?)
 
         fun sendSuccess()
 

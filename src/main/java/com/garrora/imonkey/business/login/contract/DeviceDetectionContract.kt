@@ -11,7 +11,7 @@ interface DeviceDetectionContract {
         /**
          * The config arrives typed as Any, so the view must cast it before use.
          */
-        fun getReadConfSuccess(obj: Any)
+        fun getReadConfSuccess(obj: Any?)
         fun showError()
     }
 
@@ -25,8 +25,8 @@ interface DeviceDetectionContract {
                                     deviceType: String,
                                     supportLearnMachine: String,
                                     checkInfo: JSONObject,
-                                    modelPackageVersion: String,
-                                    img : String)
+                                    modelPackageVersion: String?,
+                                    img : String?)
 
     }
 }

@@ -14,7 +14,7 @@ interface EngNameSearchContract {
          * Takes the adapter's own SearchEngNameEx items, so this contract depends on
          * EngNameSearchAdapter.
          */
-        fun updateEngNameList(engNameMaps: List<EngNameSearchAdapter.SearchEngNameEx>)
+        fun updateEngNameList(engNameMaps: List<EngNameSearchAdapter.SearchEngNameEx>?)
         fun updateLetterList(letters: List<String>)
         fun setResultToEngNameActivity(englishName: String)
         fun isNetDeviceAvailable(b: Boolean)
@@ -28,9 +28,9 @@ interface EngNameSearchContract {
         /**
          * Takes both the chosen name and a URL string for it.
          */
-        fun onNameSelect(name: String, url: String)
+        fun onNameSelect(name: String?, url: String?)
         fun onFinishButtonClick()
-        fun performSearchName(name: String)
+        fun performSearchName(name: String?)
         fun getAllEngNameList(gender: String)
     }
 

@@ -10,7 +10,7 @@ import com.garrora.user.fusion.entity.TalAccReq
 interface LoginContract {
 
     interface LoginView : IView {
-        fun showToastMsg(msg: String)
+        fun showToastMsg(msg: String?)
         fun showLoading()
         fun dismissLoading()
         fun loginSuccess(code: String, phone: String)

@@ -7,10 +7,10 @@ import com.garrora.user.fusion.entity.TalAccReq
 interface SendCaptchaContract {
 
     interface SendCaptchaView : IView {
-        fun showToastMsg(msg: String)
+        fun showToastMsg(msg: String?)
         fun showLoading()
         fun dismissLoading()
-        fun checkPhoneSuccess(tag: String)
+        fun checkPhoneSuccess(tag: String?)
         fun sendSuccess()
     }
 

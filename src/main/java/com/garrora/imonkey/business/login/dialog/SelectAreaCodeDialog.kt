@@ -67,7 +67,7 @@ class SelectAreaCodeDialog(context: Context, val list: List<TalAccForeignPhoneCo
             }
         }
         letter_area.setChoosedPosition(letterList.indexOf(lastLetterStr))
-        adapter?.setSelectPosition(lastPosition)
+        adapter?.selectPosition = lastPosition
         adapter?.notifyDataSetChanged()
     }
 

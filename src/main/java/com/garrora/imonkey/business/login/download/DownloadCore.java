@@ -53,7 +53,7 @@ public class DownloadCore {
      * -1 means split by DEFAULT_BLOCK_SIZE. Any other value fixes the part count and must be
      * positive, since the file length is divided by it.
      */
-    private int DEFAULT_PER_FIIE_THREAD_NUMBERS = -1;
+    public int DEFAULT_PER_FIIE_THREAD_NUMBERS = -1;
     /**
      * Only reset in the constructor. Once cancel() sets it, later finished downloads on this
      * instance delete their temp file instead of renaming it.

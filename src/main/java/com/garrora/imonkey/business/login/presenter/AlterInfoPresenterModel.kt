@@ -44,7 +44,7 @@ class AlterInfoPresenterModel(private val owner: LifecycleOwner) :
         TalSdkRepository.uploadAvatar(
             imgPath,
             object :
-                BaseRepository.TalDataCallback<TalAccResp.UploadAvatarResp?, TalAccErrorMsg?>() {
+                BaseRepository.TalDataCallback<TalAccResp.UploadAvatarResp?, TalAccErrorMsg?> {
                 override fun onSuccess(dataBean: TalAccResp.UploadAvatarResp?, isDiskCache: Boolean) {
                     // A null bean or an empty avatar_url leaves the view untouched.
                     if (dataBean != null && !dataBean.avatar_url.isNullOrEmpty()) {
@@ -78,7 +78,7 @@ class AlterInfoPresenterModel(private val owner: LifecycleOwner) :
      */
     override fun alterInfo(infoReq: TalAccReq.EditUserInfoReq) {
         TalSdkRepository.editUserInfo(infoReq, object :
-            BaseRepository.TalDataCallback<TalAccResp.StringResp?, TalAccErrorMsg?>() {
+            BaseRepository.TalDataCallback<TalAccResp.StringResp?, TalAccErrorMsg?> {
             override fun onSuccess(dataBean: TalAccResp.StringResp?, isDiskCache: Boolean) {
                 if (mView != null)
                     mView.alterSuccess()

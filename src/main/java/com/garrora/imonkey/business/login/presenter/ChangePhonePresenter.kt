@@ -26,7 +26,7 @@ class ChangePhonePresenter(owner: LifecycleOwner) : BasePresenter<ChangePhoneCon
         mView?.showLoading()
         // The view must be an Activity here, because the repository call takes it as its context.
         // Any other view type makes this cast throw before the request is sent.
-        TalSdkRepository.sendSmsCode(mView as Activity, req, object : BaseRepository.TalDataCallback<TalAccResp.StringResp, TalAccErrorMsg>() {
+        TalSdkRepository.sendSmsCode(mView as Activity, req, object : BaseRepository.TalDataCallback<TalAccResp.StringResp, TalAccErrorMsg> {
 
             // The response body is not read. Any success dismisses loading and reports that the
             // code was sent.
@@ -81,7 +81,7 @@ class ChangePhonePresenter(owner: LifecycleOwner) : BasePresenter<ChangePhoneCon
      */
     override fun changePhone(req: TalAccReq.ChangePhoneReq) {
         mView?.showLoading()
-        TalSdkRepository.changePhone(req, object : BaseRepository.TalDataCallback<TalAccResp.StringResp, TalAccErrorMsg>() {
+        TalSdkRepository.changePhone(req, object : BaseRepository.TalDataCallback<TalAccResp.StringResp, TalAccErrorMsg> {
 
             override fun onSuccess(dataBean: TalAccResp.StringResp?, isDiskCache: Boolean) {
                 if (mView != null) {

@@ -22,7 +22,7 @@ import com.garrora.imonkey.framework.network.Api
 import java.io.File
 
 class EngNameSearchPresenter(private val owner: LifecycleOwner) :
-    BasePresenter<EngNameSearchContract.View?>(owner), EngNameSearchContract.Presenter {
+    BasePresenter<EngNameSearchContract.View>(owner), EngNameSearchContract.Presenter {
 
     companion object {
         const val TAG: String = "EngNameSearchPresenter"
@@ -69,11 +69,11 @@ class EngNameSearchPresenter(private val owner: LifecycleOwner) :
         // Case-insensitive prefix match, so "al" matches both "Alan" and "ALICE".
         this.mEngNameList?.forEach { engName ->
             if (engName.enName!!.lowercase().startsWith(name!!.lowercase())) {
-                val engNameEx: SearchEngNameEx= SearchEngNameEx(type = 1, engName = engName)
+                val engNameEx: SearchEngNameEx= SearchEngNameEx(1, engName, null)
                 // Keeps the name already chosen in EngNameSearchActivity marked as selected inside
                 // the filtered results.
                 if (!TextUtils.isEmpty(EngNameSearchActivity.mResultName) && EngNameSearchActivity.mResultName == engName.enName) {
-                    engNameEx.selectStatus = true
+                    engNameEx.isSelectStatus = true
                 }
                 searchList.add(engNameEx)
             }
@@ -87,7 +87,7 @@ class EngNameSearchPresenter(private val owner: LifecycleOwner) :
 
         // Every match shares the query's first letter, so one uppercase header and a one-letter
         // index are enough.
-        searchList.add(0, SearchEngNameEx(type = 0, indexLetter = name!!.substring(0, 1).uppercase()))
+        searchList.add(0, SearchEngNameEx(0, null, name!!.substring(0, 1).uppercase()))
 
         val letterList = arrayListOf<String>().apply {
             add(name.substring(0, 1).uppercase())
@@ -217,10 +217,10 @@ class EngNameSearchPresenter(private val owner: LifecycleOwner) :
                 val letter = entry.key
                 val list = entry.value
 
-                it.add(SearchEngNameEx(type = 0, indexLetter = letter))
+                it.add(SearchEngNameEx(0, null, letter))
 
                 list.forEach{ engName ->
-                    it.add(SearchEngNameEx(type = 1, engName = engName))
+                    it.add(SearchEngNameEx(1, engName, null))
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.garrora.user.fusion.entity.TalAccReq
 import com.garrora.user.fusion.entity.TalAccResp
 
 class SendCaptchaPresenter(owner: LifecycleOwner) :
-    BasePresenter<SendCaptchaContract.SendCaptchaView?>(owner),
+    BasePresenter<SendCaptchaContract.SendCaptchaView>(owner),
     SendCaptchaContract.Presenter {
 
     companion object {
@@ -33,7 +33,7 @@ class SendCaptchaPresenter(owner: LifecycleOwner) :
         // non-Activity view throws here.
         TalSdkRepository.sendSmsCode(
             mView as Activity, req,
-            object : BaseRepository.TalDataCallback<TalAccResp.StringResp?, TalAccErrorMsg?>() {
+            object : BaseRepository.TalDataCallback<TalAccResp.StringResp?, TalAccErrorMsg?> {
                 override fun onSuccess(dataBean: TalAccResp.StringResp?, isDiskCache: Boolean) {
                     if (mView != null) {
                         mView!!.dismissLoading()
@@ -101,7 +101,7 @@ class SendCaptchaPresenter(owner: LifecycleOwner) :
             mView!!.showLoading()
         }
         TalSdkRepository.checkPhone(req,
-            object : BaseRepository.TalDataCallback<TalAccResp.CheckPhoneResp?, TalAccErrorMsg?>() {
+            object : BaseRepository.TalDataCallback<TalAccResp.CheckPhoneResp?, TalAccErrorMsg?> {
                 override fun onSuccess(dataBean: TalAccResp.CheckPhoneResp?, isDiskCache: Boolean) {
                     if (mView != null) {
                         mView!!.dismissLoading()

@@ -185,7 +185,7 @@ public class PictureBookAiHelper {
                 if (listener != null && !mCallResult.get()) {
                     mCallResult.compareAndSet(false, true);
                     MonkeyLogger.i(TAG, "onResultComplete onAssessing :" + assessResult.getFinalData());
-                    ArrayList<AssessResult.WordsBean> wordsBeans = null;
+                    ArrayList<AssessResult.WordData> wordsBeans = null;
                     if (mSpeechConfig.getImplClient() == ImplClient.AILAB2) {
                         wordsBeans = assessResult.getWords();
                     }
@@ -206,7 +206,7 @@ public class PictureBookAiHelper {
                         mCallResult.compareAndSet(false, true);
                         MonkeyLogger.i(TAG, "onResultComplete onResult :" + assessResult.getFinalData());
                         int score = assessResult.getTotalScore();
-                        ArrayList<AssessResult.WordsBean> wordsBeans = null;
+                        ArrayList<AssessResult.WordData> wordsBeans = null;
                         if (mSpeechConfig.getImplClient() == ImplClient.AILAB2) {
                             wordsBeans = assessResult.getWords();
                         }

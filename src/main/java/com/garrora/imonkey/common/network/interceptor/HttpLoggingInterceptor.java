@@ -1,6 +1,5 @@
 package com.garrora.imonkey.common.network.interceptor;
 
-import java.io.EOFException;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.concurrent.TimeUnit;
@@ -90,10 +89,7 @@ public class HttpLoggingInterceptor implements Interceptor {
                 BufferedSource source = responseBody.source();
                 source.request(Long.MAX_VALUE);
                 Buffer buffer = source.buffer();
-                try {
-                    logger.log(buffer.clone().readString(charset(responseBody.contentType())));
-                } catch (EOFException ignored) {
-                }
+                logger.log(buffer.clone().readString(charset(responseBody.contentType())));
             }
             logger.log("<-- END HTTP");
         }

@@ -49,7 +49,7 @@ object WebViewDns {
                     cookies.forEach {
                         CookieManager.getInstance().setCookie(
                             url.toString(),
-                            "${it.name}=${it.value}"
+                            "${it.name()}=${it.value()}"
                         )
                     }
                     // Flushes once after all cookies are set, so they are persisted before a later
@@ -86,13 +86,13 @@ object WebViewDns {
             val response = mOkHttpClient
                 .newCall(builder.build())
                 .execute()
-            val statusCode = response.code
+            val statusCode = response.code()
             // Anything outside 200–299 returns null. OkHttp has already followed redirects by this
             // point.
             if (!response.isSuccessful) {
                 return null
             }
-            val body = response.body ?: return null
+            val body = response.body() ?: return null
             val type = body.contentType()
             val charset = type?.charset()
             var mime = "text/plain"
@@ -108,15 +108,15 @@ object WebViewDns {
             // Header names map to a single value, so a repeated header such as Set-Cookie keeps
             // only its last value.
             val headers = mutableMapOf<String, String>()
-            response.headers.let {
+            response.headers().let {
                 //处理Response header
-                for (i in 0 until it.size) {
+                for (i in 0 until it.size()) {
                     headers[it.name(i)] = it.value(i)
                 }
             }
 
             //获取状态描述
-            var message = response.message
+            var message = response.message()
 
             // OkHttp gives an empty message for HTTP/2, so a blank reason phrase is replaced with
             // "OK".

@@ -38,7 +38,7 @@ public class MonkeyWebView extends WebView {
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder jsMethodNames = new StringBuilder();
-    private Map<String, String> classNames;
+    private Map classNames;
     private volatile String webViewIdentify = "";
     private boolean useOldAgreement = false;
 
@@ -68,7 +68,7 @@ public class MonkeyWebView extends WebView {
         this.webViewIdentify = webViewIdentify;
     }
 
-    public Map<String, String> getClassNames() {
+    public Map getClassNames() {
         return classNames;
     }
 
@@ -76,13 +76,14 @@ public class MonkeyWebView extends WebView {
      * Registers one new instance of each class under its namespace key (key "" is the namespace
      * of calls without a dot).
      */
-    public void setClassNames(Map<String, String> classNames) {
+    public void setClassNames(Map classNames) {
         this.classNames = classNames;
         if (classNames == null) return;
-        for (Map.Entry<String, String> entry : classNames.entrySet()) {
-            String namespace = entry.getKey() == null ? "" : entry.getKey();
+        for (Object item : classNames.entrySet()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) item;
+            String namespace = entry.getKey() == null ? "" : entry.getKey().toString();
             try {
-                Object object = Class.forName(entry.getValue()).newInstance();
+                Object object = Class.forName(String.valueOf(entry.getValue())).newInstance();
                 javaScriptNamespaceInterfaces.put(namespace, object);
             } catch (Exception e) {
                 MonkeyLogger.e(TAG, "setClassNames error:" + entry.getValue() + " " + e.getMessage());

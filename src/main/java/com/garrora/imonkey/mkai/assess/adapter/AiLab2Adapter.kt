@@ -138,7 +138,7 @@ class AiLab2Adapter : BaseResultAdapter() {
             assessResult.assessParameter = params
             MkAiLogUtil.i(
                 TAG,
-                "数据转化结果 : " + MkAiGsonUtil.getInstance().objToJson(assessResult)
+                "数据转化结果 : " + MkAiGsonUtil.instance.objToJson(assessResult)
             )
             val results = arrayListOf(assessResult)
             // Only the first multirec candidate is in the main result, so each remaining candidate
@@ -162,7 +162,7 @@ class AiLab2Adapter : BaseResultAdapter() {
                     results.add(res)
                     MkAiLogUtil.i(
                         TAG,
-                        "数据转化结果 " + (i + 1) + " : " + MkAiGsonUtil.getInstance().objToJson(res)
+                        "数据转化结果 " + (i + 1) + " : " + MkAiGsonUtil.instance.objToJson(res)
                     )
                 }
             }

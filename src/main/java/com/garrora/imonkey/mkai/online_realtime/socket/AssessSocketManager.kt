@@ -46,7 +46,7 @@ class AssessSocketManager {
         socketCallback: SocketCallback
     ) {
         try {
-            val sign = AssessSocketSignature.getSign(accessId, accessKey, urlParams, date)
+            val sign = AssessSocketSignature.getSign(accessId, accessKey, urlParams.toMutableMap(), date)
             val webSocketUrl = AssessSocketSignature.generateWebSocketUrl(serverUrl, urlParams, sign)
             MkAiLogUtil.i(TAG, "connect WebSocket:url: ${webSocketUrl.url()}")
             // Built only for logging. The signature travels through the URL built above.

@@ -83,15 +83,15 @@ class AdviserAdapter(list: List<AdviserBean>) :
             // per adviser.
             IntentToAddWxUtil.getInstance.addweixin_show(
                 IntentToAddWxUtiBean(
-                    subject_type = mBean.subjectType,
-                    course_type = mBean.courseType,
-                    app_course_number = mBean.course_number,
-                    year_plan_no_address = "",
-                    app_course_level = mBean.course_level,
-                    topic_tips = "",
-                    teacher_wx_nickname = mBean.teacher_wx_nickname,
-                    teacher_wx = mBean.teacher_wx,
-                    click_or_page_module = "我的课程", click_or_page_name = "老师微信"
+                    mBean.subjectType,
+                    mBean.courseType,
+                    mBean.course_number,
+                    "",
+                    mBean.course_level,
+                    "",
+                    mBean.teacher_wx_nickname,
+                    mBean.teacher_wx,
+                    "我的课程", "老师微信"
                 )
             )
 

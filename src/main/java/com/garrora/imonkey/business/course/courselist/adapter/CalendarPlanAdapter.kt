@@ -3,7 +3,7 @@ package com.garrora.imonkey.business.course.courselist.adapter
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
 
-class CalendarPlanAdapter(list: List<CourseTableBean>, location: String) :
+class CalendarPlanAdapter(list: MutableList<CourseTableBean>, location: String) :
     YearPlanTodayAdapter(list, location) {
     override var list = list
 

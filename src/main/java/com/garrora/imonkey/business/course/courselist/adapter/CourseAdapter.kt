@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
-import com.garrora.imonkey.business.course.courselist.view.RatingBar
+import com.garrora.imonkey.common.view.RatingBar
 
 class CourseAdapter(list: List<CourseTableBean>) : BaseQuickAdapter<CourseTableBean, BaseViewHolder>(R.layout.course_list_item_plan_course, list) {
     override fun convert(helper: BaseViewHolder?, item: CourseTableBean?) {

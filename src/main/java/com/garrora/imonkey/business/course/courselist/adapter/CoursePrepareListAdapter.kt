@@ -58,7 +58,7 @@ class CoursePrepareListAdapter(data: List<PrepareCourseListBean>?) :
             startItemViewOutLineProvider = object : ViewOutlineProvider() {
                 override fun getOutline(view: View, outline: Outline) {
                     val height = view.height
-                    outline.setRoundRect(0, 0, view.width, height, coveRadius)
+                    outline.setRoundRect(0, 0, view.width, height, coveRadius.toFloat())
                 }
             }
         }

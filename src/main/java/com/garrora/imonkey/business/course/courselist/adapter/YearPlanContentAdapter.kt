@@ -39,7 +39,7 @@ import com.garrora.imonkey.business.course.courselist.util.getEvalStatusText
 import com.garrora.imonkey.business.course.courselist.util.goToEvaluation
 import com.garrora.imonkey.business.course.courselist.util.setTime
 import com.garrora.imonkey.business.course.courselist.util.skip
-import com.garrora.imonkey.business.course.courselist.view.RatingBar
+import com.garrora.imonkey.common.view.RatingBar
 import com.garrora.imonkey.business.course.courselist.view.TodayPlanView
 import com.garrora.imonkey.business.course.coursetable.bean.Course
 import com.garrora.imonkey.common.base.MonkeyApplication
@@ -121,9 +121,9 @@ class YearPlanContentAdapter(
                             // Cards of type "14" open the evaluation with the "历史学习" source label.
                             // All other cards go through skip.
                             if (entity.card_type == "14") {
-                                goToEvaluation(entity, "历史学习")
+                                entity.goToEvaluation("历史学习")
                             } else {
-                                skip(entity)
+                                entity.skip()
                             }
                         }
                     }
@@ -252,7 +252,7 @@ class YearPlanContentAdapter(
                 if (item.isShowTime()) {
                     helper.setGone(R.id.tv_time, true)
                     val tvTime = helper.getView<View>(R.id.tv_time) as TextView
-                    setTime(item, tvTime)
+                    item.setTime(tvTime)
                 } else {
                     helper.setGone(R.id.tv_time, false)
                 }
@@ -271,7 +271,7 @@ class YearPlanContentAdapter(
 
                 val ratingBar = helper.getView<RatingBar>(R.id.ratingBar)
                 ratingBar.setStar(
-                    item.course_star?.let { str2Float(it) } ?: 0f
+                    item.course_star?.let { it.str2Float() } ?: 0f
                 )
                 helper.addOnClickListener(R.id.nameParentRl)
                 helper.addOnClickListener(R.id.rl_icon)
@@ -309,7 +309,7 @@ class YearPlanContentAdapter(
                 if (item.isShowTime()) {
                     helper.setGone(R.id.tv_time, true)
                     val tvTime = helper.getView<View>(R.id.tv_time) as TextView
-                    setTime(item, tvTime)
+                    item.setTime(tvTime)
                 } else {
                     helper.setGone(R.id.tv_time, false)
                 }
@@ -364,7 +364,7 @@ class YearPlanContentAdapter(
                 )
 
                 // Fires on every bind, including rebinds while scrolling.
-                CourseTrack.evalCardShow(item.lesson_id, "历史学习", getEvalStatusText(item))
+                CourseTrack.evalCardShow(item.lesson_id, "历史学习", item.getEvalStatusText())
             }
 
             8 -> {
@@ -372,7 +372,7 @@ class YearPlanContentAdapter(
 
                 helper.setText(R.id.tv_empty_tip, item.emptyMsg)
                 // The buy button shows only when isShowButton() returns "1".
-                helper.setGone(R.id.tv_buy, "1" == item.isShowButton())
+                helper.setGone(R.id.tv_buy, "1" == item.isShowButton)
                 helper.addOnClickListener(R.id.tv_buy)
             }
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.garrora.imonkey.business.course.CourseTrack
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
-import com.garrora.imonkey.business.course.courselist.view.RatingBar
+import com.garrora.imonkey.common.view.RatingBar
 import com.garrora.imonkey.common.base.MonkeyApplication
 import com.garrora.imonkey.common.ext.str2Float
 import com.garrora.imonkey.common.utils.CourseUtils

@@ -45,7 +45,7 @@ data class CourseSubjectBean(
      * subjects back to back, so changes here need matching reads or later subjects and isTrack
      * misread.
      */
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(subject_type)
         writeString(subject_name)
         if (levelList == null ){

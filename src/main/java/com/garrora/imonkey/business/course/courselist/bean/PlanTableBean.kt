@@ -91,11 +91,9 @@ data class PlanTableBean(
         parcel.writeString(tag_color)
     }
 
-    fun isNoStart(): Boolean {
-        return STATE_NO_START == state
-    }
+    val isNoStart: Boolean
+        get() = STATE_NO_START == state
 
-    fun isExpired(): Boolean {
-        return STATE_EXPIRED == state
-    }
+    val isExpired: Boolean
+        get() = STATE_EXPIRED == state
 }

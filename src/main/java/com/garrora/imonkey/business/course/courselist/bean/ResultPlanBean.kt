@@ -36,15 +36,15 @@ data class ResultPlanBean (
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else ResultTodayPlanBean.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else ResultTodayPlanBean.CREATOR.createFromParcel(parcel),
        if (parcel.readInt() == 0) null else PrepareCourseBean.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else CourseHeaderBean.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else CourseHeaderBean.CREATOR.createFromParcel(parcel),
         // presence flag, then element count, then the elements
         if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             val courseTableBeans = ArrayList<CourseTableBean>(size)
             for (i in 0 until size) {
-                courseTableBeans.add(CourseTableBean.createFromParcel(parcel))
+                courseTableBeans.add(CourseTableBean.CREATOR.createFromParcel(parcel))
             }
             courseTableBeans
         }) {

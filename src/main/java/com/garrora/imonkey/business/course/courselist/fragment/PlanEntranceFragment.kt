@@ -79,7 +79,7 @@ class PlanEntranceFragment : BaseFragment<PlanEntrancePresenter>(), PlanEntrance
         }
     }
 
-    override fun getPlanTabSucceed(tabBeanList: MutableList<PlanTabBean>) {
+    override fun getPlanTabSucceed(tabBeanList: List<PlanTabBean>) {
         // After a successful load, the next visibility change does not ask the child pages to
         // reload.
         isNeedRefreshData = false
@@ -139,7 +139,7 @@ class PlanEntranceFragment : BaseFragment<PlanEntrancePresenter>(), PlanEntrance
         })
     }
 
-    override fun getPlanTabSucceed2(tabBeanList: MutableList<PlanTabBean>) {
+    override fun getPlanTabSucceed2(tabBeanList: List<PlanTabBean>) {
         val tagPoint = hashMapOf<Int, PlanTabBean>()
         // Entries are matched to mTabBeanList by index, so this list must have the same order as
         // the one passed to getPlanTabSucceed; an index past the end of mTabBeanList throws.

@@ -102,7 +102,7 @@ class YearPlanFragment : BaseFragment<YearPlanPresenter>(), YearPlanContract.Vie
         srlRefresh.setEnableLoadMore(false)
         srlRefresh.setEnableAutoLoadMore(false)
         srlRefresh.setOnRefreshListener {
-            mPresenter.getPlanData(tagType = tabBean.tagType ?: "")
+            mPresenter.getPlanData(tabType = tabBean.tagType ?: "")
         }
         srlRefresh.setOnLoadMoreListener {
             val subjectBean = contentAdapter?.obtainCurrentSubject()
@@ -275,7 +275,7 @@ class YearPlanFragment : BaseFragment<YearPlanPresenter>(), YearPlanContract.Vie
         rvListContent.scrollToPosition(0)
         // Refreshes when the event demands it, or when nothing has loaded yet (after an error, an
         // empty result or a logout).
-        if (event.isNeedReload() || isEmpty) srlRefresh.autoRefresh()
+        if (event.isNeedReload || isEmpty) srlRefresh.autoRefresh()
     }
 
 

@@ -30,9 +30,8 @@ class CourseLevelPop(private val currentLevel: CourseLevelBean?, context: Contex
             initAdapter()
         }
 
-    override fun getLayoutId(): Int {
-        return R.layout.course_pop_level
-    }
+    override val layoutId: Int
+        get() = R.layout.course_pop_level
 
     override fun initPopupView() {
         rvList = findViewById(R.id.rv_list)

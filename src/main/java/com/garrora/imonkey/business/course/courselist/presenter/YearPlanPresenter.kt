@@ -22,7 +22,7 @@ import com.garrora.imonkey.framework.utils.TimeUtil
  * Presenter for the year plan list. lastPushData and lastPushTime carry state from the first page
  * into later loadMorePlanData calls.
  */
-class YearPlanPresenter constructor(owner: LifecycleOwner) : BasePresenter<YearPlanContract.View?>(owner), YearPlanContract.Presenter {
+class YearPlanPresenter constructor(owner: LifecycleOwner) : BasePresenter<YearPlanContract.View>(owner), YearPlanContract.Presenter {
     /**
      * Formatted date of the last listed course, used to decide whether the next course starts a
      * new day.
@@ -36,7 +36,7 @@ class YearPlanPresenter constructor(owner: LifecycleOwner) : BasePresenter<YearP
 
     override fun getPlanData(subject: CourseSubjectBean?, levelBean: CourseLevelBean?, tabType: String, isResetSubjectLevel: Boolean) {
         (Api.service(PlanApi::class.java) as PlanApi).getPlanData(tabType, subject?.subject_type ?: "", levelBean?.grade
-                ?: "").compose(BaseChTranformer<ResultPlanBean?>()).`as`(RxLife.`as`<Any>(this))
+                ?: "").compose(BaseChTranformer<ResultPlanBean>()).`as`(RxLife.`as`(this))
                 .subscribe(object : MonkeyCallback<ResultPlanBean?>() {
                     override fun onSuccess(resultData: ResultPlanBean?) {
                         var callbackSuccess = false
@@ -83,11 +83,11 @@ class YearPlanPresenter constructor(owner: LifecycleOwner) : BasePresenter<YearP
      */
     override fun loadMorePlanData(subject: CourseSubjectBean?, levelBean: CourseLevelBean?, tabType: String) {
         (Api.service(PlanApi::class.java) as PlanApi).getPlanData(tabType, subject?.subject_type ?: "", levelBean?.grade
-                ?: "", lastPushTime).compose(BaseChTranformer<ResultPlanBean?>()).`as`(RxLife.`as`<Any>(this))
+                ?: "", lastPushTime ?: "").compose(BaseChTranformer<ResultPlanBean>()).`as`(RxLife.`as`(this))
                 .subscribe(object : MonkeyCallback<ResultPlanBean?>() {
                     override fun onSuccess(resultData: ResultPlanBean?) {
                         if (resultData != null) {
-                            val planLoadMoreData: MutableList<MultiItemEntity?> = ArrayList()
+                            val planLoadMoreData: MutableList<MultiItemEntity> = ArrayList()
                             val courseList = resultData.course_list
                             if (courseList != null) {
                                 for (tableBean in courseList) {

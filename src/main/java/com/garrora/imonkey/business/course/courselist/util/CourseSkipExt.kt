@@ -141,7 +141,7 @@ fun CourseTableBean.goToLive(context : Context, location: String) {
     //
     // 实际时间
     //
-    val startTime = StudyPlanPresenter.getServerTime()
+    val startTime = StudyPlanPresenter.serverTime
     //
     // 直播开始时间
     //

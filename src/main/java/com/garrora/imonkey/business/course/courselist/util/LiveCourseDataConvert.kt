@@ -14,8 +14,8 @@ class LiveCourseDataConvert {
         fun convertOtherActivityToCourse(otherActivityBean: OtherActivityBean): CourseDataBean {
             var courseDataBean = CourseDataBean()
             courseDataBean.card_id = otherActivityBean.card_id
-            courseDataBean.card_type = otherActivityBean.card_type.toString()
-            courseDataBean.course_type = otherActivityBean.course_type
+            courseDataBean.setCard_type(otherActivityBean.card_type.toString())
+            courseDataBean.setCourse_type(otherActivityBean.course_type)
             return courseDataBean
         }
 
@@ -26,8 +26,8 @@ class LiveCourseDataConvert {
         fun convertOtherActivityToCourse(courseTabBean: CourseTableBean): CourseDataBean {
             var courseDataBean = CourseDataBean()
             courseDataBean.card_id = courseTabBean.card_id
-            courseDataBean.card_type = courseTabBean.card_type.toString()
-            courseDataBean.course_type = courseTabBean.course_type
+            courseDataBean.setCard_type(courseTabBean.card_type.toString())
+            courseDataBean.setCourse_type(courseTabBean.course_type)
             return courseDataBean
         }
     }

@@ -172,9 +172,8 @@ class SecondCourseTableActivity : BaseActivity<SecondCourseTablePresenter>() ,
         second_course_table_status_view.showContent()
     }
 
-    override fun getCourseTableAdapter(): SecondCourseTableAdapter {
-        return adapter
-    }
+    override val courseTableAdapter: SecondCourseTableAdapter
+        get() = adapter
 
     override fun showNoNetWork() {
         second_course_table_status_view.showNoNetwork()

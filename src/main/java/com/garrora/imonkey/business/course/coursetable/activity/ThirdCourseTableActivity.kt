@@ -73,7 +73,7 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
             onBackPressed()
         }
         val appCompatTextView = findViewById<AppCompatTextView>(R.id.third_course_table_toolbar_title)
-        appCompatTextView.text = mCourse?.getCourse_package_name()
+        appCompatTextView.text = mCourse?.course_package_name
         val recyclerView = findViewById<RecyclerView>(R.id.third_course_table_recycler)
         val dip2px = ScreenUtil.dip2px(20f)
         // The getColor overload that takes a Theme exists only from API 23 (M). Older devices fall
@@ -91,38 +91,38 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
             override fun onSubClick(lesson: Lesson) {
                 MonkeyLogger.d("course","$TAG click item,the item bind data:{}",lesson)
                 // Taps on locked lessons are ignored.
-                if (!lesson.is_unlock())return
+                if (!lesson.is_unlock)return
                 // Old lessons open through IEngCourseService with four ids. All others go to the
                 // new classroom route with lessonId and course_timetable_id.
-                if(lesson.is_old()){
+                if(lesson.is_old){
                     //英语课老ai课程
                     val englishCourseProvider = ARouter.getInstance().build("/englishcourse/english_service").navigation() as IEngCourseService
                     val engCourseBean = EngCourseBean()
-                    engCourseBean.scheduleRefLid = lesson.getScheduleRefLid()
-                    engCourseBean.course_schedulelid = lesson.getCourse_schedule_lid()
-                    engCourseBean.feedLid = lesson.getFeedLid()
-                    engCourseBean.lessonLid = lesson.getLesson_id()
+                    engCourseBean.scheduleRefLid = lesson.scheduleRefLid
+                    engCourseBean.course_schedulelid = lesson.course_schedule_lid
+                    engCourseBean.feedLid = lesson.feedLid
+                    engCourseBean.lessonLid = lesson.lesson_id
                     englishCourseProvider.openDetail(engCourseBean)
                     MonkeyLogger.d("course","$TAG jump to English old AI ClassRoom,\npass parameters:\r\r\r\r" +
-                            "scheduleRefLid:{},course_schedulelid:{},feedLid:{}",lesson.getScheduleRefLid(),
-                            lesson.getCourse_schedule_lid(),lesson.getFeedLid())
+                            "scheduleRefLid:{},course_schedulelid:{},feedLid:{}",lesson.scheduleRefLid,
+                            lesson.course_schedule_lid,lesson.feedLid)
                 }else{
                     //跳转到新aiKe课程
                     ARouter.getInstance()
                         .build("/aClass/CourseDetailsActivity")
                         .withString(
                             "lessonId",
-                            lesson.getLesson_id()
+                            lesson.lesson_id
                         )
                         .withString(
                             "course_timetable_id",
-                            lesson.getCourse_timetable_id()
+                            lesson.course_timetable_id
                         )
                         .navigation()
                     MonkeyLogger.d("course","$TAG jump to new AI ClassRoom,\npass parameters:\r\r\r\r" +
                             "LESSON_ID:{},COURSE_TIMETABLE_ID:{}",
-                        lesson.getLesson_id(),
-                        lesson.getCourse_timetable_id()
+                        lesson.lesson_id,
+                        lesson.course_timetable_id
                     )
                 }
             }
@@ -177,16 +177,16 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
         findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh).finishRefresh()
         findViewById<MultipleStatusView>(R.id.third_status_view).showContent()
         unitList.clear()
-        if (data?.getList().isNullOrEmpty()){
+        if (data?.list.isNullOrEmpty()){
             //show Empty
             findViewById<MultipleStatusView>(R.id.third_status_view).showEmpty()
             return
         }
-        data?.getList()?.let { unitList.addAll(it) }
-        data?.let { adapter.updateCourseInfo(it.getRealSubjectType(),it.getCourse_type(),it.getGrade()) }
+        data?.list?.let { unitList.addAll(it) }
+        data?.let { adapter.updateCourseInfo(it.getRealSubjectType(),it.course_type,it.grade) }
         findViewById<RecyclerView>(R.id.third_course_table_recycler).adapter?.notifyDataSetChanged()
         data?.let {
-            val haveNext = it.getHave_next()
+            val haveNext = it.have_next
             // Any footer is removed before one may be added again. The same cached view is reused,
             // and a View can have only one parent.
             adapter.removeAllFooterView()
@@ -205,7 +205,7 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
      */
     override fun loadDataSucceed(data: ThirdCourseTableBean?) {
         findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh).finishLoadMore()
-        val list = data?.getList()
+        val list = data?.list
         if (data == null || list.isNullOrEmpty()){
             return
         }
@@ -213,10 +213,10 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
         val addAll = unitList.addAll(list)
         if (addAll){
             val adapter = findViewById<RecyclerView>(R.id.third_course_table_recycler).adapter as ThirdCourseTableAdapter
-            adapter.updateCourseInfo(data.getRealSubjectType(),data.getCourse_type(),data.getGrade())
+            adapter.updateCourseInfo(data.getRealSubjectType(),data.course_type,data.grade)
             findViewById<RecyclerView>(R.id.third_course_table_recycler).adapter?.notifyDataSetChanged()
             adapter.removeAllFooterView()
-            if (!data.getHave_next()){
+            if (!data.have_next){
                 adapter.addFooterView(getFootView())
                 findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh).setEnableLoadMore(false)
             }else{
@@ -342,9 +342,9 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
             // header count.
             val headerLayoutCount = adapter.getHeaderLayoutCount()
             for ((index,unit) in adapter.getData().withIndex()) {
-                for (lesson in unit.getLesson_list()) {
-                    if (lesson.getLesson_id() == lessonId && lesson.getScheduleRefLid() == scheduleRefLid) {
-                        lesson.setLesson_score(star.toString())
+                for (lesson in unit.lesson_list) {
+                    if (lesson.lesson_id == lessonId && lesson.scheduleRefLid == scheduleRefLid) {
+                        lesson.lesson_score = star.toString()
                         // Rows are units, so the whole unit containing the lesson is redrawn. Only
                         // the first matching lesson is updated before returning.
                         adapter.notifyItemChanged(index+headerLayoutCount)
@@ -358,9 +358,9 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
             val star = updateStarEvent.getStar()
             val headerLayoutCount = adapter.getHeaderLayoutCount()
             for ((index,unit) in adapter.getData().withIndex()) {
-                for (lesson in unit.getLesson_list()) {
-                    if (lesson.getLesson_id() == lessonId && lesson.getCourse_timetable_id() == course_timetable_id) {
-                        lesson.setLesson_score(star.toString())
+                for (lesson in unit.lesson_list) {
+                    if (lesson.lesson_id == lessonId && lesson.course_timetable_id == course_timetable_id) {
+                        lesson.lesson_score = star.toString()
                         adapter.notifyItemChanged(index+headerLayoutCount)
                         return
                     }

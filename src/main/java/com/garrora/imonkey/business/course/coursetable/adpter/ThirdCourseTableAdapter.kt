@@ -86,7 +86,7 @@ class ThirdCourseTableAdapter(unitList: MutableList<UnitBean>) :
                                     // Selection drives the sequence background: selected shows the
                                     // colored oval, unselected shows the grey one. A locked lesson
                                     // always shows LOCK, whatever its score.
-                                    if (lesson.is_unlock()) {
+                                    if (lesson.is_unlock) {
                                         it.findViewById<AppCompatTextView>(R.id.course_table_3_sub_item_sequence)
                                             .apply {
                                                 isSelected = true

@@ -101,16 +101,14 @@ data class Course(
     /**
      * Only state 3 counts as expired.
      */
-    fun isExpired(): Boolean {
-        return state == 3
-    }
+    val isExpired: Boolean
+        get() = state == 3
 
     /**
      * Only state 1 counts as not started. Any other state is neither expired nor not started.
      */
-    fun isNotStarted(): Boolean {
-        return state == 1
-    }
+    val isNotStarted: Boolean
+        get() = state == 1
 
     companion object {
         @JvmField

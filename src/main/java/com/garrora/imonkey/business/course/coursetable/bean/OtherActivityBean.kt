@@ -67,12 +67,10 @@ data class OtherActivityBean(
         return TimeUtil.getZoneTime(getStart_time_2(), sysTime)
     }
 
-    fun getNewLiveTimes():String
-    {
-        return TimeUtil.getStartTime(getStart_time_2())
-    }
+    val newLiveTimes: String
+        get() = TimeUtil.getStartTime(getStart_time_2())
 
-    fun getNewLiveDes(): String {
+    val newLiveDes: String get() {
         var desc = ""
         // Statuses 1 and 2 both read as not started; unlisted values get the error text.
         when (status) {

@@ -12,7 +12,7 @@ class SecondCourseTableContact {
          * Calling loadData() with no argument passes an empty tag_type. Overrides inherit this
          * default and cannot declare their own.
          */
-        fun loadData(tag_type: String = "")
+        fun loadData(tag_type: String? = "")
     }
 
     interface SecondCourseTableView : IView {
@@ -46,7 +46,7 @@ class SecondCourseTableContact {
         /**
          * 加载数据失败
          */
-        fun loadDataFailure(throwable: Throwable)
+        fun loadDataFailure(throwable: Throwable?)
 
         /**
          * 吐司

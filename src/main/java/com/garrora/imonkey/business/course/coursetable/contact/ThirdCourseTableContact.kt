@@ -14,14 +14,14 @@ class ThirdCourseTableContact {
     interface ThirdCourseTablePresenter : IPresenter<ThirdCourseTableView> {
         fun onRefresh()
         fun onLoad()
-        fun notifyDataSetChanged(course: Course)
+        fun notifyDataSetChanged(course: Course?)
     }
 
     interface ThirdCourseTableView : IView {
 
         fun loadComplete()
 
-        fun refreshSucceed(data: ThirdCourseTableBean)
+        fun refreshSucceed(data: ThirdCourseTableBean?)
 
         fun showNoNetWork()
 
@@ -32,20 +32,20 @@ class ThirdCourseTableContact {
          */
         fun loadDataFailure(throwable: String)
 
-        fun loadDataSucceed(data: ThirdCourseTableBean)
+        fun loadDataSucceed(data: ThirdCourseTableBean?)
 
         fun toastWarringMsg(msg: String)
 
         fun showEmptyView()
 
-        fun updateTitleName(pageTitle: String)
+        fun updateTitleName(pageTitle: String?)
 
         fun showLoginView()
 
         /**
          * Nullable, so the presenter must handle a missing adapter.
          */
-        val courseTableAdapter: ThirdCourseTableAdapter?
+        fun getCourseTableAdapter(): ThirdCourseTableAdapter?
 
 
     }

@@ -15,7 +15,7 @@ class ThirdPlanTodoContact {
          */
         fun reqTodoData()
 
-        fun notifyDataSetChanged(course: Course)
+        fun notifyDataSetChanged(course: Course?)
 
     }
 
@@ -29,17 +29,17 @@ class ThirdPlanTodoContact {
 
         fun loadDataFailure(throwable: String)
 
-        fun loadDataSucceed(data: ThirdCourseTableBean)
+        fun loadDataSucceed(data: ThirdCourseTableBean?)
 
         fun toastWarringMsg(msg: String)
 
         fun showEmptyView()
 
-        fun updateTitleName(pageTitle: String)
+        fun updateTitleName(pageTitle: String?)
 
         fun showLoginView()
 
-        val courseTableAdapter: ThirdCourseTableAdapter?
+        fun getCourseTableAdapter(): ThirdCourseTableAdapter?
 
         fun showNoNetWork()
 

@@ -88,38 +88,38 @@ class ThirdPlanFragment :
                 CourseTrack.lessonCardClick("学习目录", courseType.toString(), lesson)
                 MonkeyLogger.d("course", "$TAG click item,the item bind data:{}", lesson)
                 // A click on a locked lesson is still tracked but opens nothing.
-                if (lesson.is_unlock()) {
+                if (lesson.is_unlock) {
                     // Old lessons open through IEngCourseService with four ids. Newer lessons
                     // route to the class details page with the lesson and timetable ids.
-                    if (lesson.is_old()) {
+                    if (lesson.is_old) {
                         val engCourseService = ARouter.getInstance()
                             .build("/englishcourse/english_service").navigation() as IEngCourseService
                         val engCourseBean = EngCourseBean()
-                        engCourseBean.setScheduleRefLid(lesson.getScheduleRefLid())
-                        engCourseBean.setCourse_schedulelid(lesson.getCourse_schedule_lid())
-                        engCourseBean.setFeedLid(lesson.getFeedLid())
-                        engCourseBean.setLessonLid(lesson.getLesson_id())
+                        engCourseBean.setScheduleRefLid(lesson.scheduleRefLid)
+                        engCourseBean.setCourse_schedulelid(lesson.course_schedule_lid)
+                        engCourseBean.setFeedLid(lesson.feedLid)
+                        engCourseBean.setLessonLid(lesson.lesson_id)
                         engCourseService.openDetail(engCourseBean)
                         MonkeyLogger.d(
                             "course",
                             "$TAG jump to English old AI ClassRoom,\npass parameters:\r\r\r\rscheduleRefLid:{},course_schedulelid:{},feedLid:{}",
-                            lesson.getScheduleRefLid(),
-                            lesson.getCourse_schedule_lid(),
-                            lesson.getFeedLid()
+                            lesson.scheduleRefLid,
+                            lesson.course_schedule_lid,
+                            lesson.feedLid
                         )
                     } else {
                         ARouter.getInstance().build("/aClass/CourseDetailsActivity")
-                            .withString("lessonId", lesson.getLesson_id())
+                            .withString("lessonId", lesson.lesson_id)
                             .withString(
                                 "course_timetable_id",
-                                lesson.getCourse_timetable_id()
+                                lesson.course_timetable_id
                             )
                             .navigation()
                         MonkeyLogger.d(
                             "course",
                             "$TAG jump to new AI ClassRoom,\npass parameters:\r\r\r\rLESSON_ID:{},COURSE_TIMETABLE_ID:{}",
-                            lesson.getLesson_id(),
-                            lesson.getCourse_timetable_id()
+                            lesson.lesson_id,
+                            lesson.course_timetable_id
                         )
                     }
                 }
@@ -176,7 +176,7 @@ class ThirdPlanFragment :
     }
 
     override fun createView(view: View) {}
-    override fun updateTitleName(pageTitle: String) {}
+    override fun updateTitleName(pageTitle: String?) {}
 
     /**
      * A refresh replaces the list. A null bean, a null list and an empty list all show the empty
@@ -202,7 +202,7 @@ class ThirdPlanFragment :
             }
             data?.let {
                 adapter.updateCourseInfo(
-                    it.realSubjectType,
+                    it.getRealSubjectType(),
                     it.course_type,
                     it.grade
                 )
@@ -244,7 +244,7 @@ class ThirdPlanFragment :
                     val tableAdapter = recyclerView.adapter as ThirdCourseTableAdapter
                     data?.let {
                         tableAdapter.updateCourseInfo(
-                            it.realSubjectType,
+                            it.getRealSubjectType(),
                             it.course_type,
                             it.grade
                         )
@@ -386,12 +386,12 @@ class ThirdPlanFragment :
             val star = updateStarEvent.star
             for (position in data.indices) {
                 val groupItem = data[position]
-                val size = groupItem.getLesson_list().size
+                val size = groupItem.lesson_list.size
                 var index = 0
                 while (index < size) {
-                    val child = groupItem.getLesson_list().get(index)
-                    if (child.getLesson_id() == lessonId && child.getScheduleRefLid() == scheduleRefLid) {
-                        child.setLesson_score(star.toString())
+                    val child = groupItem.lesson_list.get(index)
+                    if (child.lesson_id == lessonId && child.scheduleRefLid == scheduleRefLid) {
+                        child.lesson_score = star.toString()
                         // Adapter positions count header rows. With one header, the unit at data
                         // index 2 is adapter position 3.
                         adapter.notifyItemChanged(position + headerLayoutCount)
@@ -407,12 +407,12 @@ class ThirdPlanFragment :
             val star = updateStarEvent.star
             for (position in data.indices) {
                 val groupItem = data[position]
-                val size = groupItem.getLesson_list().size
+                val size = groupItem.lesson_list.size
                 var index = 0
                 while (index < size) {
-                    val child = groupItem.getLesson_list().get(index)
-                    if (child.getLesson_id() == lessonId && child.getCourse_timetable_id() == course_timetable_id) {
-                        child.setLesson_score(star.toString())
+                    val child = groupItem.lesson_list.get(index)
+                    if (child.lesson_id == lessonId && child.course_timetable_id == course_timetable_id) {
+                        child.lesson_score = star.toString()
                         adapter.notifyItemChanged(position + headerLayoutCount)
                         return
                     }

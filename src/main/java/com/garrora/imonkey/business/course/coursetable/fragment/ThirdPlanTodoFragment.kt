@@ -88,34 +88,34 @@ class ThirdPlanTodoFragment : BaseFragment<ThirdPlanTodoPresenter>(), ThirdPlanT
                     lessonBean
                 )
                 // A locked lesson is still tracked and logged but opens nothing.
-                if (lessonBean.is_unlock()) {
+                if (lessonBean.is_unlock) {
                     // Old lessons open in the English course module, new ones in the AI classroom
-                    if (lessonBean.is_old()) {
+                    if (lessonBean.is_old) {
                         val service = ARouter.getInstance().build("/englishcourse/english_service")
                             .navigation() as IEngCourseService
                         val course = EngCourseBean()
-                        course.scheduleRefLid = lessonBean.getScheduleRefLid()
-                        course.course_schedulelid = lessonBean.getCourse_schedule_lid()
-                        course.feedLid = lessonBean.getFeedLid()
-                        course.lessonLid = lessonBean.getLesson_id()
+                        course.scheduleRefLid = lessonBean.scheduleRefLid
+                        course.course_schedulelid = lessonBean.course_schedule_lid
+                        course.feedLid = lessonBean.feedLid
+                        course.lessonLid = lessonBean.lesson_id
                         service.openDetail(course)
                         MonkeyLogger.d("course", "$TAG jump to English old AI ClassRoom," +
                                 "\npass parameters:\r\r\r\r" +
                                 "scheduleRefLid:{},course_schedulelid:{},feedLid:{}",
-                            lessonBean.getScheduleRefLid(),
-                            lessonBean.getCourse_schedule_lid(),
-                            lessonBean.getFeedLid())
+                            lessonBean.scheduleRefLid,
+                            lessonBean.course_schedule_lid,
+                            lessonBean.feedLid)
                     } else {
                         ARouter.getInstance()
                             .build("/aClass/CourseDetailsActivity")
-                            .withString("lessonId", lessonBean.getLesson_id())
-                            .withString("course_timetable_id", lessonBean.getCourse_timetable_id())
+                            .withString("lessonId", lessonBean.lesson_id)
+                            .withString("course_timetable_id", lessonBean.course_timetable_id)
                             .navigation()
                         MonkeyLogger.d("course", "$TAG jump to new AI ClassRoom,\n" +
                                 "pass parameters:\r\r\r\r" +
                                 "LESSON_ID:{},COURSE_TIMETABLE_ID:{}",
-                            lessonBean.getLesson_id(),
-                            lessonBean.getCourse_timetable_id())
+                            lessonBean.lesson_id,
+                            lessonBean.course_timetable_id)
                     }
                 }
             }
@@ -171,7 +171,7 @@ class ThirdPlanTodoFragment : BaseFragment<ThirdPlanTodoPresenter>(), ThirdPlanT
 
     override fun loadDataSucceed(tableBean: ThirdCourseTableBean?) {
         // A null bean leaves the course type at 0, which the lesson click tracking then reports.
-        this.courseType = tableBean?.getCourse_type() ?: 0
+        this.courseType = tableBean?.course_type ?: 0
         third_course_table_refresh.finishRefresh()
         third_status_view.showContent()
         // The adapter was built on this same list, so clearing and refilling it here changes what
@@ -179,12 +179,12 @@ class ThirdPlanTodoFragment : BaseFragment<ThirdPlanTodoPresenter>(), ThirdPlanT
         unitList.clear()
         // A hide tag of 0 means the table is shown. Any other value, or a null bean, asks the host
         // to hide it. An empty list with tag 0 shows the empty status but keeps the table visible.
-        if (tableBean != null && tableBean.getHide_tag() == 0) {
-            if (tableBean.getList().isNotEmpty()) {
-                unitList.addAll(tableBean.getList())
+        if (tableBean != null && tableBean.hide_tag == 0) {
+            if (tableBean.list.isNotEmpty()) {
+                unitList.addAll(tableBean.list)
                 adapter.updateCourseInfo(tableBean.getRealSubjectType(),
-                    tableBean.getCourse_type(),
-                    tableBean.getGrade())
+                    tableBean.course_type,
+                    tableBean.grade)
                 third_course_table_recycler.adapter?.notifyDataSetChanged()
                 // Each successful load adds the footer. getFootView inflates it once and returns
                 // the same view afterwards.

@@ -57,7 +57,7 @@ class ThirdCourseTablePresenter(owner: LifecycleOwner, course: Course?) :
         Api.service(CourseApi::class.java)
             .getThirdCourseTableListData(currentPage, mCourse?.course_package_id)
             .compose(BaseChTranformer())
-            .`as`(RxLife.`as`<Any>(this))
+            .`as`(RxLife.`as`<ThirdCourseTableBean>(this))
             .subscribe(object : MonkeyCallback<ThirdCourseTableBean>() {
                 override fun onSuccess(thirdCourseTableBean: ThirdCourseTableBean?) {
                     // A refresh that loads page 1 leaves currentPage at 2, so the following onLoad

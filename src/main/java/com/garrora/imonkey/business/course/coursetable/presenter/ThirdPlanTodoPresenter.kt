@@ -41,7 +41,7 @@ class ThirdPlanTodoPresenter(owner: LifecycleOwner, course: Course?) :
         Api.service(CourseApi::class.java)
             .getThirdCourseTableTodoListData(currentPage, mCourse?.course_package_id)
             .compose(BaseChTranformer())
-            .`as`(RxLife.`as`<Any>(this))
+            .`as`(RxLife.`as`<ThirdCourseTableBean>(this))
             .subscribe(object : MonkeyCallback<ThirdCourseTableBean>() {
                 override fun onSuccess(thirdCourseTableBean: ThirdCourseTableBean?) {
                     // After a success currentPage is 2, but the next reqTodoData resets it to 1.

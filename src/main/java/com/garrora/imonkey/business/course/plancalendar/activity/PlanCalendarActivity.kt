@@ -97,10 +97,10 @@ class PlanCalendarActivity : BaseActivity<PlanCalendarPresenter>(), PlanCalendar
                 val data = sdyDayMultiItemBean.data as CourseTableBean
                 when (data.card_type) {
                     "3" -> {
-                        goToLive(data, this, "今日计划")
+                        data.goToLive(this, "今日计划")
                     }
                     "14" -> {
-                        goToEvaluation(data, "今日计划")
+                        data.goToEvaluation("今日计划")
                     }
                     "4" -> {
                         data.skip()

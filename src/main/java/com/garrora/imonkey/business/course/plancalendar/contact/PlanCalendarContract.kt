@@ -15,7 +15,7 @@ class PlanCalendarContract {
         fun onPlanCalendarFailure()
         fun onPlanEmptyView()
         fun onPlanErrorView()
-        fun onPlanCourseData(list: MutableList<SdyDayMultiItemBean>?)
+        fun onPlanCourseData(list: List<SdyDayMultiItemBean>)
         fun showLoading(show: Boolean)
     }
 

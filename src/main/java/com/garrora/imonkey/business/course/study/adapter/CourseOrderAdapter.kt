@@ -27,7 +27,7 @@ import com.garrora.imonkey.common.event.DetectionEvent
 import com.garrora.imonkey.framework.glide.ImageLoadingUtil
 
 //课程订单adapter
-class CourseOrderAdapter(data: List<CourseOrderItemBean>) :
+class CourseOrderAdapter(data: List<CourseOrderItemBean>?) :
     BaseMultiItemQuickAdapter<CourseOrderItemBean, BaseViewHolder>(data) {
 
     /**
@@ -133,7 +133,7 @@ class CourseOrderAdapter(data: List<CourseOrderItemBean>) :
         packagesAdapter.setOnItemChildClickListener { _, _, position ->
             if (position < packages.size) {
                 ARouter.getInstance().build("/course/ThirdCoursePrepareActivity").withParcelable(
-                    "course", Course(passId = packages[position].packageId?.toString())
+                    "course", Course(course_package_id = packages[position].packageId?.toString())
                 ).withBoolean("is_todo_tab", false).navigation()
             }
         }

@@ -45,7 +45,7 @@ import org.greenrobot.eventbus.EventBus
 
 class CourseOrderPrepareAdapter(
     private val studyPackage: StudyPackageBean?,
-    data: MutableList<PrepareStudyBean?>?
+    data: List<PrepareStudyBean?>?
 ) :
     BaseMultiItemQuickAdapter<PrepareStudyBean?, BaseViewHolder?>(
         data
@@ -328,7 +328,7 @@ class CourseOrderPrepareAdapter(
         }
     }
 
-    private fun openShareDialog(context: Context, url: String) {
+    private fun openShareDialog(context: Context, url: String?) {
         // The activity is resolved before the dialog because saving needs a FragmentActivity to
         // request permissions. Without one, or with an empty url, no dialog is shown.
         val activity = AppUtils.getActivityByContext(context) as? FragmentActivity ?: return
@@ -357,7 +357,7 @@ class CourseOrderPrepareAdapter(
         }
     }
 
-    private fun saveImgToLocal(act: FragmentActivity, url: String) {
+    private fun saveImgToLocal(act: FragmentActivity, url: String?) {
         // Requests the storage permissions, fetches the image bytes if they are granted, then
         // reports on the main thread. In RxJava the first subscribeOn decides where create runs,
         // so the permission request starts on the main thread and the later io scheduler does not
@@ -398,7 +398,7 @@ class CourseOrderPrepareAdapter(
                             act,
                             url,
                             com.garrora.imonkey.common.R.drawable.common_default_img_41_41 ,
-                            callback = { bytes ->
+                            { bytes: ByteArray? ->
                                 if (bytes != null) {
                                     MonkeyLogger.d(TAG, "图片获取成功")
                                     // Naming by the current millisecond gives saves made at

@@ -30,7 +30,7 @@ import com.garrora.imonkey.business.course.courselist.util.goToEvaluation
 import com.garrora.imonkey.business.course.courselist.util.goToLive
 import com.garrora.imonkey.business.course.courselist.util.setTime
 import com.garrora.imonkey.business.course.courselist.util.skip
-import com.garrora.imonkey.business.course.courselist.view.RatingBar
+import com.garrora.imonkey.common.view.RatingBar
 import com.garrora.imonkey.business.course.study.bean.TabChangeEvent
 import com.garrora.imonkey.business.launch.api.ILaunchService
 import com.garrora.imonkey.common.base.MonkeyApplication
@@ -95,10 +95,10 @@ class SdyHistoryCourseAdapter(
                             // other card goes through skip, and only those also log the card
                             // click.
                             when (any.card_type) {
-                                "14" -> goToEvaluation(any, "历史学习")
-                                "3" -> goToLive(any, mContext, "历史学习")
+                                "14" -> any.goToEvaluation("历史学习")
+                                "3" -> any.goToLive(mContext, "历史学习")
                                 else -> {
-                                    skip(any)
+                                    any.skip()
                                     CourseTrack.courseCardClick("历史学习", any)
                                 }
                             }
@@ -134,7 +134,7 @@ class SdyHistoryCourseAdapter(
                     // hides it.
                     helper.setGone(R.id.tv_time,true)
                     val tvTime = helper.getView<TextView>(R.id.tv_time)
-                    setTime(bean, tvTime)
+                    bean.setTime(tvTime)
                 }else{
                     helper.setGone(R.id.tv_time,false)
                 }
@@ -154,7 +154,7 @@ class SdyHistoryCourseAdapter(
                 val ratingBar = helper.getView<RatingBar>(R.id.ratingBar)
                 val courseStar = bean.course_star
                 // A missing star value shows zero stars.
-                ratingBar.setStar(if (courseStar == null) 0f else str2Float(courseStar))
+                ratingBar.setStar(if (courseStar == null) 0f else courseStar.str2Float())
 
                 // Child views must be registered here, or the adapter's child click listener never
                 // receives their taps.
@@ -170,7 +170,7 @@ class SdyHistoryCourseAdapter(
                             val height = view.height
                             val left = 0
                             val top = 0
-                            outline.setRoundRect(left, top, width, height, coveRadius)
+                            outline.setRoundRect(left, top, width, height, coveRadius.toFloat())
                         }
                     }
                 }
@@ -248,7 +248,7 @@ class SdyHistoryCourseAdapter(
                 if (bean.isShowTime){
                     helper.setGone(R.id.tv_time,true)
                     val tvTime = helper.getView<TextView>(R.id.tv_time)
-                    setTime(bean, tvTime)
+                    bean.setTime(tvTime)
                 }else{
                     helper.setGone(R.id.tv_time,false)
                 }
@@ -281,7 +281,7 @@ class SdyHistoryCourseAdapter(
                             val height = view.height
                             val left = 0
                             val top = 0
-                            outline.setRoundRect(left, top, width, height, coveRadius)
+                            outline.setRoundRect(left, top, width, height, coveRadius.toFloat())
 
                         }
                     }
@@ -303,7 +303,7 @@ class SdyHistoryCourseAdapter(
                 if (bean.isShowTime){
                     helper.setGone(R.id.tv_time,true)
                     val tvTime = helper.getView<TextView>(R.id.tv_time)
-                    setTime(bean, tvTime)
+                    bean.setTime(tvTime)
                 }else{
                     helper.setGone(R.id.tv_time,false)
                 }
@@ -375,13 +375,13 @@ class SdyHistoryCourseAdapter(
         }
     }
     /**初始化科目信息和对应科目的级别信息*/
-    private fun initSubjectData(subjectList: MutableList<CourseSubjectBean>){
+    private fun initSubjectData(subjectList: List<CourseSubjectBean>){
         //取第一个科目
         if (subjectList.isNotEmpty()){
             // This always resets the selection to the first subject, replacing any earlier choice.
             currentSubject = subjectList[0]
             for (bean in subjectList){
-                val levelList: MutableList<CourseLevelBean> = bean.levelList ?: mutableListOf()
+                val levelList: List<CourseLevelBean> = bean.levelList ?: mutableListOf()
                 if (levelList.isNotEmpty() ){
                     // The first level is the default. It is replaced by the first level whose
                     // is_current is "1", and the loop stops there.

@@ -16,7 +16,7 @@ import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
 import com.garrora.imonkey.business.course.courselist.bean.SdyDayMultiItemBean
 import com.garrora.imonkey.business.course.courselist.bean.TagArea
-import com.garrora.imonkey.business.course.courselist.view.RatingBar
+import com.garrora.imonkey.common.view.RatingBar
 import com.garrora.imonkey.common.base.MonkeyApplication
 import com.garrora.imonkey.common.ext.str2Float
 import com.garrora.imonkey.common.utils.CourseUtils
@@ -63,7 +63,7 @@ class SdyTodayPlanAdapter(
             holder.setText(R.id.tvPlanListTitle, data.msg)
             val tvPlanTips = holder.getView<TextView>(R.id.tvPlanTips)
             // The tip line shows only when desc is non-null and non-empty.
-            val b: Boolean = if (data.desc != null) if (data.desc.length > 0) true else false else false
+            val b: Boolean = if (data.desc != null) if (data.desc!!.length > 0) true else false else false
             tvPlanTips.visibility = if (b) View.VISIBLE else View.GONE
             tvPlanTips.text = data.desc
             // A color string that does not parse, or a background that is not a GradientDrawable,

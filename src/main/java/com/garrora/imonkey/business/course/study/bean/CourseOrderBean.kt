@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * 课程中心的数据
@@ -35,13 +36,13 @@ data class CourseOrderBean(
         if (parcel.readInt()==0) null else arrayListOf<StudyPackageBean>().apply {
             val size = parcel.readInt()
             repeat(size){
-                add(StudyPackageBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<StudyPackageBean>().createFromParcel(parcel))
             }
         },
         if (parcel.readInt()==0) null else arrayListOf<FinishPackageBean>().apply {
             val size = parcel.readInt()
             repeat(size){
-                add(FinishPackageBean.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<FinishPackageBean>().createFromParcel(parcel))
             }
         }
     ) {

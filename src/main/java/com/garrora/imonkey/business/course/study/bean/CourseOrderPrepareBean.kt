@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import kotlinx.parcelize.parcelableCreator
 
 @SuppressLint("ParcelCreator")
 data class CourseOrderPrepareBean(
@@ -35,7 +36,7 @@ data class CourseOrderPrepareBean(
         } else {
             // add_wx has only the presence flag before it, with no size. The nested bean reads
             // back its own fields.
-            CourseTeacherWxBean.CREATOR.createFromParcel(parcel)
+            parcelableCreator<CourseTeacherWxBean>().createFromParcel(parcel)
         }
     )
 

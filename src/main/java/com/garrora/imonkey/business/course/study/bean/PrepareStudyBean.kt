@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class PrepareStudyBean(
     @SerializedName("add_wx") var addWx: AddWxBean?,
@@ -37,7 +38,7 @@ data class PrepareStudyBean(
         if (parcel.readInt() == 0) null else {
             val size = parcel.readInt()
             ArrayList<GuideBean>(size).apply {
-                repeat(size) { add(GuideBean.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { add(parcelableCreator<GuideBean>().createFromParcel(parcel)) }
             }
         },
         parcel.readString(),

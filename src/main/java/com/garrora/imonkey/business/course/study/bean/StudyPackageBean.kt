@@ -93,7 +93,7 @@ data class StudyPackageBean(
     @SerializedName("user_id")
     var userId: Long?,
     @SerializedName("prepare_study")
-    var prepareStudy: List<PrepareStudyBean>?,
+    var prepareStudy: MutableList<PrepareStudyBean>?,
     @SerializedName("package_status")
     var packageStatus:Long?,
     @SerializedName("not_finish_count")
@@ -126,7 +126,7 @@ data class StudyPackageBean(
 	    // The route path and the extra keys "course" and "is_todo_tab" must match what the target
 	    // screen reads.
 	    ARouter.getInstance().build("/course/ThirdCoursePrepareActivity")
-		    .withParcelable("course", Course(courseId = courseId))
+		    .withParcelable("course", Course(course_package_id = courseId))
 		    .withBoolean("is_todo_tab", isTodoTab )
 		    .navigation()
     }

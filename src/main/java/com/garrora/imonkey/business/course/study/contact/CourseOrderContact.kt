@@ -12,10 +12,7 @@ import com.garrora.imonkey.common.base.IView
 class CourseOrderContact {
 
     interface MyCourseView : IView {
-        /**
-         * The list is nullable, so implementations must handle null as well as an empty list.
-         */
-        fun getCourseOrderSuccess(courseOrderItems: List<CourseOrderItemBean>?)
+        fun getCourseOrderSuccess(courseOrderItems: List<CourseOrderItemBean>)
         fun getCourseOrderFail()
         fun onWxBindResult(attentionWxBean: AttentionWxBean)
         fun showPopEvaluate(popEvaluate: PopEvaluate)

@@ -19,9 +19,9 @@ class StudyPlanContact {
          * hasNext has a default but isResetSubjectLevel after it does not, so a caller that omits
          * hasNext must pass isResetSubjectLevel by name.
          */
-        fun onHistoryCourseData(planList: MutableList<MultiItemEntity>?, hasNext: Boolean = false,isResetSubjectLevel: Boolean)
+        fun onHistoryCourseData(planList: List<MultiItemEntity>, hasNext: Boolean = false,isResetSubjectLevel: Boolean)
         fun onHistoryCourseEmpty()
-        fun loadMorePlanDataSuccess(planList: MutableList<MultiItemEntity>?, hasNext: Boolean = false)
+        fun loadMorePlanDataSuccess(planList: List<MultiItemEntity>, hasNext: Boolean = false)
         fun loadMorePlanError()
         fun onWxBindResult(attentionWxBean: AttentionWxBean)
         fun onHistoryCourseError()

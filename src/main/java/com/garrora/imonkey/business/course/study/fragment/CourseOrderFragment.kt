@@ -150,7 +150,7 @@ class CourseOrderFragment : BaseFragment<CourseOrderPresenter>(), CourseOrderCon
         attentionWxView?.bindData(attentionWxBean)
         // When is_flow is true the view is always hidden with true. Otherwise hideView(false) is
         // called only if isNeedShow reports true.
-        if (!attentionWxBean.is_flow()) {
+        if (!attentionWxBean.is_flow) {
             if (attentionWxView?.isNeedShow() == true) {
                 attentionWxView?.hideView(false)
             }

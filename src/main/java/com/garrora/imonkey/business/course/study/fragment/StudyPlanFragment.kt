@@ -299,7 +299,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
                 // size.
                 sdyPlanWeekView.findViewById<CalendarView>(R.id.calendarView).post(Runnable { // 指定了高亮的布局和提示文案
                     showCase!!.setStep(StudyShowCase.STEP.PLAN, sdyPlanWeekView.findViewById<CalendarView>(R.id.calendarView))
-                    showCase!!.setOnShowStateChangedListener { isOpen -> if (!isOpen) showCase = null }
+                    showCase!!.onShowStateChangedListener = StudyShowCase.OnShowStateChangedListener { isOpen -> if (!isOpen) showCase = null }
                     showCase!!.show(sdyPlanWeekView.findViewById<CalendarView>(R.id.calendarView))
                 })
             } else {
@@ -320,7 +320,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
         iv_study_remind.tag = attentionWxBean
 
         // The remind button shows only when is_flow() is false.
-        if (!attentionWxBean.is_flow()) {
+        if (!attentionWxBean.is_flow) {
             iv_study_remind.visibility = View.VISIBLE
         } else {
             iv_study_remind.visibility = View.GONE

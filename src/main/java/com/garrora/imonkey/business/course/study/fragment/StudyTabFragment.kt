@@ -128,10 +128,10 @@ class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.Stud
             override fun createFragment(position: Int): Fragment {
                 return when ((data[position] as? StudyTabBean)?.type) {
                     StudyTabType.PLAN -> StudyPlanFragment().apply {
-                        setParentSelect(userVisibleHint)
+                        isParentSelect = userVisibleHint
                     }
                     else -> CourseOrderFragment().apply {
-                        setParentSelect(userVisibleHint)
+                        isParentSelect = userVisibleHint
                     }
                 }
             }
@@ -140,7 +140,7 @@ class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.Stud
         tabLayout?.run {
             setTabData(this@StudyTabFragment.tabData)
             bindViewPager(mViewPager)
-            setOnTabOrderChangedListener(object : OnTabOrderChangedListener {
+            onTabOrderChangedListener = object : OnTabOrderChangedListener {
                 override fun onTabOrderChanged() {
                     // Stores the first tab's type so that the next initEventAndData puts it first
                     // again.
@@ -150,14 +150,14 @@ class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.Stud
                         MMKVUtils.apply(COURSE_MODULE_TAB)
                     }
                 }
-            })
+            }
 
-            setOnTabSelectListener(object : OnTabSelectListener {
+            onTabSelectListener = object : OnTabSelectListener {
                 override fun onTabSelect(position: Int, data: DraggableTabData?) {
                     // Tab data that is not a StudyTabBean is ignored.
                     selectedTab(data as? StudyTabBean ?: return)
                 }
-            })
+            }
 
             // Runs the selection logic for the first tab, so a PLAN tab sorted first clears its
             // red dot at once.
@@ -216,7 +216,7 @@ class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.Stud
                 val ssc = StudyShowCase(context!!)
                 // Step 2 shows the sort guide. Any lower step shows the order guide.
                 ssc.setStep(if (showCaseStep == 2) StudyShowCase.STEP.SORT else StudyShowCase.STEP.ORDER, tabLayout?.getChildAt(0))
-                ssc.setOnShowStateChangedListener {
+                ssc.onShowStateChangedListener = StudyShowCase.OnShowStateChangedListener {
                     if (!it) {
                         studyShowCase = null
                     }

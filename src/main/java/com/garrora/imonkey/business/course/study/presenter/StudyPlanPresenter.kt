@@ -71,8 +71,8 @@ class StudyPlanPresenter(owner: LifecycleOwner) :
                 .getPlanDataV5(subjectType, gradeId)
                 .compose(DataMainTranformer())
                 .`as`(RxLife.`as`(this))
-        call.subscribe(object : Callback<BaseRespCh<ResultPlanBean?>?>() {
-            override fun onSuccess(t: BaseRespCh<ResultPlanBean?>?) {
+        call.subscribe(object : Callback<BaseRespCh<ResultPlanBean>>() {
+            override fun onSuccess(t: BaseRespCh<ResultPlanBean>?) {
                 t?.current_timestamp?.let {
                     serverTime = it.toLong() * 1000L
                 }

@@ -16,7 +16,7 @@ class StudyTabPresenter(owner: LifecycleOwner) : BasePresenter<StudyTabContact.S
         // RxLife ties this request to the presenter's lifecycle, so no callback is delivered after
         // it ends.
         Api.service(PlanApi::class.java)
-            .todayNewCourse
+            .getTodayNewCourse()
             .compose(BaseChTranformer())
             .`as`(RxLife.`as`(this))
             .subscribe(object : MonkeyCallback<HasNewCourse>() {

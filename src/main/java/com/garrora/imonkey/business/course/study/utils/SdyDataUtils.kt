@@ -24,6 +24,8 @@ class SdyDataUtils {
         val instance : SdyDataUtils by lazy (mode = LazyThreadSafetyMode.NONE) {
             SdyDataUtils()
         }
+
+        fun getInstance(): SdyDataUtils = instance
     }
 
 

@@ -15,5 +15,5 @@ interface OnAttentionWxListener {
 	/**
 	 * 关注公众号 回调
 	 */
-	fun onAttentionWx(attentionWxBean: AttentionWxBean)
+	fun onAttentionWx(attentionWxBean: AttentionWxBean?)
 }

@@ -19,8 +19,8 @@ import com.garrora.imonkey.framework.utils.ScreenUtil
 
 class StudyTabLayout(context: Context, attrs: AttributeSet? = null) : DraggableTabLayout<StudyTabBean>(context, attrs) {
 	
-	override fun provideIndicatorDecoration(): RecyclerView.ItemDecoration = TabIndicatorDecoration(ScreenUtil.dip2px(16f),
-			ScreenUtil.dip2px(3f), context.resources.getColor(R.color.common_color_ff8a66))
+	override fun provideIndicatorDecoration(): RecyclerView.ItemDecoration = TabIndicatorDecoration(ScreenUtil.dip2px(16f).toFloat(),
+			ScreenUtil.dip2px(3f).toFloat(), context.resources.getColor(R.color.common_color_ff8a66))
 	
 	override fun provideViewHolder(parent: ViewGroup, viewType: Int): DraggableViewHolder =
 			DraggableViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.course_plan_top_tab_view, parent, false))

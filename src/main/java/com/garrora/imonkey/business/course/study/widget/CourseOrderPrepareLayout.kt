@@ -75,7 +75,7 @@ class CourseOrderPrepareLayout @JvmOverloads constructor(context: Context, attrs
                 // Fraction of the scrollable distance already travelled. For example, a range of
                 // 3000, an extent of 1000 and an offset of 500 give 500 / 2000 = 0.25.
                 val delta = scrollOffset.toFloat() / contentWidth
-                csbScrollBar.setPercent(delta)
+                csbScrollBar.percent = delta
             }
         })
 
@@ -233,7 +233,7 @@ class CourseOrderPrepareLayout @JvmOverloads constructor(context: Context, attrs
      * Any unparsable color string yields 0, which is fully transparent, instead of crashing the
      * bind.
      */
-    private fun parseColor(colorStr : String): Int{
+    private fun parseColor(colorStr : String?): Int{
         return try {
             Color.parseColor(colorStr)
         } catch (e: Exception) {

@@ -82,7 +82,7 @@ constructor(popupWindow: PopupWindow?, anchorView: View?) :
         if (hollowLayout != null) {
             // The hollow exists only while shown; dismiss() removes it along with hiding the
             // image.
-            hollowLayout!!.setHollowRectF(rectF!!, ScreenUtil.dip2px(12f))
+            hollowLayout!!.setHollowRectF(rectF!!, ScreenUtil.dip2px(12f).toFloat())
         }
     }
 

@@ -75,14 +75,14 @@ class SdyPlanDayCourseView:ConstraintLayout,ISdyPlanDayCourseControl {
             // Any other card_type does nothing on click.
             when (data.card_type) {
                 "3" -> {
-                    goToLive(data, context, "今日计划")
+                    data.goToLive(context, "今日计划")
                 }
                 "4" -> {
-                    skip(data)
+                    data.skip()
                     CourseTrack.courseCardClick("学习计划周日历", data)
                 }
                 "14" -> {
-                    data.let { it1 -> goToEvaluation(it1, "今日计划") }
+                    data.let { it1 -> it1.goToEvaluation("今日计划") }
                 }
             }
 

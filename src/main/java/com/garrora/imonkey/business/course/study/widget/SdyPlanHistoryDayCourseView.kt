@@ -47,7 +47,7 @@ class SdyPlanHistoryDayCourseView @JvmOverloads constructor(
     private fun initRecycler() {
         //计划UI的listener透传到onPlanHistoryListener
         historyAdapter = SdyHistoryCourseAdapter(
-            PlanTabBean(section_id = "1"), object : PlanListener {
+            PlanTabBean(tagType = "1"), object : PlanListener {
                 override fun gotoBuy() {
                 }
 

@@ -41,7 +41,7 @@ class StudyShowCase(private var context: Context) {
         popupWindow.isClippingEnabled = false
     }
 
-    interface OnShowStateChangedListener {
+    fun interface OnShowStateChangedListener {
         fun onShowStateChanged(isShowing: Boolean)
     }
 

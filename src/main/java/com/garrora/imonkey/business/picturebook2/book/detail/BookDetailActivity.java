@@ -407,7 +407,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter>
 
     BookDetailContract.BookExistCheckCompleteListener bookExistCheckCompleteListener = new BookDetailContract.BookExistCheckCompleteListener() {
         @Override
-        public void checkComplete() {
+        public void bookExistCheckComplete() {
             isCheckingBook = false;
             checkToSkip();
         }

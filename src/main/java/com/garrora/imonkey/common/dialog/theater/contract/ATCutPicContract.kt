@@ -29,6 +29,6 @@ interface ATCutPicContract {
         /**
          * The dialog calls this after onPullCutPicSuccess, passing the pulled gif and mask URLs.
          */
-        fun savePicToLocal(context: Context, gifUrl: String, maskPicUrl: String, extraJson: String?)
+        fun savePicToLocal(context: Context, gifUrl: String?, maskPicUrl: String?, extraJson: String?)
     }
 }

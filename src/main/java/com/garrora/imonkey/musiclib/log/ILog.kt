@@ -1,0 +1,5 @@
+package com.garrora.imonkey.musiclib.log
+
+interface ILog {
+    fun log(content: String)
+}

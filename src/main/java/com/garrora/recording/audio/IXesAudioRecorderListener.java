@@ -1,0 +1,7 @@
+package com.garrora.recording.audio;
+
+/**
+ * Listener of a SharedAudioRecorder.
+ */
+public interface IXesAudioRecorderListener {
+}

@@ -1,0 +1,400 @@
+package com.garrora.imonkey.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garrora.stubserver.StubServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Starts the app as a device would and follows the steps of {@code -Dsteps="step;step…"} (README, "Start the app"):
+ * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
+ * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
+ * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>}, {@code back}.
+ * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
+ * Not part of the test run (the pom's surefire excludes it); the start command names it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppRunner {
+    private static StubServer server;
+
+    /** One started activity, who started it and with which request code (-1: no result wanted). */
+    private static class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final int requestCode;
+        boolean stopped;
+
+        Entry(ActivityController<? extends Activity> controller, Activity caller, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Entry> stack = new ArrayList<>();
+    private Entry resumed;
+    private final File screens = new File("target/screens");
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StubServer();
+        int port = server.start(0);
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void run() throws Exception {
+        screens.mkdirs();
+        File[] old = screens.listFiles();
+        for (File f : old == null ? new File[0] : old) {
+            f.delete();
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
+        settle();
+        show(0, "start");
+        int n = 0;
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            if (stack.isEmpty()) {
+                throw new IllegalStateException("the app has closed; not done: " + step.trim());
+            }
+            perform(step.trim());
+            settle();
+            show(++n, step.trim());
+        }
+    }
+
+    private void perform(String step) {
+        String[] w = step.split("\\s+", 3);
+        Activity top = top();
+        switch (w[0]) {
+            case "route":
+                Postcard postcard = ARouter.getInstance().build(w[1]);
+                for (String extra : w.length > 2 ? w[2].split("\\s+") : new String[0]) {
+                    String[] kv = extra.split("=", 2);
+                    String[] key = kv[0].split(":", 2);
+                    String type = key.length > 1 ? key[1] : "string";
+                    if (type.equals("int")) {
+                        postcard.withInt(key[0], Integer.parseInt(kv[1]));
+                    } else if (type.equals("long")) {
+                        postcard.withLong(key[0], Long.parseLong(kv[1]));
+                    } else if (type.equals("boolean")) {
+                        postcard.withBoolean(key[0], Boolean.parseBoolean(kv[1]));
+                    } else {
+                        postcard.withString(key[0], kv[1]);
+                    }
+                }
+                postcard.navigation(top);
+                break;
+            case "click":
+                View view = find(w[1]);
+                if (!view.isEnabled()) {
+                    throw new IllegalStateException(w[1] + " is disabled");
+                }
+                view.performClick();
+                break;
+            case "type":
+                ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                break;
+            case "back":
+                List<View> roots = windows();
+                if (roots.isEmpty()) {
+                    top.onBackPressed();
+                    break;
+                }
+                View root = roots.get(roots.size() - 1);
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** Runs the main looper (its clock five times real time) until nothing new has happened for two seconds. */
+    private void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long quiet = System.currentTimeMillis();
+        long end = quiet + 30_000;
+        while (System.currentTimeMillis() - quiet < 2_000 && System.currentTimeMillis() < end) {
+            boolean busy = !main.isIdle();
+            main.idleFor(Duration.ofMillis(250));
+            if (host() | busy) {
+                quiet = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    /** The device's part: starts the activities the app asked for and closes the finished ones. */
+    private boolean host() {
+        boolean changed = false;
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult s; !stack.isEmpty()
+                && (s = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+            started.add(0, s);
+        }
+        for (ShadowActivity.IntentForResult s : started) {
+            start(s.intent, top(), s.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            Activity a = e.controller.get();
+            if (!a.isFinishing() && !a.isDestroyed()) {
+                continue;
+            }
+            stack.remove(i);
+            if (!a.isDestroyed()) {
+                if (e == resumed) {
+                    e.controller.pause();
+                    resumed = null;
+                }
+                if (!e.stopped) {
+                    e.controller.stop();
+                }
+                e.controller.destroy();
+            }
+            if (e.requestCode >= 0 && !e.caller.isDestroyed()) {
+                ShadowActivity result = shadowOf(a);
+                shadowOf(e.caller).callOnActivityResult(e.requestCode, result.getResultCode(),
+                        result.getResultIntent());
+            }
+            changed = true;
+        }
+        if (!stack.isEmpty() && resumed != stack.get(stack.size() - 1)) {
+            Entry top = stack.get(stack.size() - 1);
+            if (top.stopped) {
+                top.controller.restart();
+                top.stopped = false;
+            }
+            top.controller.resume();
+            resumed = top;
+            changed = true;
+        }
+        return changed;
+    }
+
+    private void start(Intent intent, Activity caller, int requestCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
+            System.out.println("    (not opened, no activity of the app: " + intent + ")");
+            return;
+        }
+        ActivityInfo ai = info.activityInfo;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                || ai.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK;
+        boolean reuse = (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || ai.launchMode != ActivityInfo.LAUNCH_MULTIPLE;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Entry e = stack.get(i);
+            boolean same = e.controller.get().getClass().getName().equals(ai.name);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                e.controller.get().finish();
+            } else if (same && reuse && (clearTop || i == stack.size() - 1)) {
+                for (Entry above : stack.subList(i + 1, stack.size())) {
+                    above.controller.get().finish();
+                }
+                e.controller.newIntent(intent);
+                return;
+            } else if (same && clearTop) {
+                for (Entry above : stack.subList(i, stack.size())) {
+                    above.controller.get().finish();
+                }
+                break;
+            }
+        }
+        intent.setComponent(new ComponentName(ai.packageName, ai.name));
+        ActivityController<? extends Activity> controller;
+        try {
+            controller = Robolectric.buildActivity(Class.forName(ai.name).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
+        Entry previous = resumed;
+        if (previous != null) {
+            previous.controller.pause();
+        }
+        Entry entry = new Entry(controller, caller, requestCode);
+        stack.add(entry);
+        controller.setup();
+        resumed = entry;
+        if (previous != null && !previous.controller.get().isDestroyed()) {
+            previous.controller.stop();
+            previous.stopped = true;
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** The windows on screen, bottom first: the top activity's and those of its dialogs and pop-ups. */
+    private List<View> windows() {
+        Activity top = top();
+        List<View> shown = new ArrayList<>();
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View root : all) {
+            Context owner = root.getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
+            if (root.isShown() && (root == top.getWindow().peekDecorView() || owner == top)) {
+                shown.add(root);
+            }
+        }
+        return shown;
+    }
+
+    private View find(String idName) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", idName.contains(":") ? null : app.getPackageName());
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
+            View view = find(roots.get(i), id);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalStateException("no view " + idName + " on screen in " + top().getClass().getName());
+    }
+
+    private static View find(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, Set<String> texts, Set<String> ids) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        if (view.isClickable() && view.getId() != View.NO_ID) {
+            try {
+                String pkg = view.getResources().getResourcePackageName(view.getId());
+                String name = view.getResources().getResourceEntryName(view.getId());
+                ids.add(pkg.equals("android") ? "android:" + name : name);
+            } catch (RuntimeException generated) {
+                // an id made in code has no name to click by
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), texts, ids);
+        }
+    }
+
+    /** Prints the top activity, its visible texts and clickable ids, and writes the screen as a PNG. */
+    private void show(int n, String step) throws IOException {
+        System.out.println("[" + n + "] " + step);
+        if (stack.isEmpty()) {
+            System.out.println("    the app has closed");
+            return;
+        }
+        List<View> roots = windows();
+        Set<String> texts = new LinkedHashSet<>();
+        Set<String> ids = new LinkedHashSet<>();
+        for (View root : roots) {
+            collect(root, texts, ids);
+        }
+        DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) root.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+            }
+            Rect at = new Rect();
+            Rect screen = new Rect(0, 0, dm.widthPixels, dm.heightPixels);
+            Gravity.apply(lp.gravity, root.getWidth(), root.getHeight(), screen, lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        String name = step.replaceAll("[^A-Za-z0-9_]+", "_");
+        File png = new File(screens, String.format("%02d-%s.png", n, name.substring(0, Math.min(name.length(), 60))));
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("    top: " + top().getClass().getName()
+                + (roots.size() > 1 ? " (+" + (roots.size() - 1) + " window(s) over it)" : ""));
+        System.out.println("    texts: " + String.join(" | ", texts));
+        System.out.println("    ids: " + String.join(" ", ids));
+        System.out.println("    screen: " + png.getPath());
+    }
+}
