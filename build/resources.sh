@@ -9,6 +9,15 @@ APP=com.garrora.imonkey.chinese
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$OUT" "$GEN" "$OUT/com/android/tools"
 
+stamp=$T/res.stamp
+res_changed=
+if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml "$T/aar-files" -newer "$stamp" | head -1)" ]; then
+  res_changed=1
+  # R's ids are constants that javac copies into every class that reads them: new ids, a whole new compile
+  rm -rf "$OUT" "$T/kotlin-classes" "$T/aar.stamp"
+  mkdir -p "$OUT/com/android/tools"
+fi
+
 if [ ! -f "$T/aar.stamp" ] || [ -n "$(find "$T/aar-files" -newer "$T/aar.stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$AAR"
   mkdir -p "$AAR"
@@ -43,8 +52,7 @@ res_args=(-S src/main/res)
 for r in "$AAR"/*/res; do [ -d "$r" ] && res_args+=(-S "$r"); done
 asset_args=(); [ -d src/main/assets ] && asset_args=(-A src/main/assets)
 
-stamp=$T/res.stamp
-if [ ! -f "$stamp" ] || [ -n "$(find src/main/res src/main/AndroidManifest.xml "$AAR" -newer "$stamp" | head -1)" ]; then
+if [ -n "$res_changed" ]; then
   rm -rf "$GEN"; mkdir -p "$GEN"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
     "${asset_args[@]}" -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$packages"

@@ -13,8 +13,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the chat SDK's room manager: rooms are kept in this process. A sent message is
- * stored in its room's history and delivered to the room's listeners (this client is the room's
- * only member), then the send is confirmed; history answers the stored messages up to a time.
+ * stored in its room's history and the send is confirmed; it is not delivered back to its sender
+ * (the app shows its own message once the send is confirmed), and this client is the room's only
+ * member. History answers the stored messages up to a time.
  */
 public class ChatRoomManager {
     private static final int RESULT_NOT_IN_ROOM = 442;
@@ -84,9 +85,6 @@ public class ChatRoomManager {
                     message.timestamp = System.currentTimeMillis();
                     synchronized (ROOMS) {
                         ROOMS.computeIfAbsent(roomId, k -> new ArrayList<>()).add(message);
-                    }
-                    for (IRoomChatListener listener : listeners) {
-                        listener.onRecvRoomMessage(message);
                     }
                     resp.code = ChatClient.RESULT_SUCCESS;
                     resp.info = "";

@@ -219,7 +219,8 @@ public class StubServer {
         if (!body.isEmpty()) {
             if (type.contains("json") || body.startsWith("{") || body.startsWith("[")) {
                 request.json = JsonParser.parseString(body);
-            } else {
+            } else if (!type.startsWith("multipart/")) {
+                // a multipart body (an uploaded file) is not read as form fields
                 readForm(body, request.params);
             }
         }

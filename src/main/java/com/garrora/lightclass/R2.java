@@ -2772,6 +2772,12 @@ public static final int tal_param_error_wrong_en_name = 7597;
      * 4950, but only if no other class already uses that number.
      */
     public static final int fixed=4949;
+    public static final int iv_back=11035;
+    public static final int iv_play=11036;
+    public static final int rl_root=11037;
+    public static final int seekbar=11038;
+    public static final int tv_duration=11039;
+    public static final int tv_position=11040;
   }
 
   /**

@@ -4007,6 +4007,40 @@ public final class R2 {
          * 0x3407.
          */
         public static final int zipper = 0x00003406;
+
+        /**
+         * Ids bound with @BindView in this module that the table above lacked; values follow its last one.
+         */
+        public static final int courseDetailsRv = 0x00003407;
+        public static final int downLoadRl = 0x00003408;
+        public static final int downLoadTv = 0x00003409;
+        public static final int downloadFinishTv = 0x0000340a;
+        public static final int downloadIv = 0x0000340b;
+        public static final int downloadLL = 0x0000340c;
+        public static final int et_config = 0x0000340d;
+        public static final int et_local = 0x0000340e;
+        public static final int group_common = 0x0000340f;
+        public static final int group_scan = 0x00003410;
+        public static final int img_bg = 0x00003411;
+        public static final int iv_back_left = 0x00003412;
+        public static final int iv_download_cover = 0x00003413;
+        public static final int iv_protect_icon = 0x00003414;
+        public static final int leftBackIv = 0x00003415;
+        public static final int multipleStatusView = 0x00003416;
+        public static final int progressBar = 0x00003417;
+        public static final int progressBar_cyclecolors = 0x00003418;
+        public static final int progressTv = 0x00003419;
+        public static final int radioGroup = 0x0000341a;
+        public static final int rb_package = 0x0000341b;
+        public static final int rb_url = 0x0000341c;
+        public static final int switchView = 0x0000341d;
+        public static final int titleRl = 0x0000341e;
+        public static final int tv_local = 0x0000341f;
+        public static final int tv_ok = 0x00003420;
+        public static final int tv_protect_eye = 0x00003421;
+        public static final int tv_protect_eye_bottom = 0x00003422;
+        public static final int tv_protect_eye_continue = 0x00003423;
+        public static final int tv_scan = 0x00003424;
     }
 
 /**

@@ -119,6 +119,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** Removes the item at this data index. */
+    public void remove(int position) {
+        mData.remove(position);
+        int adapterPosition = getHeaderLayoutCount() + position;
+        notifyItemRemoved(adapterPosition);
+        notifyItemRangeChanged(adapterPosition, mData.size() - position);
+    }
+
     @NonNull
     public List<T> getData() {
         return mData;

@@ -75,7 +75,7 @@ class CacheCourseListActivity : BaseActivity<CacheCourseListPresenter>(), CacheC
             addOnSubItemClickListener(object : CacheCourseListAdapter.OnSubItemClickListener {
                 override fun onSubClick(lesson: Lesson) {
                     // Only unlocked lessons can be played from the local cache
-                    if (lesson.is_unlock()) {
+                    if (lesson.is_unlock) {
                         // The cache path is looked up by lesson_id in the locally stored map; a
                         // lesson that is not in the map passes null.
                         ARouter.getInstance().build("/aClass/CachePlayActivity").withString("videoCacheRootPath", CourseCacheUtils.getCourseFromLocal()[lesson.lesson_id]).navigation()
@@ -154,7 +154,7 @@ class CacheCourseListActivity : BaseActivity<CacheCourseListPresenter>(), CacheC
         if (!data?.list.isNullOrEmpty()) {
 
             if (data?.list != null) unitList.addAll(data.list!!)
-            if (data != null) adapter?.updateCourseInfo(data.realSubjectType, data.course_type, data.grade)
+            if (data != null) adapter?.updateCourseInfo(data.getRealSubjectType(), data.course_type, data.grade)
             findViewById<RecyclerView>(R.id.third_course_table_recycler).adapter?.notifyDataSetChanged()
             data?.apply {
                 // The footer is removed before it may be added again, so it appears at most once
@@ -181,7 +181,7 @@ class CacheCourseListActivity : BaseActivity<CacheCourseListPresenter>(), CacheC
             if (unitList.addAll(list)) {
 
                 (findViewById<RecyclerView>(R.id.third_course_table_recycler).adapter as CacheCourseListAdapter).run {
-                    updateCourseInfo(data.realSubjectType, data.course_type, data.grade)
+                    updateCourseInfo(data.getRealSubjectType(), data.course_type, data.grade)
                     findViewById<RecyclerView>(R.id.third_course_table_recycler).adapter?.notifyDataSetChanged()
                     removeAllFooterView()
                     if (!data.have_next) {
@@ -226,7 +226,7 @@ class CacheCourseListActivity : BaseActivity<CacheCourseListPresenter>(), CacheC
         }
     }
 
-    override fun getCourseTableAdapter() = adapter
+    override val courseTableAdapter get() = adapter
 
     override fun loadComplete() {
         findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh).finishLoadMore()

@@ -45,8 +45,8 @@ class CacheCourseListAdapter(
     private val minSpace = 500
 
     override fun convert(helper: BaseViewHolder?, item: UnitBean?) {
-        helper?.setText(R.id.course_table_3_item_title, item?.getUnit_name())
-        val sList: List<Lesson>? = item?.getLesson_list()
+        helper?.setText(R.id.course_table_3_item_title, item?.unit_name)
+        val sList: List<Lesson>? = item?.lesson_list
         if (sList.isNullOrEmpty()) {
             return
         }
@@ -132,7 +132,7 @@ class CacheCourseListAdapter(
 
             // The selected state picks the coloured background from setSequenceViewDrawable, so
             // only unlocked lessons show their colour.
-            if (lesson.is_unlock()) {
+            if (lesson.is_unlock) {
                 sSequence.isSelected = true
                 sName.isSelected = true
             } else {
@@ -194,7 +194,7 @@ class CacheCourseListAdapter(
             val selectedShape = GradientDrawable()
             // The colour string must be parseable by Color.parseColor, e.g. "#FF8A66", or it
             // throws IllegalArgumentException.
-            selectedShape.color = Color.parseColor(headColor)
+            selectedShape.setColor(Color.parseColor(headColor))
             selectedShape.shape = GradientDrawable.OVAL
             selector.addState(
                 intArrayOf(android.R.attr.state_selected),

@@ -66,7 +66,7 @@ class CachePackageListAdapter(data: List<CourseOrderItemBean>?) :
                         postCard.withParcelable(
                             "course",
                             Course(
-                                packageId = finishPackages[position].packageId?.toString()
+                                course_package_id = finishPackages[position].packageId?.toString()
                             )).withBoolean("is_todo_tab", false)
                             .navigation()
                     }

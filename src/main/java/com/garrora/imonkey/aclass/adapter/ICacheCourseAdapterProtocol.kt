@@ -8,6 +8,6 @@ import com.garrora.imonkey.common.web.bean.LessonInfoTempBean
  */
 interface ICacheCourseAdapterProtocol {
     fun requestLessonInfo(lesson: Lesson)
-    fun onLessonInfoSuccess(lesson: Lesson, data: LessonInfoTempBean)
+    fun onLessonInfoSuccess(lesson: Lesson, data: LessonInfoTempBean?)
     fun onLessonInfoFail(lesson: Lesson)
 }

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.util.Log;
 
+import com.example.i4seasoncameralib.cameramanager.CameraManager;
 import com.example.i4seasoncameralib.cameramanager.handler.CameraEventObserver;
 import com.garrora.imonkey.common.algorithm.AiIdentifyCallBack;
 import com.garrora.imonkey.common.otgcamera.AllCameraListener;

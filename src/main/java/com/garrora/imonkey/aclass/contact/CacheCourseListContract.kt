@@ -22,15 +22,15 @@ interface CacheCourseListContract {
         fun downLoadComplete(lesson: Lesson)
         fun downLoadFailed(lesson: Lesson)
         fun setProgress(lesson: Lesson, progress: Float)//显示进度
-        fun refreshSucceed(data: ThirdCourseTableBean)
-        fun loadDataSucceed(data: ThirdCourseTableBean)
+        fun refreshSucceed(data: ThirdCourseTableBean?)
+        fun loadDataSucceed(data: ThirdCourseTableBean?)
         fun loadDataFailure(throwable: String)
         fun showLoading(show: Boolean)
-        val courseTableAdapter: CacheCourseListAdapter
+        val courseTableAdapter: CacheCourseListAdapter?
         fun showEmptyView()
         fun showNoNetWork()
         fun onLessonInfoFail(lesson: Lesson)
-        fun onLessonInfoSuccess(lesson: Lesson,data:LessonInfoTempBean)
+        fun onLessonInfoSuccess(lesson: Lesson,data:LessonInfoTempBean?)
         fun toastWarringMsg(msg:String)
     }
 
@@ -38,7 +38,7 @@ interface CacheCourseListContract {
      * The presenter drives refresh, loading more, and lesson info requests for a single lesson.
      */
     interface Presenter : IPresenter<CacheCourseListView> {
-        fun notifyDataSetChanged(course: Course)
+        fun notifyDataSetChanged(course: Course?)
         fun onRefresh()
         fun onLoad()
         fun reqLessonInfo(lesson: Lesson)

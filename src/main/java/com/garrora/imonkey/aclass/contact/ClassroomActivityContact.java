@@ -9,8 +9,15 @@ import com.garrora.imonkey.aclass.art.bean.RespTakePhotoUpload;
 import com.garrora.imonkey.aclass.bean.ContentVideoBean;
 import com.garrora.imonkey.aclass.bean.FeedbackInfo;
 import com.garrora.imonkey.aclass.bean.FeedbackTag;
+import com.garrora.imonkey.aclass.jsBean.EvalBean;
+import com.garrora.imonkey.aclass.jsBean.OnProgressUpdateBean;
 import com.garrora.imonkey.aclass.jsBean.OpenCameraBean;
+import com.garrora.imonkey.aclass.jsBean.PlayAudioBean;
+import com.garrora.imonkey.aclass.jsBean.PlayAudiosBean;
+import com.garrora.imonkey.aclass.jsBean.RequestBean;
 import com.garrora.imonkey.aclass.jsBean.TakeCaptureBean;
+import com.garrora.imonkey.aclass.jsBean.UploadAudio;
+import com.garrora.imonkey.aclass.jsBean.UploadImageBean;
 import com.garrora.imonkey.common.base.IPresenter;
 import com.garrora.imonkey.common.base.IView;
 import com.garrora.imonkey.common.view.webview.MonkeyCompletionHandler;
@@ -210,5 +217,29 @@ public interface ClassroomActivityContact {
 
         // 拍照上传
         void takePhotoUpload(ReqTakePhotoUpload reqTakePhotoUpload);
+
+        // 上传图片
+        void onUploadImgReq(UploadImageBean uploadImgBean);
+
+        // 播放音频
+        void onPlayAudioReq(PlayAudioBean playAudioBean);
+
+        // 播放多个音频
+        void onPlayRecordAudiosReq(PlayAudiosBean playAudiosBean);
+
+        // 上传录制音频
+        void onUploadReq(UploadAudio uploadAudio);
+
+        // 语音评测
+        void aiEval(EvalBean evalBean);
+
+        // H5网络请求
+        void requestHttp(RequestBean requestBean);
+
+        // 课件打开照相机
+        void openCamera(OpenCameraBean openCameraBean);
+
+        // 注册或反注册课件文件上传进度回调
+        void nativeToUploadFileUpdate(OnProgressUpdateBean onProgressUpdateBean);
     }
 }

@@ -33,6 +33,9 @@ public interface ClassroomOldActivityContact {
         // 回课模式简洁UI
         void showNextStage();
 
+        // 开始上课流程
+        void startSteage();
+
         // 初始化摄像头
         boolean initCameraView(String roomId, String videoPositionLeft, String videoPositionTop, String videoSize, CaptureMode captureMode);
 

@@ -208,7 +208,7 @@ public class ChosseLikeDialog extends BaseDialog implements View.OnClickListener
             MonkeyLogger.e("ChosseLikeDialog","开始请求上报完课接口");
 
             CourseDetailsBean.CourseCard courseCard = courseDetailsBean.getSection_list().get(index);
-            Map<String, Object> params = new HashMap<>();
+            Map<String, String> params = new HashMap<>();
             params.put("lesson_id", courseDetailsBean.getLesson_id());
             params.put("subject_type", courseDetailsBean.getSubject_type());
             params.put("course_type", courseDetailsBean.getCourse_type());

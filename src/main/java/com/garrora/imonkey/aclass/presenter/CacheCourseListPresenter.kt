@@ -246,7 +246,7 @@ class CacheCourseListPresenter(owner: LifecycleOwner, private var mCourse: Cours
 
     private fun goToUnZip(wrapper: TaskWrapper){
         CourseFileCacheUtil.unZipFile(File(wrapper.targetPath),wrapper.type,
-            object : ZipListener() {
+            object : ZipListener {
                 override fun unZipSuccess(path: String) {
                     unZipFileSuccess(wrapper,path)
                 }
@@ -342,7 +342,7 @@ class CacheCourseListPresenter(owner: LifecycleOwner, private var mCourse: Cours
                 // Only the first entry of the config map is used for the video.
                 if (configJsonMap != null && configJsonMap.values.firstOrNull() != null){
                     val contentVideoBean = ContentVideoBean().apply {
-                        this.configMap = configJsonMap.values.firstOrNull()
+                        setConfigMap(configJsonMap.values.firstOrNull())
                         preInit()
                     }
                     contentVideoBean.video?.run {

@@ -1988,7 +1988,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             FromJsRequestBean jsRequestBean =gson.fromJson(json, FromJsRequestBean.class);
             String toJsCallback = jsRequestBean.getResponCallback(msgJsCallback);
             Object param = jsRequestBean.getInfo().getBody().getComponent().getParam();
-            Map params;
+            Map<String, String> params;
             if (param instanceof Map) {
                 params = (Map) param;
             } else {

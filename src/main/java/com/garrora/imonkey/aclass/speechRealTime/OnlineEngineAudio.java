@@ -124,7 +124,7 @@ public class OnlineEngineAudio {
         // MP3 path is gated by isRecord.
         pcmByteListener = new Microphone.PCMByteListener() {
             @Override
-            public void data_call_back(final byte[] pcm) {
+            public void onAudio(final byte[] pcm) {
                 ByteString byteStringData = ByteString.of(pcm);
                 long starts = System.currentTimeMillis();
                 putEvaluationData(byteStringData);

@@ -929,8 +929,8 @@ class TheaterRecordPlayView @JvmOverloads constructor(
     private fun notifyUploadFinish(uploadResult: HashMap<UploadType, String?>?) {
         if (uploadResult != null) {
             theaterRecordPlayCallback?.onUploadFinish(
-                recorderUrl = uploadResult[UploadType.RECORDER],
-                thumbUrl = uploadResult[UploadType.SNAPSHOT],
+                recordUrl = uploadResult[UploadType.RECORDER],
+                snapshotUrl = uploadResult[UploadType.SNAPSHOT],
                 scriptUrl = uploadResult[UploadType.SCRIPT],
                 duration = (recordTotalDuration / 1000).toString(),
                 isPublic = creationPrivacy == CreationPrivacy.PUBLIC

@@ -4871,12 +4871,26 @@ public final class R2 {
         public static final int view_epv = 0x00003246;
         public static final int view_header_bee_idle_iv = 0x00003247;
         /**
-         * Last entry: 0x00003248 is 12872 in decimal, 422 places after the base. The class holds
-         * 12872 - 12450 + 1 = 423 constants. Inserting a name in sorted position while keeping the
-         * one-step rule renumbers every entry after it. Each class that reads those entries must
-         * then be recompiled.
+         * Last sorted entry: 0x00003248 is 12872 in decimal, 422 places after the base. Names added
+         * later follow it unsorted and take 0x00003249 upwards.
          */
         public static final int view_header_bee_in_iv = 0x00003248;
+        public static final int liveDesTv = 0x00003249;
+        public static final int liveTitleTv = 0x0000324a;
+        public static final int livePlayer = 0x0000324b;
+        public static final int openTv = 0x0000324c;
+        public static final int redInIv = 0x0000324d;
+        public static final int redOpenIv = 0x0000324e;
+        public static final int smallIv = 0x0000324f;
+        public static final int smallTimeTv = 0x00003250;
+        public static final int liveparent = 0x00003251;
+        public static final int multipleStatusView = 0x00003252;
+        public static final int redCountTv = 0x00003253;
+        public static final int redButton = 0x00003254;
+        public static final int timeOutBack = 0x00003255;
+        public static final int timeOut = 0x00003256;
+        public static final int timeOutTitleTV = 0x00003257;
+        public static final int timeOutTv = 0x00003258;
     }
 
 /**

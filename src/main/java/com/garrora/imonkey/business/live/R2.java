@@ -5164,4 +5164,53 @@ public final class R2 {
          */
         public static final int sobot_push_right_out = 65;
     }
+
+    /**
+     * View ids bound with @BindView. Values that LiveActivity and LivePlaybackActivity write as
+     * literals (e.g. iv_app_icon = 5107) are the same numbers here; names ascend with values.
+     */
+    public static final class id {
+        public static final int fragment_marketing = 5010;
+        public static final int iv_app_icon = 5107;
+        public static final int iv_close_icon = 5111;
+        public static final int iv_no_network = 5130;
+        public static final int iv_no_network_close_icon = 5131;
+        public static final int iv_play = 5135;
+        public static final int iv_share_icon = 5143;
+        public static final int iv_shop_icon = 5144;
+        public static final int live_cover_iv = 5170;
+        public static final int live_playback_root = 5174;
+        public static final int lottie_view_delay = 5223;
+        public static final int rl_close_icon = 5436;
+        public static final int rl_control = 5440;
+        public static final int rl_error = 5445;
+        public static final int rl_live_info = 5453;
+        public static final int rl_no_network = 5456;
+        public static final int rl_no_network_close_icon = 5457;
+        public static final int rl_share_icon = 5467;
+        public static final int rl_top = 5480;
+        public static final int seekbar = 5500;
+        public static final int status_view = 6017;
+        public static final int texture_view_live = 6100;
+        public static final int textureview = 6101;
+        public static final int tv_channel_name = 6128;
+        public static final int tv_desp = 6140;
+        public static final int tv_duration = 6145;
+        public static final int tv_like_count = 6165;
+        public static final int tv_like_num = 6166;
+        public static final int tv_live_error = 6170;
+        public static final int tv_minute = 6175;
+        public static final int tv_no_network_retry = 6185;
+        public static final int tv_no_network_tip = 6186;
+        public static final int tv_no_start_topic = 6187;
+        public static final int tv_online_num = 6191;
+        public static final int tv_position = 6200;
+        public static final int tv_refresh = 6210;
+        public static final int tv_second = 6220;
+        public static final int tv_start_time = 6230;
+        public static final int tv_teacher_nick = 6240;
+        public static final int tv_topic = 6250;
+        public static final int tv_view_replay = 6260;
+        public static final int tv_watch_num = 6270;
+    }
 }

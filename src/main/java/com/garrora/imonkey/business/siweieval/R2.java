@@ -5892,19 +5892,6 @@ public final class R2 {
      * The last id, at 6252. A new id appended after it would take 6253.
      */
     public static final int zero_corner_chip = 6252;
-    public static final int finishLottieView = 11016;
-    public static final int hintTv = 11017;
-    public static final int img_bg = 11018;
-    public static final int iv_back = 11019;
-    public static final int iv_decorate_bottom = 11020;
-    public static final int iv_decorate_middle = 11021;
-    public static final int leftBackIv = 11022;
-    public static final int multipleStatusView = 11023;
-    public static final int next = 11024;
-    public static final int nextTv = 11025;
-    public static final int progressBar = 11026;
-    public static final int progressTv = 11027;
-    public static final int rv_needknow = 11028;
     }
 
 /**

@@ -6,6 +6,7 @@ package com.garrora.imonkey.common.algorithm;
 public class AITypeTime {
     private int type;
     private int time;
+    private int aiType;
 
     public int getType() {
         return type;
@@ -21,5 +22,13 @@ public class AITypeTime {
 
     public void setTime(int time) {
         this.time = time;
+    }
+
+    public int getAiType() {
+        return aiType;
+    }
+
+    public void setAiType(int aiType) {
+        this.aiType = aiType;
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.Window;
 import android.view.ViewConfiguration;
 
 import com.garrora.imonkey.common.R;
@@ -41,6 +43,17 @@ public class BaseDialog extends Dialog {
         if (c instanceof Activity) {
             activity = (Activity) c;
             setOwnerActivity(activity);
+        }
+    }
+
+    /**
+     * 弹窗铺满屏幕
+     */
+    protected void setFullscreen() {
+        Window window = getWindow();
+        if (window != null) {
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
 

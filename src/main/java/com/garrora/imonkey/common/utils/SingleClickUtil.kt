@@ -10,3 +10,11 @@ fun View.singleClickListener(onClick: (view: View?) -> Unit) {
         }
     })
 }
+
+/**
+ * Same throttled click as [View.singleClickListener], for a view given as an argument.
+ */
+@JvmName("singleClickListenerOn")
+fun singleClickListener(view: View?, onClick: (view: View?) -> Unit) {
+    view?.singleClickListener(onClick)
+}

@@ -113,11 +113,11 @@ class ArtSelectSceneActivity : BaseActivity<ArtSelectScenePresenter>(),
                     atCutPicDialog.dismiss()
                     finishCutPicTheater = Theater(
                         2,
-                        picUrl = url,
-                        picPath = "file://$originPath",
-                        gifPath = "file://$gifPath",
-                        maskPath = "file://$maskPath",
-                        imgStas = extraJson
+                        theater_origin_photo_url = url,
+                        theater_origin_photo_path = "file://$originPath",
+                        theater_cut_pic_path = "file://$gifPath",
+                        theater_mask_img_path = "file://$maskPath",
+                        theater_extra_data = extraJson
                     )
                     jumpTheater(finishCutPicTheater!!)
                 }
@@ -132,8 +132,8 @@ class ArtSelectSceneActivity : BaseActivity<ArtSelectScenePresenter>(),
                     jumpTheater(
                         Theater(
                             2,
-                            picUrl = url,
-                            picPath = "file://$originPath"
+                            theater_origin_photo_url = url,
+                            theater_origin_photo_path = "file://$originPath"
                         )
                     )
                 }
@@ -146,8 +146,8 @@ class ArtSelectSceneActivity : BaseActivity<ArtSelectScenePresenter>(),
             jumpTheater(
                 Theater(
                     2,
-                    picUrl = url,
-                    picPath = "file://$originPath"
+                    theater_origin_photo_url = url,
+                    theater_origin_photo_path = "file://$originPath"
                 )
             )
         }

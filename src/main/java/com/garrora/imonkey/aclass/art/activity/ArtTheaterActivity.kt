@@ -97,13 +97,13 @@ class ArtTheaterActivity : ClassroomActivity() {
             if (theater.theater_type == 2) {
                 recordPlayView?.visibility = View.VISIBLE
                 replayView?.visibility = View.GONE
-                recordPlayView?.setTheaterRecordPlayCallback(theaterRecordPlayCallback)
+                recordPlayView?.theaterRecordPlayCallback = theaterRecordPlayCallback
                 recordPlayView?.setTheaterConfig(theater, courseDetailsBean)
                 this.iTheaterRecordPlayView = recordPlayView
             } else if (theater.theater_type == 1) {
                 replayView?.visibility = View.VISIBLE
                 recordPlayView?.visibility = View.GONE
-                replayView?.setCallback(theaterRecordPlayCallback)
+                replayView?.callback = theaterRecordPlayCallback
                 replayView?.setTheaterConfig(theater, courseDetailsBean)
                 this.iTheaterRecordPlayView = replayView
             }

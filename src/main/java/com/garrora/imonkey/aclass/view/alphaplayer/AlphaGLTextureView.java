@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.record.tools.GLESTools;
+import com.garrora.imonkey.framework.record.view.Rectangle;
 import com.garrora.imonkey.framework.video.utils.MonkeyMeasureHelper;
 
 import javax.microedition.khronos.egl.EGLConfig;

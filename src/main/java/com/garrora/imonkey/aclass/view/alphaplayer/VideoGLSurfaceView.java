@@ -13,6 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.record.core.FboRender;
 import com.garrora.imonkey.framework.record.tools.GLESTools;
+import com.garrora.imonkey.framework.record.view.Rectangle;
 import com.garrora.imonkey.framework.utils.CreateBitmapUtil;
 import com.garrora.imonkey.framework.video.utils.MonkeyMeasureHelper;
 

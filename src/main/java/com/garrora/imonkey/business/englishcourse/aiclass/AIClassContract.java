@@ -20,6 +20,10 @@ public interface AIClassContract {
         void onPauseClassClick();//暂停上课
         void onExitClassClick();//退出上课
         /**
+         * 开始加载课程数据
+         */
+        void onLoadingStart();
+        /**
          * 获取Web页面加载结束
          */
         void onLoadingEnd();

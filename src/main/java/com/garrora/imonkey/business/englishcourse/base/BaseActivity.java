@@ -8,8 +8,12 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.garrora.imonkey.business.englishcourse.widget.UploadLoadingDialog;
+import com.garrora.imonkey.framework.utils.ToastUtils;
+
 /**
- * Base activity of the English course screens.
+ * Base activity of the English course screens: progress dialog, error toast and the back button
+ * of BackTitle (android:onClick="onClickBackEvent").
  */
 public class BaseActivity extends AppCompatActivity {
 
@@ -19,6 +23,8 @@ public class BaseActivity extends AppCompatActivity {
      * Set in onDestroy, so late callbacks can tell the page is gone.
      */
     protected boolean isDestory;
+
+    private UploadLoadingDialog mProgressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +36,44 @@ public class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dismissProgressDialog();
         isDestory = true;
         super.onDestroy();
+    }
+
+    public void showProgressDialog() {
+        if (isFinishing() || isDestory) {
+            return;
+        }
+        if (mProgressDialog == null) {
+            mProgressDialog = new UploadLoadingDialog(this);
+        }
+        if (!mProgressDialog.isShowing()) {
+            mProgressDialog.show();
+        }
+    }
+
+    public void dismissProgressDialog() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+    }
+
+    public void showError(int code, String msg) {
+        ToastUtils.show(msg);
+    }
+
+    /**
+     * 重新加载页面数据
+     */
+    public void refresh() {
+    }
+
+    /**
+     * 标题栏返回
+     */
+    public void onClickBackEvent(View view) {
+        finish();
     }
 
     /**

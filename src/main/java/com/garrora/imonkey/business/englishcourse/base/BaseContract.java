@@ -15,6 +15,8 @@ public interface BaseContract {
          * Shows a request error: code is the server status (or -10000 for an empty body).
          */
         void showError(int code, String msg);
+
+        void refresh();
     }
 
     interface Presenter {

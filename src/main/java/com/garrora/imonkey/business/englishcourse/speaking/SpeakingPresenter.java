@@ -14,6 +14,7 @@ import com.garrora.imonkey.business.englishcourse.download.BaseResDownloader;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadListener;
 import com.garrora.imonkey.business.englishcourse.download.SpeakingResDownloader;
 import com.garrora.imonkey.business.englishcourse.http.EngService;
+import com.garrora.imonkey.business.englishcourse.model.CourseDetailScheduleModel;
 import com.garrora.imonkey.business.englishcourse.model.CourseModuleModel;
 import com.garrora.imonkey.business.englishcourse.model.CourseSubModuleModel;
 import com.garrora.imonkey.business.englishcourse.model.LessonEnterRespMsg;
@@ -292,7 +293,7 @@ public class SpeakingPresenter extends BasePresenter<SpeakingContract.View>
 
 			if ( model != null) {
 
-				StudyCourseDetailModel.Schedule schedule =
+				CourseDetailScheduleModel schedule =
 						model.getSchedule();
 				if (schedule!=null) {
 

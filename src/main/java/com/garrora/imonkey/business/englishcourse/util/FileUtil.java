@@ -44,7 +44,7 @@ public class FileUtil {
     /**
      * Deletes what is in the folder; the folder itself too when deleteThisPath.
      */
-    public static void deleteFolderFile(String filePath, boolean deleteThisPath) {
+    public static void deleteFolderFile(String filePath, boolean deleteThisPath) throws IOException {
         if (filePath == null) {
             return;
         }

@@ -38,7 +38,7 @@ import com.garrora.imonkey.business.englishcourse.R;
 import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
 import com.garrora.imonkey.business.englishcourse.base.MVPBaseActivity;
 import com.garrora.imonkey.business.englishcourse.detail.CourseDetailActivity;
-import com.garrora.imonkey.business.englishcourse.dsbridge.CompletionHandler;
+import com.garrora.imonkey.common.view.webview.MonkeyCompletionHandler;
 import com.garrora.imonkey.business.englishcourse.dsbridge.DWebView;
 import com.garrora.imonkey.business.englishcourse.dsbridge.OnReturnValue;
 import com.garrora.imonkey.business.englishcourse.model.AddWeChatModel;
@@ -572,9 +572,9 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
     }
 
-    CompletionHandler<String> shareHandler;
-    CompletionHandler<String> openHandler;
-    CompletionHandler<String> handler;
+    MonkeyCompletionHandler<String> shareHandler;
+    MonkeyCompletionHandler<String> openHandler;
+    MonkeyCompletionHandler<String> handler;
 
     // 复制内容到粘贴板
     private void copyTextToClipboard(String content) {
@@ -777,12 +777,12 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
 
     private class JsApi {
         @JavascriptInterface
-        public void closeWebView(Object msg, final CompletionHandler<String> handler) {
+        public void closeWebView(Object msg, final MonkeyCompletionHandler<String> handler) {
             runOnUiThread(() -> finish());
         }
 
         @JavascriptInterface
-        public void getNetworkStatus(Object msg, final CompletionHandler<String> handler) {
+        public void getNetworkStatus(Object msg, final MonkeyCompletionHandler<String> handler) {
             handler.complete(netStatus); //0是未联网，1是移动网络，2是WiFi网络
             YMLog.e(TAG, "getNetworkStatus");
             runOnUiThread(new Runnable() {
@@ -794,7 +794,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
 
         @JavascriptInterface
-        public void payType(Object msg, final CompletionHandler<String> handler) {
+        public void payType(Object msg, final MonkeyCompletionHandler<String> handler) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put("wxinstall", Utils.isWeixinAvilible(WebViewActivity.this) ? "1" : "0");
@@ -806,7 +806,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
 
         @JavascriptInterface
-        public void pay(Object msg, final CompletionHandler<String> handler) {
+        public void pay(Object msg, final MonkeyCompletionHandler<String> handler) {
             Log.d("wechatPayLog---", "h5支付协议微信支付开始");
             toPay = 1;
             if (CommonUtil.isFastClick()) {
@@ -888,7 +888,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
 
         @JavascriptInterface
-        public void open(Object msg, final CompletionHandler<String> handler) {
+        public void open(Object msg, final MonkeyCompletionHandler<String> handler) {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -930,7 +930,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
 
         @JavascriptInterface
-        public void share(Object msg, final CompletionHandler<String> handler) {
+        public void share(Object msg, final MonkeyCompletionHandler<String> handler) {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -954,7 +954,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
          * @param handler
          */
         @JavascriptInterface
-        public void getUserInfo(Object msg, final CompletionHandler<String> handler) {
+        public void getUserInfo(Object msg, final MonkeyCompletionHandler<String> handler) {
             JSONObject jsonObject = new JSONObject();
             try {
                 jsonObject.put("user_id", UserUtils.getUserInstance().getUser_id());//用户id
@@ -966,7 +966,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
 
         @JavascriptInterface
-        public void addWechat(Object msg, final CompletionHandler<String> handler) {
+        public void addWechat(Object msg, final MonkeyCompletionHandler<String> handler) {
             String json = ((JSONObject) msg).toString();
             AddWeChatModel addWeChatModel = new Gson().fromJson(json, AddWeChatModel.class);
             if (addWeChatModel != null) {
@@ -979,7 +979,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
 
         @JavascriptInterface
-        public void controlNavigationBar(Object msg, final CompletionHandler<String> handler){
+        public void controlNavigationBar(Object msg, final MonkeyCompletionHandler<String> handler){
             JSONObject jsonObject = ((JSONObject) msg);
             try {
                 YMLog.e(TAG,"controlNavigationBar start ");

@@ -22,6 +22,8 @@ import com.garrora.imonkey.business.lightclass.track.v_id
 import com.garrora.imonkey.business.lightclass.track.v_name
 import com.garrora.imonkey.business.lightclass.track.v_type
 import com.garrora.imonkey.common.base.BaseActivity
+import com.garrora.imonkey.common.base.BasePresenter
+import com.garrora.imonkey.common.base.IView
 import com.garrora.imonkey.common.third.share.WxShareUtil
 import com.garrora.imonkey.common.third.share.WxUtil
 import com.garrora.imonkey.common.third.share.bean.IMonkeyShareWebPageUrlBean
@@ -39,7 +41,7 @@ import java.net.URL
 import java.util.HashMap
 
 @Route(path = "/lightclass/LightClassDetailActivity")
-class LightClassDetailActivity : BaseActivity() {
+class LightClassDetailActivity : BaseActivity<BasePresenter<IView>>() {
 
     var is_end = 0
 
@@ -70,10 +72,9 @@ class LightClassDetailActivity : BaseActivity() {
      * prepared" and reports a duration of 0.
      */
     var startPreparedTime: Long = -1
-    override val layout: Int
-        get() = R.layout.lightclass_activity_light_detail
+    override fun getLayout(): Int = R.layout.lightclass_activity_light_detail
 
-    override fun getPresenter(): Void? {
+    override fun getPresenter(): BasePresenter<IView>? {
         return null
     }
 

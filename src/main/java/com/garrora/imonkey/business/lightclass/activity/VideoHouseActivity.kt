@@ -198,7 +198,7 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
             recyclerview_video_list.scrollToPosition(index)
             if (videoHouseListAdapter != null && videoHouseListAdapter?.data != null && !videoHouseListAdapter!!.data.isNullOrEmpty()) {
                 currentId = videoHouseListAdapter?.data!![index].id
-                videoHouseListAdapter?.setCurrentPosition(index)
+                videoHouseListAdapter?.currentPosition = index
                 videoHouseListAdapter?.notifyDataSetChanged()
                 mPresenter.getVideoUrl(currentId, album_id)
                 if (!TextUtils.isEmpty(videoHouseListAdapter?.data!![index].title))
@@ -336,7 +336,7 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
                     video_house_frame.video_house_player.stop()
                     video_house_frame.video_house_player.reset()
                 }
-                videoHouseListAdapter?.setCurrentPosition(position)
+                videoHouseListAdapter?.currentPosition = position
                 videoHouseListAdapter?.notifyDataSetChanged()
 
                 currentId = videoHouseListAdapter?.data!![index].id
@@ -361,7 +361,7 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
         }
 
         WxUtil.INSTANCE.initRegister()
-        WxUtil.INSTANCE.setListener(object : WxUtil.WxLoginUtilListener {})
+        WxUtil.INSTANCE.setListener(object : WxUtil.WxLoginUtilListener { override fun onSuccess(code: String) {} override fun onError(errCode: Int) {} })
     }
 
     private fun start(url: String) {
@@ -410,7 +410,7 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
                         index = lastIndex
                         if (videoHouseListAdapter != null && !videoHouseListAdapter?.data.isNullOrEmpty()) {
                             currentId = videoHouseListAdapter?.data!![lastIndex].id
-                            videoHouseListAdapter?.setCurrentPosition(lastIndex)
+                            videoHouseListAdapter?.currentPosition = lastIndex
                             videoHouseListAdapter?.notifyDataSetChanged()
                         }
                         doPrepare(data, lastIndex)

@@ -266,7 +266,7 @@ class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseLis
         if (!list.isEmpty() && ll_top_container.childCount == 0) {
             list.forEachIndexed { i, info ->
                 val topTabView = TopTabView(this)
-                topTabView.setTabId(info.subject_id)
+                topTabView.tabId = info.subject_id
                 ImageLoadingUtil.loadImg(mContext,info.subject_icon,topTabView.img_bg)
                 topTabView.tv_content.setText(info.subject_title)
                 val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -521,7 +521,7 @@ class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseLis
         // the URL.
         if (CheckRightsManager.IS_OPEN_BUY_VIP_H5 && !TextUtils.equals("1",bean.getVipCard().getIsVip()) && !TextUtils.isEmpty(buyUrl)) {
             CheckRightsManager.IS_OPEN_BUY_VIP_H5 = false
-            val track = CheckRightsManager.h5_track
+            val track = CheckRightsManager.getH5_track()
             ARouter.getInstance().build("/common/H5WebActivity").withString("h5_url",buyUrl + track).navigation()
         }
     }

@@ -36,7 +36,7 @@ data class X(
     /**
      * Any subject other than 1, 2 or 3 gets the unknown label instead of failing.
      */
-    fun getSubjectDescription(): String {
+    val subjectDescription: String get() {
         return when (subject) {
             1 -> "语文"
             2 -> "思维"
@@ -49,7 +49,7 @@ data class X(
     /**
      * Only unlock_method 0 to 2 has a label; any other code shows as unknown.
      */
-    fun getRightType(): String {
+    val rightType: String get() {
         return when (unlock_method) {
             0 -> "免费"
             1 -> "体验课完课"
@@ -59,7 +59,7 @@ data class X(
     }
 
     // "2" marks content from the content cloud, anything else is self-produced
-    fun getSourceDes(): String {
+    val sourceDes: String get() {
         return if (TextUtils.equals(from_source, "2"))
             "内容云"
         else

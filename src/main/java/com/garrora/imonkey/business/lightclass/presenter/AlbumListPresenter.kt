@@ -45,7 +45,7 @@ class AlbumListPresenter(owner: LifecycleOwner) : BasePresenter<VideoHouseListCo
     override fun getUserInfo() {
         // With an invalid login nothing is requested and neither view callback fires.
         if (UserUtils.getUserInstance().isUserLoginValid) {
-            UserUtils.getUserInstance().getUserInfo(object : UserUtils.Callback() {
+            UserUtils.getUserInstance().getUserInfo(object : UserUtils.Callback {
                 override fun onSuccess(bean: UserBean) {
                     mView?.run {
                         MonkeyLogger.i(

@@ -58,7 +58,7 @@ class LockImageView(context: Context, attributeSet: AttributeSet) :
             lockAction.invoke()
             postDelayed(
                 {
-                    isVisible = false
+                    visibility = View.GONE
                 }, 100
             )
         }
@@ -75,7 +75,7 @@ class LockImageView(context: Context, attributeSet: AttributeSet) :
     private class HideHandler(lockView: LockImageView) : Handler() {
         val lockViewWeakReference: WeakReference<LockImageView> =  WeakReference(lockView)
         override fun handleMessage(msg: Message) {
-            lockViewWeakReference.get()?.isVisible = false
+            lockViewWeakReference.get()?.visibility = View.GONE
         }
     }
 }

@@ -77,7 +77,7 @@ class VideoHousePlayer : MonkeyVpTitleShareControlVideoPlayer, View.OnClickListe
     override fun reTry() {
         super.reTry()
         if (isHasPlayerView()) {
-            isAutoAccurate(controlGetVideoPosition())
+            isAutoAccurate(controlGetVideoPosition().toLong())
         }
     }
 
@@ -86,7 +86,7 @@ class VideoHousePlayer : MonkeyVpTitleShareControlVideoPlayer, View.OnClickListe
         controlReset()
     }
 
-    override fun reset() {
+    public override fun reset() {
         // During a quality change the control view is left as it is and only the player is reset.
         if (!isChangeQuality) {
             controlReset()
@@ -152,7 +152,7 @@ class VideoHousePlayer : MonkeyVpTitleShareControlVideoPlayer, View.OnClickListe
         super.onDestroy()
     }
 
-    override fun stop() {
+    public override fun stop() {
         super.stop()
         controlSetPlayState(PlayState.NotPlaying)
     }

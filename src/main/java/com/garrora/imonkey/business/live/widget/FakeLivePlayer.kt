@@ -33,7 +33,7 @@ class FakeLivePlayer : MonKeyVpNoControlVideoPlayer {
         onVideoStateChangeListener?.onVideoStateChanged(newState)
     }
 
-    interface OnVideoStateChangeListener{
+    fun interface OnVideoStateChangeListener{
         fun onVideoStateChanged(newState: Int)
     }
 }

@@ -88,7 +88,7 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
         }
         player.setOnFirstFrameStartListener {
         }
-        player.setOnVideoStateChangeListener {
+        player.onVideoStateChangeListener = FakeLivePlayer.OnVideoStateChangeListener {
             // Player state 3 hides the replay button. State 7 shows it, but only after the live
             // video has started.
             if (it == 3) {
@@ -251,7 +251,7 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // The callback is removed first, so destroying the player cannot toggle the button. The
         // flags are reset so a reattach needs a new prepare.
-        player.setOnVideoStateChangeListener(null)
+        player.onVideoStateChangeListener = null
         isLiveVideoPlayed = false
         isPrepared = false
         player.onDestroy()

@@ -181,7 +181,7 @@ class FakeLiveWeb @JvmOverloads constructor(
     private fun addWxShareListener() {
         // The listener is created once and then reused. setListener runs on every call, so WxUtil
         // always points back at this instance.
-        WxUtil.initRegister()
+        WxUtil.INSTANCE.initRegister()
         if (wxListener == null) {
             wxListener = object : WxUtil.WxLoginUtilListener {
                 override fun onSuccess(code: String) {//不做处理
@@ -193,7 +193,7 @@ class FakeLiveWeb @JvmOverloads constructor(
                 }
             }
         }
-        WxUtil.setListener(wxListener)
+        WxUtil.INSTANCE.setListener(wxListener)
     }
 
     /**
@@ -337,7 +337,7 @@ class FakeLiveWeb @JvmOverloads constructor(
         // both failure cases, but the toast only appears when the app is missing.
         if (IntentUtil.isWeixinAvilible(context) && (!TextUtils.isEmpty(bean.id) || !TextUtils.isEmpty(bean.path))) {
             miniProgramBean = bean
-            WxUtil.goToWxApplets(context, bean.id, bean.path, bean.mini_program_type)
+            WxUtil.INSTANCE.goToWxApplets(context, bean.id, bean.path, bean.mini_program_type)
         } else {
             if (!IntentUtil.isWeixinAvilible(context)) {
                 ToastUtils.show("未安装微信")
@@ -384,7 +384,7 @@ class FakeLiveWeb @JvmOverloads constructor(
      * Only runs on API 21 and up. It ignores other request codes and does nothing when no chooser
      * callback is pending.
      */
-    protected fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (requestCode != REQUEST_SELECT_FILE) {
                 return

@@ -41,7 +41,7 @@ import com.garrora.imonkey.business.siweieval.util.EvalParser;
 import com.garrora.imonkey.business.siweieval.util.OrientationHelper;
 import com.garrora.imonkey.business.siweieval.util.WebViewInterceptUtil;
 import com.garrora.imonkey.business.siweieval.view.MonKeyVpCourseVideoPlayer;
-import com.garrora.imonkey.business.siweieval.view.MonkeyWebView;
+import com.garrora.imonkey.common.view.webview.MonkeyWebView;
 import com.garrora.imonkey.business.siweieval.view.NeedKnowView;
 import com.garrora.imonkey.common.aconfig.AppConfigUtil;
 import com.garrora.imonkey.common.base.BaseActivity;

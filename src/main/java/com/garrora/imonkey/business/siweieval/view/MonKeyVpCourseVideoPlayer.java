@@ -18,6 +18,7 @@ import com.garrora.imonkey.common.video.bean.IMonkeyVpContentBean;
 import com.garrora.imonkey.common.video.controlView.IMonKeyVpViewAction;
 import com.garrora.imonkey.common.video.controlView.MonkeyVpControlView;
 import com.garrora.imonkey.common.video.playerComm.MonKeyVpCommControlVideoPlayer;
+import com.garrora.imonkey.common.view.webview.MonkeyWebView;
 import com.garrora.imonkey.framework.base.BaseApplication;
 import com.garrora.imonkey.framework.glide.ImageLoadingUtil;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;

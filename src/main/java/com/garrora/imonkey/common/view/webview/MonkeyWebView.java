@@ -11,6 +11,7 @@ import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebView;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -24,7 +25,9 @@ import java.util.Map;
  * under the namespace (setClassNames / addJavascriptObject); the method must carry
  * {@link JavascriptInterface} and take (Object), (Object, MonkeyCompletionHandler) or
  * (Object, MonkeyCompletionHandler, String webViewIdentify). Asynchronous answers are sent back
- * through {@link MonkeyCompletionHandler}.
+ * through {@link MonkeyCompletionHandler}. The other way, callHandler calls a page function
+ * registered with dsBridge.register; the value the page hands back through _dsb.returnValue goes
+ * to an {@link OnReturnValue} on the main thread.
  */
 public class MonkeyWebView extends WebView {
     private static final String TAG = "MonkeyWebView";
@@ -38,6 +41,8 @@ public class MonkeyWebView extends WebView {
     private final Map<String, Object> javaScriptNamespaceInterfaces = new HashMap<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder jsMethodNames = new StringBuilder();
+    private final Map<Integer, OnReturnValue<String>> handlerMap = new HashMap<>();
+    private int callID = 0;
     private Map classNames;
     private volatile String webViewIdentify = "";
     private boolean useOldAgreement = false;
@@ -127,6 +132,41 @@ public class MonkeyWebView extends WebView {
         } else {
             mainHandler.post(() -> MonkeyWebView.super.evaluateJavascript(script, callback));
         }
+    }
+
+    /** Calls a page function and ignores its return value. */
+    public void callHandler(String method, Object[] args) {
+        callHandler(method, args, null);
+    }
+
+    /** Calls a page function without arguments; its return value reaches handler as text. */
+    public void callHandler(String method, OnReturnValue<String> handler) {
+        callHandler(method, null, handler);
+    }
+
+    private void callHandler(String method, Object[] args, OnReturnValue<String> handler) {
+        final int callbackId;
+        synchronized (handlerMap) {
+            callbackId = ++callID;
+            if (handler != null) {
+                handlerMap.put(callbackId, handler);
+            }
+        }
+        JSONArray data = new JSONArray();
+        if (args != null) {
+            for (Object arg : args) {
+                data.put(arg);
+            }
+        }
+        JSONObject info = new JSONObject();
+        try {
+            info.put("method", method);
+            info.put("callbackId", callbackId);
+            info.put("data", data.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        evaluateJavascript(String.format("window._handleMessageFromNative(%s)", info.toString()));
     }
 
     /** "a.b" gives ["a","b"], "b" gives ["","b"]. */
@@ -300,6 +340,24 @@ public class MonkeyWebView extends WebView {
             if ("syn".equals(type)) return target.type == 0;
             if ("asyn".equals(type)) return target.type != 0;
             return true;
+        }
+
+        /** args {"id": callbackId, "data": return value, "complete": whether this is the last one}. */
+        @JavascriptInterface
+        public void returnValue(Object args) throws JSONException {
+            JSONObject jsonObject = (JSONObject) args;
+            int id = jsonObject.getInt("id");
+            boolean complete = jsonObject.optBoolean("complete", true);
+            final OnReturnValue<String> handler;
+            synchronized (handlerMap) {
+                handler = complete ? handlerMap.remove(id) : handlerMap.get(id);
+            }
+            if (handler == null) {
+                return;
+            }
+            final String value = jsonObject.isNull("data") ? null : String.valueOf(jsonObject.get("data"));
+            MonkeyLogger.d(TAG, "returnValue id=" + id + ",value=" + value);
+            mainHandler.post(() -> handler.onValue(value));
         }
     }
 }

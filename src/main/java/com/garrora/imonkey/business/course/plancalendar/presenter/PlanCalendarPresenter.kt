@@ -54,7 +54,7 @@ class PlanCalendarPresenter(owner: LifecycleOwner) :
                     // Null data and an empty day list both show the empty view; only onFailure
                     // shows the error view.
                     if (data != null) {
-                        val dayCourseList = SdyDataUtils.getInstance().getDayCourseList(data)
+                        val dayCourseList = SdyDataUtils.instance.getDayCourseList(data)
                         if (dayCourseList.isNotEmpty()) mView?.onPlanCourseData(dayCourseList)
                         else mView?.onPlanEmptyView()
                     } else mView?.onPlanEmptyView()

@@ -85,7 +85,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
         sdyPlanWeekView.setOnOptionClickListener(object : ISdyPlanWeekControl.OnOptionClickListener {
             override fun onSelectCalendar(calendar: Calendar, isClick: Boolean) {
                 statusView.showLoading()
-                mPresenter.reqDayCourseData("1", sdyPlanWeekView.selectDate)
+                mPresenter.reqDayCourseData("1", sdyPlanWeekView.getSelectDate())
             }
 
             override fun onClickStudyCalendar() {
@@ -141,7 +141,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
         srlRefresh.setOnRefreshListener {
             // Only the current calendar year's plan marks are requested.
             mPresenter.reqPlanCalendar("1", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString())
-            mPresenter.reqDayCourseData("1", sdyPlanWeekView.selectDate)
+            mPresenter.reqDayCourseData("1", sdyPlanWeekView.getSelectDate())
             // A pull refresh keeps the current subject and level, while reqAll asks the presenter
             // to reset them.
             mPresenter.reqHistoryCourseData(curSubject, curLevelBean, false)
@@ -257,7 +257,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
         } else {
             val schemeMap: Map<String, Calendar> = sdyPlanWeekView.getCourseSchemeMap(data.calendar!!)
             view!!.findViewById<CalendarView>(R.id.calendarView).addSchemeDate(schemeMap)
-            solidifyCalendarDate = SdyDataUtils.getInstance().getNearUnFinishCourseDate(data.calendar!!)
+            solidifyCalendarDate = SdyDataUtils.instance.getNearUnFinishCourseDate(data.calendar!!)
             // The jump fires once, on whichever arrives second: the tab event or the calendar
             // data. Clearing the flag stops later calendar reloads from moving the selection
             // again.
@@ -333,7 +333,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
      */
     private fun reqAll() {
         mPresenter.reqPlanCalendar("1", java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString())
-        mPresenter.reqDayCourseData("1", sdyPlanWeekView.selectDate);
+        mPresenter.reqDayCourseData("1", sdyPlanWeekView.getSelectDate());
         mPresenter.reqHistoryCourseData(isResetSubjectLevel = true)
         // 绑定
         mPresenter.reqWxBind()

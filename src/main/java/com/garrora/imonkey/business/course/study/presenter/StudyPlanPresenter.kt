@@ -268,7 +268,7 @@ class StudyPlanPresenter(owner: LifecycleOwner) :
                     // Null data, an empty converted list and a failure all end in
                     // onDayCourseEmpty.
                     if (respData?.data != null) {
-                        val list = SdyDataUtils.getInstance().getDayCourseList(respData.data)
+                        val list = SdyDataUtils.instance.getDayCourseList(respData.data)
                         if (list.isNotEmpty()) {
                             mView?.onDayCourseData(list)
                         } else {

@@ -24,8 +24,6 @@ class SdyDataUtils {
         val instance : SdyDataUtils by lazy (mode = LazyThreadSafetyMode.NONE) {
             SdyDataUtils()
         }
-
-        fun getInstance(): SdyDataUtils = instance
     }
 
 

@@ -117,7 +117,7 @@ class SdyPlanDayCourseView:ConstraintLayout,ISdyPlanDayCourseControl {
             setTextArrow(R.drawable.course_sdy_expend_down)
             // The full list, type-1 items included, is passed along with the limit.
             dayAdapter.setNewData(
-                SdyDataUtils.getInstance().getConditionMultiItems(realMultiList, maxShrinkCount)
+                SdyDataUtils.instance.getConditionMultiItems(realMultiList, maxShrinkCount)
             )
         } else {
             dayAdapter.setNewData(list)
@@ -130,7 +130,7 @@ class SdyPlanDayCourseView:ConstraintLayout,ISdyPlanDayCourseControl {
             findViewById<TextView>(R.id.tv_expand_shrink).text = "展开全部"
             setTextArrow(R.drawable.course_sdy_expend_down)
             dayAdapter.setNewData(
-                SdyDataUtils.getInstance().getConditionMultiItems(realMultiList, maxShrinkCount)
+                SdyDataUtils.instance.getConditionMultiItems(realMultiList, maxShrinkCount)
             )
         } else {
             findViewById<TextView>(R.id.tv_expand_shrink).text = "收起"

@@ -75,7 +75,7 @@ class SdyPlanWeekView @JvmOverloads constructor(
         calendar.set(year, month - 1, day)
         // The "go today" button shows only when the chosen day lies outside the current week.
         findViewById<TextView>(R.id.tv_go_today).visibility =
-            if (SdyDataUtils.getInstance().inCurrWeekCalendar(calendar.time)) View.GONE else View.VISIBLE
+            if (SdyDataUtils.instance.inCurrWeekCalendar(calendar.time)) View.GONE else View.VISIBLE
     }
 
     override fun initCalendarData() {
@@ -106,7 +106,7 @@ class SdyPlanWeekView @JvmOverloads constructor(
                     "选中 Calendar=" + calendar.year + "-" + calendar.month + "-" + calendar.day
                 )
                 optionListener?.onSelectCalendar(calendar, isClick)
-                if (SdyDataUtils.getInstance()
+                if (SdyDataUtils.instance
                         .isToday(calendar.year, calendar.month, calendar.day)
                 ) {
                     // This only hides the button. Showing it again is left to the week-change

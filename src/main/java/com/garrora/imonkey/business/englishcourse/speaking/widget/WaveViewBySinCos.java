@@ -49,6 +49,19 @@ public class WaveViewBySinCos extends View {
         post(mTick);
     }
 
+    /**
+     * Runs the wave for duration ms, then stops it.
+     */
+    public void startAnimation(int duration) {
+        startAnimation();
+        postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                stopAnimation();
+            }
+        }, duration);
+    }
+
     public void stopAnimation() {
         mRunning = false;
         removeCallbacks(mTick);

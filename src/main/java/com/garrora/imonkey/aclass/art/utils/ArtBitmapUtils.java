@@ -1,0 +1,77 @@
+package com.garrora.imonkey.aclass.art.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.garrora.imonkey.framework.base.BaseApplication;
+import com.garrora.imonkey.framework.manager.MonkeyFileManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Pictures of the art lesson (photo, crop, merged dress-up) kept by name in one clearable folder.
+ */
+public class ArtBitmapUtils {
+
+    private static final String ART_PIC_DIR = "art_pic";
+
+    /**
+     * Full path of the named picture in the art folder; the file may not exist yet.
+     */
+    public static String getPicFilePath(String picName) {
+        String dir = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, ART_PIC_DIR);
+        return dir + File.separator + picName;
+    }
+
+    /**
+     * The named picture decoded, or null when it is missing or unreadable.
+     */
+    public static Bitmap getPicBitmap(String picName) {
+        File file = new File(getPicFilePath(picName));
+        if (!file.exists()) {
+            return null;
+        }
+        return BitmapFactory.decodeFile(file.getPath());
+    }
+
+    /**
+     * Writes the bitmap as JPEG under the name, replacing an older file; false when the bitmap is
+     * null or writing fails.
+     */
+    public static boolean saveBitmapToFile(Bitmap bitmap, String picName) {
+        if (bitmap == null) {
+            return false;
+        }
+        File file = new File(getPicFilePath(picName));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * The bitmap scaled to width x height; the source is returned as it is when it already has that
+     * size or a size is not positive.
+     */
+    public static Bitmap resizeBitmap(Bitmap bitmap, int width, int height) {
+        if (bitmap == null || width <= 0 || height <= 0
+                || (bitmap.getWidth() == width && bitmap.getHeight() == height)) {
+            return bitmap;
+        }
+        return Bitmap.createScaledBitmap(bitmap, width, height, true);
+    }
+
+    /**
+     * Width and height of the picture file, read without decoding it; {0, 0} when unreadable.
+     */
+    public static int[] getBmpWHSize(String path) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        return new int[]{Math.max(options.outWidth, 0), Math.max(options.outHeight, 0)};
+    }
+}
