@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -105,6 +108,7 @@ public class AppRunner {
             f.delete();
         }
         Application app = RuntimeEnvironment.getApplication();
+        installProviders(app);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
         show(0, "start");
@@ -119,6 +123,15 @@ public class AppRunner {
             perform(step.trim());
             settle();
             show(++n, step.trim());
+        }
+    }
+
+    /** The device's part at process start: creates the manifest's content providers (Robolectric leaves them out). */
+    public static void installProviders(Application app) throws Exception {
+        ProviderInfo[] providers = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo p : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         }
     }
 

@@ -17,10 +17,11 @@ class `LoginActivity$$ARouter$$Autowired` : ISyringe {
             login_from_where = intent.getStringExtra("login_from_where")
             subject_type = intent.getStringExtra("subject_type")
             // Boolean extras fall back to the field's current value, so defaults set in
-            // LoginActivity survive a missing extra. String extras become null when absent.
+            // LoginActivity survive a missing extra. String extras become null when absent, except
+            // the non-null dir_close_page, which keeps its default.
             login_push_flag = intent.getBooleanExtra("login_push_flag", login_push_flag)
             login_scheme_flag = intent.getBooleanExtra("login_scheme_flag", login_scheme_flag)
-            dir_close_page = intent.getStringExtra("dir_close_page")
+            dir_close_page = intent.getStringExtra("dir_close_page") ?: dir_close_page
         }
     }
 }

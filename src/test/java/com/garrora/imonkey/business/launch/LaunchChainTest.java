@@ -1,0 +1,132 @@
+package com.garrora.imonkey.business.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.garrora.imonkey.business.launch.activity.LauncherActivity;
+import com.garrora.imonkey.business.launch.activity.LauncherPrivacyActivity;
+import com.garrora.imonkey.business.launch.activity.MainActivity;
+import com.garrora.imonkey.start.AppRunner;
+import com.garrora.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/**
+ * The start chain as the app joins it: launcher, privacy consent with the youth-protection prompt, main screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LaunchChainTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+        int port = server.start(0);
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void consentLeadsToMainScreenAndIsRemembered() throws Exception {
+        Activity launcher = launch();
+        ShadowActivity.IntentForResult privacyRequest = next(launcher);
+        assertEquals(LauncherPrivacyActivity.class.getName(), privacyRequest.intent.getComponent().getClassName());
+        Activity privacy = Robolectric.buildActivity(LauncherPrivacyActivity.class, privacyRequest.intent).setup().get();
+        privacy.findViewById(R.id.tv_btn_agree).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.rightTV).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        shadowOf(launcher).receiveResult(privacyRequest.intent, Activity.RESULT_OK, null);
+        assertMainScreen(next(launcher).intent);
+
+        Activity second = launch();
+        assertEquals(MainActivity.class.getName(), next(second).intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void exitOnPrivacyPageClosesTheApp() throws Exception {
+        Activity launcher = launch();
+        ShadowActivity.IntentForResult privacyRequest = next(launcher);
+        Activity privacy = Robolectric.buildActivity(LauncherPrivacyActivity.class, privacyRequest.intent).setup().get();
+        privacy.findViewById(R.id.tv_btn_exit).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        shadowOf(launcher).receiveResult(privacyRequest.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(launcher.isFinishing());
+    }
+
+    /** Starts the LAUNCHER activity as the task's root, as a device does. */
+    private static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppRunner.installProviders(app);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        org.robolectric.android.controller.ActivityController<LauncherActivity> controller =
+                Robolectric.buildActivity(LauncherActivity.class, intent);
+        shadowOf(controller.get()).setIsTaskRoot(true);
+        return controller.setup().get();
+    }
+
+    /** Waits (server answers come on other threads) for the next activity the given one starts. */
+    private static ShadowActivity.IntentForResult next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nothing started by " + activity);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Each of the five tabs shows its own entrance fragment. */
+    private static void assertMainScreen(Intent intent) {
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+        TabLayout tabs = main.findViewById(R.id.ch_home_tab_layout);
+        ViewPager pager = main.findViewById(R.id.ch_home_tab_vp);
+        assertEquals(5, tabs.getTabCount());
+        for (int i = 0; i < 5; i++) {
+            tabs.getTabAt(i).select();
+            idle();
+            assertEquals(i, pager.getCurrentItem());
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+            assertNotNull("tab " + i, page);
+            assertTrue("tab " + i, page.isAdded() && page.getView() != null);
+        }
+    }
+}
