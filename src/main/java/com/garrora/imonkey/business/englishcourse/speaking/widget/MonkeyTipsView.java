@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.garrora.imonkey.business.englishcourse.R;
 
 /**
- * 小猴提示: a monkey that slides in from the right and nods until cancel is called.
+ * 提示: a monkey that slides in from the right and nods until cancel is called.
  */
 public class MonkeyTipsView extends AppCompatImageView {
 
