@@ -17,7 +17,7 @@ import android.widget.EditText;
 
 import com.garrora.imonkey.business.live.R;
 import com.garrora.imonkey.business.live.utils.HandlerHelper;
-import com.garrora.imonkey.business.live.utils.SoftKeyBoardListener;
+import com.garrora.imonkey.business.login.widget.SoftKeyBoardListener;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.utils.ToastUtils;
 
