@@ -6,6 +6,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -18,6 +20,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in server's route table for the start chain, the main tabs, login and settings and the
@@ -49,8 +53,11 @@ final class Routes {
         s.route("course/api/v1/read/readConfig", q -> store.doc("config.read_conf"));
         s.route("course/api/v1/read/getModelPackageListForClient", q -> store.doc("config.model_packages"));
         s.route("course/api/v1/read/getModelPackageListForClientPreview", q -> store.doc("config.model_packages"));
+        s.route("files/model", r::modelFile);
         s.route("common/api/v1/sts/app/get", r::noSts);
         s.route("common/api/v1/sts/global/get", r::noSts);
+        s.route("course/app/v1/common/ai/resource", q -> enResp(store.doc("config.ai_dictionary")));
+        s.route("files/ai/dictionary", q -> new StubServer.Raw(r.item("ai_dictionaries", "version", q.param("version"))));
 
         // English course (EngService): under the default base and under the EN base "en/api/"
         for (String en : new String[]{"", "en/api/"}) {
@@ -404,6 +411,20 @@ final class Routes {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** A model package named in the list, zipped from its files in data. */
+    Object modelFile(StubServer.Request q) throws IOException {
+        JsonObject files = item("model_files", "name", q.param("name")).getAsJsonObject("files");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (Map.Entry<String, JsonElement> f : files.entrySet()) {
+                zip.putNextEntry(new ZipEntry(f.getKey()));
+                zip.write(f.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return new StubServer.Bytes(bytes.toByteArray());
     }
 
     Object noSts(StubServer.Request q) {

@@ -46,6 +46,15 @@ public class StubServer {
         }
     }
 
+    /** A file sent as it is (e.g. a zip), as application/octet-stream. */
+    public static class Bytes {
+        final byte[] data;
+
+        public Bytes(byte[] data) {
+            this.data = data;
+        }
+    }
+
     /** A failed call; sent as BaseRespCh with this code and no data. */
     public static class Fail extends RuntimeException {
         final String code;
@@ -160,6 +169,14 @@ public class StubServer {
                 body = wrap("404", "no stand-in for " + request.path, JsonNull.INSTANCE);
             } else {
                 Object result = handler.handle(request);
+                if (result instanceof Bytes) {
+                    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                    exchange.sendResponseHeaders(200, ((Bytes) result).data.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(((Bytes) result).data);
+                    }
+                    return;
+                }
                 body = result instanceof Raw ? ((Raw) result).body : wrap("200", "success", GSON.toJsonTree(result));
             }
         } catch (Fail f) {

@@ -58,6 +58,8 @@ public class MonkeyLogger {
             return;
         }
         sConfig = config;
+        // A new config's lines go to a file under its own path.
+        closeWriter();
         if (sExecutor == null) {
             sExecutor = Executors.newSingleThreadExecutor(r -> {
                 Thread thread = new Thread(r, "MonkeyLogger");

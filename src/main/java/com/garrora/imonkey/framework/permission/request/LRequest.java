@@ -19,13 +19,10 @@ public class LRequest extends BaseRequest {
 
     @Override
     public void requestPermission(FragmentActivity mActivity, String[] args) {
-        List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         try {
             for (String permission : args) {
-                if (PermissionCheckUtil.checkPermission(mActivity, permission)) {
-                    granted.add(permission);
-                } else {
+                if (!PermissionCheckUtil.checkPermission(mActivity, permission)) {
                     denied.add(permission);
                 }
             }
@@ -36,7 +33,7 @@ public class LRequest extends BaseRequest {
             return;
         }
         if (mDealListener != null) {
-            mDealListener.dealFinish(granted, denied);
+            mDealListener.dealFinish(denied, new ArrayList<>());
         }
     }
 }
