@@ -127,7 +127,7 @@ public class NetworkJobsTest {
         assertEquals("125", Store.text(kept, "long_time"));
     }
 
-    /** Without storage credentials from the server (the stand-in gives none) the log upload reports failure and keeps the day's log. */
+    /** Without storage credentials from the server (the stand-in gives none) the log upload reports its failure to the listener. */
     @Test
     public void logUploadWithoutCredentialsFailsAndTellsListener() throws Exception {
         MonkeyLogger.i("NetworkJobsTest", "a line to send");
