@@ -101,6 +101,8 @@ final class Routes {
         s.route("course/api/v1/report/resource", q -> { r.keep("reports.resource", q); return true; });
         s.route("course/api/v1/study/lesson/takePhotoConfig", q -> store.doc("config.take_photo"));
         s.route("course/api/v1/study/lesson/takePhotoUpload", r::takePhotoUpload);
+        s.route("course/api/v1/study/lesson/takePhotoRembgPush", q -> r.keep("art_cutouts", q));
+        s.route("course/api/v1/study/lesson/takePhotoRembgPull", r::rembgPull);
         s.route("course/api/v1/feedback/inClassTagList", q -> store.doc("config.feedback_tags"));
         s.route("course/api/v1/feedback/inClassSave", q -> { r.keep("reports.feedback", q); return true; });
         s.route("course/api/v1/course/right/lesson/preLoad", r::preloadLessons);
@@ -267,6 +269,26 @@ final class Routes {
         o.addProperty("credits_sum", photo + audio);
         o.addProperty("upload_photo_credits", photo);
         o.addProperty("upload_audio_credits", audio);
+        return o;
+    }
+
+    /**
+     * The cut-out of a pushed photo (lesson, section and photo as pushed); the stand-in removes no
+     * background, so the photo as posted stands for both the gif and the mask.
+     */
+    Object rembgPull(StubServer.Request q) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("lesson_id", q.param("lesson_id", ""));
+        f.put("section_id", q.param("section_id", ""));
+        f.put("origin_photo_url", q.param("origin_photo_url", ""));
+        if (f.get("origin_photo_url").isEmpty() || store.filter("art_cutouts", f).size() == 0) {
+            throw new StubServer.Fail("404", "no such photo");
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("ori_img_url", f.get("origin_photo_url"));
+        o.addProperty("gif_url", f.get("origin_photo_url"));
+        o.addProperty("mask_img_url", f.get("origin_photo_url"));
+        o.addProperty("code", 1);
         return o;
     }
 

@@ -11,7 +11,7 @@ import android.view.TextureView;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 
 /**
- * android.media.MediaPlayer 播放内核，状态回调给 MonkeyVpMediaViewPlayer
+ * android.media.MediaPlayer 播放内核，状态回调给 MonkeyVpMediaViewPlayer（MonkeyVpMediaSinglePlayer 沿用）
  */
 public class MonkeyVpMediaPlayer implements TextureView.SurfaceTextureListener, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener,
@@ -28,13 +28,40 @@ public class MonkeyVpMediaPlayer implements TextureView.SurfaceTextureListener, 
     }
 
     /**
+     * 播放页的数据源与回调，MonkeyVpMediaSinglePlayer 换成它自己的播放页
+     */
+    protected MonkeyVpMediaPlayerDataSource dataSource() {
+        return player.playerDataSource;
+    }
+
+    protected void onPlayerPrepared() {
+        player.onPrepared();
+    }
+
+    protected void onPlayerCompletion() {
+        player.onAutoCompletion();
+    }
+
+    protected void onPlayerError(int what, int extra) {
+        player.onError(what, extra);
+    }
+
+    protected void onPlayerInfo(int what, int extra) {
+        player.onInfo(what, extra);
+    }
+
+    protected void onPlayerVideoSizeChanged(int width, int height) {
+        player.onVideoSizeChanged(width, height);
+    }
+
+    /**
      * 按数据源创建 MediaPlayer 并异步准备
      */
     private void prepare(SurfaceTexture surfaceTexture) {
         release();
-        MonkeyVpMediaPlayerDataSource dataSource = player.playerDataSource;
+        MonkeyVpMediaPlayerDataSource dataSource = dataSource();
         if (dataSource == null || dataSource.playUrl == null) {
-            player.onError(1, 0);
+            onPlayerError(1, 0);
             return;
         }
         try {
@@ -52,7 +79,7 @@ public class MonkeyVpMediaPlayer implements TextureView.SurfaceTextureListener, 
             mediaPlayer.prepareAsync();
         } catch (Exception e) {
             MonkeyLogger.printErrStackTrace(TAG, e, "prepare");
-            player.onError(1, 0);
+            onPlayerError(1, 0);
         }
     }
 
@@ -107,28 +134,28 @@ public class MonkeyVpMediaPlayer implements TextureView.SurfaceTextureListener, 
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        handler.post(player::onPrepared);
+        handler.post(this::onPlayerPrepared);
     }
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        handler.post(player::onAutoCompletion);
+        handler.post(this::onPlayerCompletion);
     }
 
     @Override
     public boolean onError(MediaPlayer mp, int what, int extra) {
-        handler.post(() -> player.onError(what, extra));
+        handler.post(() -> onPlayerError(what, extra));
         return true;
     }
 
     @Override
     public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        handler.post(() -> player.onInfo(what, extra));
+        handler.post(() -> onPlayerInfo(what, extra));
         return false;
     }
 
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-        handler.post(() -> player.onVideoSizeChanged(width, height));
+        handler.post(() -> onPlayerVideoSizeChanged(width, height));
     }
 }

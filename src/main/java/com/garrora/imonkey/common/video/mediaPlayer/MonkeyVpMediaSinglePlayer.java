@@ -1,134 +1,43 @@
 package com.garrora.imonkey.common.video.mediaPlayer;
 
-import android.graphics.SurfaceTexture;
-import android.media.AudioManager;
-import android.media.MediaPlayer;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.Surface;
-import android.view.TextureView;
-
-import com.garrora.imonkey.framework.logger.MonkeyLogger;
-
 /**
  * android.media.MediaPlayer 播放内核，状态回调给 MonkeyVpMediaViewSinglePlayer（每个播放页各自一个）
  */
-public class MonkeyVpMediaSinglePlayer implements TextureView.SurfaceTextureListener, MediaPlayer.OnPreparedListener,
-        MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener, MediaPlayer.OnInfoListener,
-        MediaPlayer.OnVideoSizeChangedListener {
-    private static final String TAG = "MonkeyVpMediaSinglePlayer";
-
+public class MonkeyVpMediaSinglePlayer extends MonkeyVpMediaPlayer {
     private final MonkeyVpMediaViewSinglePlayer player;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private MediaPlayer mediaPlayer;
-    private Surface surface;
 
     public MonkeyVpMediaSinglePlayer(MonkeyVpMediaViewSinglePlayer player) {
+        super(null);
         this.player = player;
     }
 
-    /**
-     * 按数据源创建 MediaPlayer 并异步准备
-     */
-    private void prepare(SurfaceTexture surfaceTexture) {
-        release();
-        MonkeyVpMediaPlayerDataSource dataSource = player.playerDataSource;
-        if (dataSource == null || dataSource.playUrl == null) {
-            player.onError(1, 0);
-            return;
-        }
-        try {
-            mediaPlayer = new MediaPlayer();
-            mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            mediaPlayer.setLooping(dataSource.looping);
-            mediaPlayer.setOnPreparedListener(this);
-            mediaPlayer.setOnCompletionListener(this);
-            mediaPlayer.setOnErrorListener(this);
-            mediaPlayer.setOnInfoListener(this);
-            mediaPlayer.setOnVideoSizeChangedListener(this);
-            mediaPlayer.setDataSource(dataSource.playUrl);
-            surface = new Surface(surfaceTexture);
-            mediaPlayer.setSurface(surface);
-            mediaPlayer.prepareAsync();
-        } catch (Exception e) {
-            MonkeyLogger.printErrStackTrace(TAG, e, "prepare");
-            player.onError(1, 0);
-        }
-    }
-
-    public void start() {
-        if (mediaPlayer != null) {
-            mediaPlayer.start();
-        }
-    }
-
-    public void pause() {
-        if (mediaPlayer != null) {
-            mediaPlayer.pause();
-        }
-    }
-
-    public void seekTo(long time) {
-        if (mediaPlayer != null) {
-            mediaPlayer.seekTo((int) time);
-        }
-    }
-
-    public void release() {
-        if (mediaPlayer != null) {
-            MediaPlayer old = mediaPlayer;
-            mediaPlayer = null;
-            old.setSurface(null);
-            old.release();
-        }
-        if (surface != null) {
-            surface.release();
-            surface = null;
-        }
+    @Override
+    protected MonkeyVpMediaPlayerDataSource dataSource() {
+        return player.playerDataSource;
     }
 
     @Override
-    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
-        prepare(surfaceTexture);
+    protected void onPlayerPrepared() {
+        player.onPrepared();
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+    protected void onPlayerCompletion() {
+        player.onAutoCompletion();
     }
 
     @Override
-    public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
-        return true;
+    protected void onPlayerError(int what, int extra) {
+        player.onError(what, extra);
     }
 
     @Override
-    public void onSurfaceTextureUpdated(SurfaceTexture surfaceTexture) {
+    protected void onPlayerInfo(int what, int extra) {
+        player.onInfo(what, extra);
     }
 
     @Override
-    public void onPrepared(MediaPlayer mp) {
-        handler.post(player::onPrepared);
-    }
-
-    @Override
-    public void onCompletion(MediaPlayer mp) {
-        handler.post(player::onAutoCompletion);
-    }
-
-    @Override
-    public boolean onError(MediaPlayer mp, int what, int extra) {
-        handler.post(() -> player.onError(what, extra));
-        return true;
-    }
-
-    @Override
-    public boolean onInfo(MediaPlayer mp, int what, int extra) {
-        handler.post(() -> player.onInfo(what, extra));
-        return false;
-    }
-
-    @Override
-    public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
-        handler.post(() -> player.onVideoSizeChanged(width, height));
+    protected void onPlayerVideoSizeChanged(int width, int height) {
+        player.onVideoSizeChanged(width, height);
     }
 }
