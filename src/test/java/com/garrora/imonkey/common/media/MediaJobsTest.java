@@ -166,12 +166,17 @@ public class MediaJobsTest {
         EyesProtectActivity settings = Robolectric.buildActivity(EyesProtectActivity.class).setup().get();
         SwitchButton distance = settings.findViewById(com.garrora.login.R.id.sb_eyes_distance_warn);
         assertFalse(distance.isChecked());
-        // the switch blocks its own toggle and asks the screen, which checks the camera permission first
-        settings.onCheckedIsBlock(distance, false);
+        // the switch leaves the toggle to the screen, which checks the camera permission first
+        distance.performClick();
         idle();
         assertTrue(EyesDistanceWarnHelper.getInstance().getEyesDistanceWarnSwitch());
-        assertTrue(Robolectric.buildActivity(EyesProtectActivity.class).setup().get()
-                .<SwitchButton>findViewById(com.garrora.login.R.id.sb_eyes_distance_warn).isChecked());
+
+        // the screen opened again shows it on; switching it off needs no permission
+        EyesProtectActivity again = Robolectric.buildActivity(EyesProtectActivity.class).setup().get();
+        SwitchButton shown = again.findViewById(com.garrora.login.R.id.sb_eyes_distance_warn);
+        assertTrue(shown.isChecked());
+        shown.performClick();
+        assertFalse(EyesDistanceWarnHelper.getInstance().getEyesDistanceWarnSwitch());
     }
 
     @Test
@@ -208,14 +213,20 @@ public class MediaJobsTest {
             public void onUpdataDeviceListener() { heard.add("update"); }
         };
         // a reading screen waits for frames before any camera is there
+        CameraEventObserver.OnAcceptBitmapListener frames = bitmap -> heard.add("frame");
         AllCameraListener.getINSTANCE().addOfflineListener(offline);
-        AllCameraListener.getINSTANCE().addAcceptBitmapListener(bitmap -> heard.add("frame"));
+        AllCameraListener.getINSTANCE().addAcceptBitmapListener(frames);
         assertEquals(Collections.emptyList(), heard);
 
         shadowOf(usb).addOrUpdateUsbDevice(camera, false);
         Robolectric.buildActivity(USBBroadcastActivity.class, new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED)).setup();
         // the camera library is set up and opens the camera for that screen; its stand-in has no driver
         assertEquals(Arrays.asList("connecting", "error -1"), heard);
+        // the screen leaves: the camera closes
+        AllCameraListener.getINSTANCE().removeAcceptBitmapListener(frames);
+        AllCameraListener.getINSTANCE().removeOfflineListener(offline);
+        AllCameraListener.getINSTANCE().onHomeDestroy();
+        assertEquals("offline", heard.get(heard.size() - 1));
     }
 
     @Test
@@ -240,6 +251,8 @@ public class MediaJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExpandClassLockDialog2);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ExpandClassLockDialog2);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        bar.findViewById(R.id.closeLL).performClick();
+        assertTrue(MKMusicManager.with().isStoped());
     }
 
     /** The JNI wrappers of the vision SDK load as no-ops (no engine on a JVM); the hand detector is the TNN stand-in. */

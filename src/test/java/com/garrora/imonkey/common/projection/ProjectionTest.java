@@ -1,6 +1,7 @@
 package com.garrora.imonkey.common.projection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,7 +38,7 @@ import java.util.Collections;
 public class ProjectionTest {
 
     @Test
-    public void foundTvIsListedAndPickingItStartsMirroring() {
+    public void foundTvIsListedPickedForMirroringAndLeft() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -66,6 +67,14 @@ public class ProjectionTest {
         idle();
         assertTrue(LelinkSourceSDK.getInstance().canPlayScreen(tv));
         assertTrue(ProjectionManager.getInstance.isMirroring());
+
+        // "exit casting", shown while mirroring, ends the mirror and lets the SDK go
+        View out = view.findViewById(R.id.projection_layout_out_tv);
+        assertEquals(View.VISIBLE, out.getVisibility());
+        out.performClick();
+        idle();
+        assertFalse(LelinkSourceSDK.getInstance().canPlayScreen(tv));
+        assertFalse(ProjectionManager.getInstance.isMirroring());
     }
 
     private static void idle() {

@@ -1,12 +1,16 @@
 package com.garrora.imonkey.common.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.SurfaceTexture;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,7 +34,7 @@ import java.util.function.BooleanSupplier;
 public class VideoPlayerTest {
 
     @Test
-    public void controlBarPausesAndResumesThePlayer() {
+    public void controlBarShowsTheClockAndPausesAndResumesThePlayer() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MonKeyVpCourseVideoPlayer player = new MonKeyVpCourseVideoPlayer(activity);
         activity.setContentView(player);
@@ -42,6 +46,17 @@ public class VideoPlayerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         long played = player.getPosition();
         assertTrue(played > 0);
+
+        // a tap on the picture shows the control bar with the play clock; it hides itself again
+        View screen = player.findViewById(com.garrora.imonkey.aclass.R.id.imonkey_player_screent_click);
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, player.monkeyVpControlView.getVisibility());
+        assertNotEquals("00:00", ((TextView) player.monkeyVpControlView.findViewById(R.id.tv_position)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.GONE, player.monkeyVpControlView.getVisibility());
 
         View play = player.monkeyVpControlView.findViewById(R.id.iv_play);
         play.performClick();
