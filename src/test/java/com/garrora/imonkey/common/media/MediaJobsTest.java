@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.garrora.imonkey.business.launch.bean.ProtocolTimeSkinBean;
 import com.garrora.imonkey.business.login.activity.EyesProtectActivity;
+import com.garrora.imonkey.business.music.activity.MusicPlayActivity;
 import com.garrora.imonkey.common.R;
 import com.garrora.imonkey.common.algorithm.AiFingResult;
 import com.garrora.imonkey.common.algorithm.AiIdentifyCallBack;
@@ -246,11 +247,12 @@ public class MediaJobsTest {
         activity.setContentView(bar);
         assertEquals("Twinkle", ((TextView) bar.findViewById(R.id.songNameTV)).getText().toString());
 
-        // the bar opens the playing album's player through the rights gate, which stops a non-member
+        // the bar opens the playing album's player past the rights gate (the song already plays)
         bar.findViewById(R.id.floatRL).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExpandClassLockDialog2);
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ExpandClassLockDialog2);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MusicPlayActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals("a5", player.getStringExtra("album_id"));
         bar.findViewById(R.id.closeLL).performClick();
         assertTrue(MKMusicManager.with().isStoped());
     }

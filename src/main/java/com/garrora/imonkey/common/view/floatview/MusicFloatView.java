@@ -326,7 +326,7 @@ public class MusicFloatView extends RelativeLayout {
                         ARouter.getInstance().build("/music/MusicPlayActivity")
                                 .withString("album_id", songInfo.getAlbumId())
                                 .withString("from", "floatingplay")
-                                .withBoolean("is_ignore_check", true)
+                                .withString("is_skip_check", "1")
                                 .navigation();
                     }
                 }
