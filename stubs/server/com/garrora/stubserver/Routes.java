@@ -337,9 +337,15 @@ final class Routes {
         return row;
     }
 
-    /** The signed-in user named by the request's token; without one, null or (when required) code 10010. */
+    /**
+     * The signed-in user named by the request's token; without one, null or (when required) code 10010;
+     * a session ended by a sign-in on another device answers 11107.
+     */
     JsonObject user(StubServer.Request q, boolean required) {
         JsonObject session = store.find("sessions", "token", q.token());
+        if (session != null && session.has("ended")) {
+            throw new StubServer.Fail(Store.text(session, "ended"), "该账号已在另一台设备登录");
+        }
         JsonObject user = session == null ? null : store.find("users", "user_id", Store.text(session, "user_id"));
         if (user == null && required) {
             throw new StubServer.Fail("10010", "登录已失效，请重新登录");
@@ -563,6 +569,12 @@ final class Routes {
             user.addProperty("is_vip", "0");
             user.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
             store.add("users", user);
+        }
+        // one device at a time: the user's sessions elsewhere end, and their tokens answer 11107 from then on
+        for (JsonElement e : store.list("sessions")) {
+            if (Store.text(e.getAsJsonObject(), "user_id").equals(Store.text(user, "user_id"))) {
+                e.getAsJsonObject().addProperty("ended", "11107");
+            }
         }
         JsonObject session = new JsonObject();
         session.addProperty("token", UUID.randomUUID().toString().replace("-", ""));

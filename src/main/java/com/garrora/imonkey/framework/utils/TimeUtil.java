@@ -45,9 +45,22 @@ public class TimeUtil {
     }
 
     /**
-     * A string that does not match the format gives null.
+     * A string that does not match the format gives the current time (a date picker opens there).
      */
     public static Date stringToDate(String time, String format) {
+        Date date = parse(time, format);
+        return date == null ? new Date() : date;
+    }
+
+    /**
+     * A string that does not match the format gives 0.
+     */
+    public static long stringToLong(String time, String format) {
+        Date date = parse(time, format);
+        return date == null ? 0 : date.getTime();
+    }
+
+    private static Date parse(String time, String format) {
         if (TextUtils.isEmpty(time)) {
             return null;
         }
@@ -56,14 +69,6 @@ public class TimeUtil {
         } catch (ParseException e) {
             return null;
         }
-    }
-
-    /**
-     * A string that does not match the format gives 0.
-     */
-    public static long stringToLong(String time, String format) {
-        Date date = stringToDate(time, format);
-        return date == null ? 0 : date.getTime();
     }
 
     public static String getCurrentTime(String format) {
