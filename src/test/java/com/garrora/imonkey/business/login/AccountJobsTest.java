@@ -20,7 +20,6 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -68,9 +67,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -186,16 +187,13 @@ public class AccountJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pic).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(edit).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Intent pick = startedForResult(i -> Intent.ACTION_GET_CONTENT.equals(i.getAction()));
         File picture = picture();
-        shadowOf(edit).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        ShadowActivity.IntentForResult[] crop = new ShadowActivity.IntentForResult[1];
-        await(() -> (crop[0] = shadowOf(edit).getNextStartedActivityForResult()) != null
-                && crop[0].intent.hasExtra(UCrop.EXTRA_OUTPUT_URI));
-        Uri cropped = crop[0].intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent crop = startedForResult(i -> i.hasExtra(UCrop.EXTRA_OUTPUT_URI));
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
         Files.copy(picture.toPath(), new File(cropped.getPath()).toPath());
-        shadowOf(edit).receiveResult(crop[0].intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
 
         ((TextView) edit.findViewById(R.id.login_edit_name)).setText("乐乐");
         edit.findViewById(R.id.login_ll_girl).performClick();
@@ -216,8 +214,9 @@ public class AccountJobsTest {
 
     @Test
     public void englishNameFoundPickedAndSaved() throws Exception {
-        JsonObject avatar = new JsonObject();
         logIn("13800000024");
+        // a user with a picture already (without one, saving waits for a new picture)
+        JsonObject avatar = new JsonObject();
         avatar.addProperty("user_id", profile("13800000024").get("user_id").getAsString());
         avatar.addProperty("head_img", "stub://media/avatar/1.png");
         server.store().upsert("users", "user_id", avatar);
@@ -282,6 +281,7 @@ public class AccountJobsTest {
         logIn("13800000027");
         String userId = UserUtils.getUserInstance().getUser_id();
         String token = UserUtils.getUserInstance().getToken();
+        MyFragment my = myTab(open(MainActivity.class, null));
         open(SettingActivity.class, null);
         AccountManageActivity account = open(AccountManageActivity.class, null);
         tap(account.findViewById(R.id.ll_account_withdraw));
@@ -301,6 +301,9 @@ public class AccountJobsTest {
         assertNull(server.store().find("users", "user_id", userId));
         assertNull(server.store().find("sessions", "token", token));
         assertFalse(UserUtils.getUserInstance().isUserLoginValid());
+        // the my tab hears of it and opens the login page
+        await(() -> started(LoginActivity.class));
+        assertEquals(my.getString(R.string.my_login_register), text(my.getView().findViewById(R.id.tv_name_baby)));
     }
 
     // ---- helpers ----
@@ -358,6 +361,25 @@ public class AccountJobsTest {
         return started[0];
     }
 
+    /** The next screen started for a result that is the one wanted (earlier ones are passed over). */
+    private static Intent startedForResult(Predicate<Intent> wanted) throws InterruptedException {
+        ShadowActivity.IntentForResult[] next = new ShadowActivity.IntentForResult[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null
+                && wanted.test(next[0].intent));
+        return next[0].intent;
+    }
+
+    /** Whether, among the screens started since last asked, one is of this type. */
+    private static boolean started(Class<? extends Activity> type) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (type.getName().equals(intent.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The "my" tab of the main screen, shown. */
     private static MyFragment myTab(MainActivity main) {
         TabLayout tabs = main.findViewById(R.id.ch_home_tab_layout);
@@ -395,7 +417,7 @@ public class AccountJobsTest {
     /** The choice of the parents' check that is the product asked, e.g. "七 乘 八 = ?". */
     private static View rightAnswer(Dialog dialog) {
         String[] q = text(dialog.findViewById(R.id.subjectTv)).split(" ");
-        List<String> digits = java.util.Arrays.asList("零", "一", "二", "三", "四", "五", "六", "七", "八", "九");
+        List<String> digits = Arrays.asList("零", "一", "二", "三", "四", "五", "六", "七", "八", "九");
         int product = digits.indexOf(q[0]) * digits.indexOf(q[2]);
         ViewGroup options = (ViewGroup) ((ViewGroup) dialog.findViewById(R.id.answerLayout)).getChildAt(0);
         for (int i = 0; i < options.getChildCount(); i++) {
