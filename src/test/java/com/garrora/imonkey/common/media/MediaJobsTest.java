@@ -35,6 +35,7 @@ import com.garrora.imonkey.common.lottie.LottieResourceManager;
 import com.garrora.imonkey.common.lottie.LottieResultBean;
 import com.garrora.imonkey.common.otgcamera.AllCameraListener;
 import com.garrora.imonkey.common.otgcamera.USBBroadcastActivity;
+import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.skin.SkinLoadUtil;
 import com.garrora.imonkey.common.view.floatview.MusicFloatView;
 import com.garrora.imonkey.musiclib.MKMusicManager;
@@ -168,6 +169,8 @@ public class MediaJobsTest {
         SwitchButton distance = settings.findViewById(com.garrora.login.R.id.sb_eyes_distance_warn);
         assertFalse(distance.isChecked());
         // the switch leaves the toggle to the screen, which checks the camera permission first
+        // (requests within a second of another test's are dropped by the app's throttle)
+        ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         distance.performClick();
         idle();
         assertTrue(EyesDistanceWarnHelper.getInstance().getEyesDistanceWarnSwitch());
