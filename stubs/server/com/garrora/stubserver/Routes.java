@@ -64,6 +64,7 @@ final class Routes {
         s.route("ucenter/api/app/v1/coupon/home_pop", r::couponPop);
         s.route("extend/api/v1/lightVideo/popup", q -> r.item("course_finish_popups", "subject", q.param("subject", "")));
         s.route("evaluation/api/v1/app/user/popup/list", r::evaluatingPopups);
+        s.route("ucenter/api/v1/address/notice", r::addressNotice);
 
         // ads
         s.route("v1/api/fit", r::adFit);
@@ -369,7 +370,7 @@ final class Routes {
         return o;
     }
 
-    /** The newest release for the client type above local_version, as an update; else "no update". */
+    /** The newest release for the client type above local_version, as an update; else no data ("no update"). */
     Object version(StubServer.Request q) {
         String local = q.param("local_version", "0");
         JsonObject newest = null;
@@ -379,12 +380,7 @@ final class Routes {
                 newest = e.getAsJsonObject();
             }
         }
-        JsonObject o = newest == null ? new JsonObject() : newest.deepCopy();
-        o.addProperty("is_update", newest == null ? "0" : "1");
-        if (newest == null) {
-            o.addProperty("version", local);
-        }
-        return o;
+        return newest;
     }
 
     static int compare(String a, String b) {
@@ -424,6 +420,16 @@ final class Routes {
         JsonObject user = user(q, false);
         o.add("list", user == null ? new JsonArray() : store.list("evaluating_popups"));
         return o;
+    }
+
+    /** The signed-in user's address notice; a user without one needs none. */
+    Object addressNotice(StubServer.Request q) {
+        JsonObject notice = store.find("address_notices", "user_id", Store.text(user(q, true), "user_id"));
+        if (notice == null) {
+            notice = new JsonObject();
+            notice.addProperty("is_need", false);
+        }
+        return notice;
     }
 
     // ---- ads ----

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.garrora.imonkey.common.ad.ADConfig;
 import com.garrora.imonkey.common.manager.DomainManager;
 import com.garrora.imonkey.common.mmkv.MMKVUtils;
+import com.garrora.imonkey.common.utils.OaidHelperV3;
+import com.tencent.bugly.crashreport.CrashReport;
 
 /**
  * Holds per-environment base URLs. The public fields stay null until initUrl assigns them.
@@ -112,7 +114,8 @@ public class DomainConfig {
                 break;
         }
         // A stand-in server on this machine (system property, else MMKV debugTool/env_stub_url,
-        // a base URL ending in "/") takes every host in any mode.
+        // a base URL ending in "/") takes every host in any mode, the OAID certificate's and
+        // crash reports' too.
         String stubUrl = System.getProperty("imonkey.env.stub_url");
         if (TextUtils.isEmpty(stubUrl)) {
             stubUrl = MMKVUtils.getString("debugTool", "env_stub_url", "");
@@ -122,6 +125,8 @@ public class DomainConfig {
             EN_BASE_URL = stubUrl + "en/api/";
             INCREASE_BASE_URL = stubUrl + "increase/";
             ADConfig.AD_BASE_URL = stubUrl + "anyfiter/";
+            OaidHelperV3.INSTANCE.setCertBaseUrl(stubUrl);
+            CrashReport.setServerUrl(stubUrl + "rqd/async");
         }
     }
 }

@@ -67,6 +67,11 @@ object OaidHelperV3 : IIdentifierListener {
     var isSupportRequestOAIDPermission = false
 
 
+    /**
+     * Host the certificate is fetched from; DomainConfig points it at a stand-in server when one is set.
+     */
+    var certBaseUrl = "https://static.example/"
+
     var downloadPemFilePath =
         FileUtil.getExternalFilePath(MonkeyApplication.application, "cert") + File.separator + ASSET_FILE_NAME_CERT
 
@@ -141,7 +146,7 @@ object OaidHelperV3 : IIdentifierListener {
     private fun downloadPem(listener: OaidHelperV2.IDownloadListener) {
         // The timestamp query makes every request URL distinct.
         val url =
-            "https://static.example/zip-resource/$ASSET_FILE_NAME_CERT?${System.currentTimeMillis()}"
+            "${certBaseUrl}zip-resource/$ASSET_FILE_NAME_CERT?${System.currentTimeMillis()}"
         log("下载oss证书文件 文件地址：$url")
         val manger = DownloadFactory.newParallelDownloader("oaid_cert")
         manger.setListener(object : UserAgreeLoadListener() {

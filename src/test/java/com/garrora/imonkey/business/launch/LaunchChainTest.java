@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -16,9 +21,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.garrora.imonkey.business.launch.activity.LauncherActivity;
 import com.garrora.imonkey.business.launch.activity.LauncherPrivacyActivity;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
+import com.garrora.imonkey.business.launch.activity.UserAgreementActivity;
+import com.garrora.imonkey.common.utils.AppUtils;
+import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.start.AppRunner;
 import com.garrora.stubserver.StubServer;
+import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,7 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 /**
- * The start chain as the app joins it: launcher, privacy consent with the youth-protection prompt, main screen.
+ * The start chain as the app joins it: launcher, privacy consent with the youth-protection prompt and its
+ * agreement links, main screen and the pop-ups it shows from the server's answers.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -84,6 +95,53 @@ public class LaunchChainTest {
         assertTrue(launcher.isFinishing());
     }
 
+    @Test
+    public void agreementLinksOpenTheirPages() throws Exception {
+        Activity privacy = Robolectric.buildActivity(LauncherPrivacyActivity.class, next(launch()).intent).setup().get();
+        TextView content = privacy.findViewById(R.id.tv_content);
+        Spanned text = (Spanned) content.getText();
+        for (String title : new String[]{"用户注册协议", "用户个人信息保护政策", "儿童个人信息保护规则"}) {
+            int at = text.toString().indexOf("《" + title + "》");
+            // a second tap within 500 ms counts as a double tap and is dropped
+            Thread.sleep(600);
+            text.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(content);
+            Intent page = shadowOf(privacy).getNextStartedActivity();
+            assertEquals(UserAgreementActivity.class.getName(), page.getComponent().getClassName());
+            Activity shown = Robolectric.buildActivity(UserAgreementActivity.class, page).setup().get();
+            assertEquals(title, ((TextView) shown.findViewById(R.id.title_center_text)).getText().toString());
+            // the built-in page of that agreement opens with its own heading
+            assertTrue(title, ((TextView) shown.findViewById(R.id.common_web_view)).getText().toString().startsWith(title));
+        }
+    }
+
+    /**
+     * The data file's user on a release the server has nothing newer for: no update dialog; the evaluating
+     * step finds no pop-up, then the user's address notice shows and after it the user's coupon.
+     */
+    @Test
+    public void mainScreenPopUpsFollowTheServer() throws Exception {
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "t-100001");
+        session.addProperty("user_id", "100001");
+        server.store().list("sessions").add(session);
+        TalAccApiFactory.getTalAccSession().setModifiedToken("t-100001");
+        UserUtils.getUserInstance().storeUserId("100001");
+        AppUtils.saveAgreeProtocol(true);
+        try {
+            Robolectric.buildActivity(MainActivity.class, next(launch()).intent).setup();
+            Dialog address = nextDialog(null);
+            assertEquals("请完善收货地址", ((TextView) address.findViewById(R.id.address_top_tv)).getText().toString());
+            address.findViewById(R.id.address_know_tv).performClick();
+            Dialog coupon = nextDialog(address);
+            assertEquals("下单时自动使用", ((TextView) coupon.findViewById(R.id.dialog_coupon_tips_tv)).getText().toString());
+            assertEquals(View.VISIBLE, coupon.findViewById(R.id.dialog_coupon_item_one).getVisibility());
+            assertEquals(View.GONE, coupon.findViewById(R.id.dialog_coupon_item_two).getVisibility());
+        } finally {
+            TalAccApiFactory.getTalAccSession().logout(0);
+            AppUtils.saveAgreeProtocol(false);
+        }
+    }
+
     /** Starts the LAUNCHER activity as the task's root, as a device does. */
     private static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -106,6 +164,19 @@ public class LaunchChainTest {
             Thread.sleep(50);
         }
         throw new AssertionError("nothing started by " + activity);
+    }
+
+    /** Waits for the next dialog shown after the given one. */
+    private static Dialog nextDialog(Dialog previous) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest != null && latest != previous && latest.isShowing()) {
+                return latest;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog after " + previous);
     }
 
     private static void idle() {
