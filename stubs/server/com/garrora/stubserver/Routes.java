@@ -10,9 +10,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -43,6 +46,7 @@ final class Routes {
         s.route("common/api/v1/app-config/getInfo", q -> store.doc("config.app_info"));
         s.route("common/api/v1/app-config/getPayInfo", q -> store.doc("config.pay_info"));
         s.route("common/api/v1/app-config/qs", q -> Store.text(store.doc("config"), "qs"));
+        s.route("course/app/v1/common/ai/resource", q -> enResp(store.doc("config.ai_dict")));
         s.route("common/api/v1/version", r::version);
         s.route("client/test/logcat_upload/ab_test.json", q -> new StubServer.Raw(store.doc("config.ab_test")));
         s.route("monkey_client/test/androidDownloadTbsX5/tbs_x5_config.json", q -> new StubServer.Raw(store.doc("config.tbs_x5")));
@@ -155,6 +159,9 @@ final class Routes {
         s.route("course/api/v1/report/wallSubjectType", q -> store.list("wall_subjects"));
         s.route("course/api/v1/report/wall", r::wall);
         s.route("course/api/v1/report/remark/read", q -> r.keep("remark_reads", q));
+        s.route("course/api/v1/myCard", r::myCard);
+        s.route("course/api/v1/myCard/calendar", r::myCardCalendar);
+        s.route("course/api/v1/myCard/up", r::myCardUp);
 
         // radio (music) and video house / light class
         s.route("expand/api/v1/app/broadcast/album/index", r::broadcastIndex);
@@ -607,8 +614,10 @@ final class Routes {
         o.addProperty("hide_phone", phone == null || phone.length() < 11 ? "" : phone.substring(0, 3) + "****" + phone.substring(7));
         JsonObject vip = new JsonObject();
         vip.addProperty("is_vip", Store.text(user, "is_vip"));
-        vip.addProperty("is_expire", "1".equals(Store.text(user, "is_vip")) ? "0" : "1");
-        vip.addProperty("expire_time", 0);
+        // expired only for a membership that has an end (vip_expire_time, seconds) in the past
+        long expire = num(String.valueOf(Store.text(user, "vip_expire_time")));
+        vip.addProperty("is_expire", expire > 0 && expire < System.currentTimeMillis() / 1000 ? "1" : "0");
+        vip.addProperty("expire_time", expire);
         vip.addProperty("buy_url", Store.text(store.doc("config.rights"), "jump_url"));
         o.add("vip_card", vip);
         return o;
@@ -1160,6 +1169,129 @@ final class Routes {
         o.add("teacher", where("teachers", "user_id", id));
         o.add("express", where("express", "user_id", id));
         return o;
+    }
+
+    /**
+     * The card packages of a subject (the first tab's when none or "0" is asked for), in rank order.
+     * A card is the user's once its lesson is finished; a package is collected (2) when all its cards
+     * are, the first package not yet collected is collecting (1), the later ones wait locked (3).
+     */
+    Object myCard(StubServer.Request q) {
+        JsonObject user = user(q, false);
+        JsonObject setup = store.doc("my_card");
+        JsonArray tabs = setup.getAsJsonArray("subject_tabs");
+        String subject = q.param("subject_type", "0");
+        if ("0".equals(subject) && tabs.size() > 0) {
+            subject = Store.text(tabs.get(0).getAsJsonObject(), "subject_type");
+        }
+        JsonArray packages = new JsonArray();
+        boolean collecting = false;
+        for (JsonElement e : sortedBy(where("card_packages", "subject_type", subject), "card_package_rank")) {
+            JsonObject pack = e.getAsJsonObject().deepCopy();
+            JsonArray items = new JsonArray();
+            int had = 0;
+            for (JsonElement c : where("cards", "card_package_id", Store.text(pack, "card_package_id"))) {
+                JsonObject card = c.getAsJsonObject().deepCopy();
+                boolean have = finished(user, Store.text(card, "lesson_id"));
+                had += have ? 1 : 0;
+                card.addProperty("have_type", have ? "1" : "0");
+                card.addProperty("card_num", have ? "1" : "0");
+                card.addProperty("first_have", "0");
+                card.addProperty("up_state", cardUp(user, Store.text(card, "card_id")) == null ? "0" : "1");
+                items.add(card);
+            }
+            String state = had == items.size() ? "2" : collecting ? "3" : "1";
+            collecting |= "1".equals(state);
+            pack.addProperty("collect_state", state);
+            pack.addProperty("current_card_num", String.valueOf(had));
+            pack.addProperty("card_num", String.valueOf(items.size()));
+            pack.add("itemBeans", items);
+            packages.add(pack);
+        }
+        JsonObject tab = new JsonObject();
+        tab.add("explain_bean", setup.get("explain_bean"));
+        tab.add("subject_tabs", tabs);
+        JsonObject o = new JsonObject();
+        o.add("tab", tab);
+        o.addProperty("current_subject", subject);
+        o.add("card", packages);
+        return o;
+    }
+
+    /** {@code items} ordered by the number in their {@code key} field. */
+    static JsonArray sortedBy(JsonArray items, String key) {
+        List<JsonElement> list = new ArrayList<>();
+        items.forEach(list::add);
+        list.sort(Comparator.comparingInt(e -> num(String.valueOf(Store.text(e.getAsJsonObject(), key)))));
+        JsonArray out = new JsonArray();
+        list.forEach(out::add);
+        return out;
+    }
+
+    /** The user's like of a card, or null. */
+    JsonObject cardUp(JsonObject user, String cardId) {
+        return user == null ? null : store.find("card_ups", "key", Store.text(user, "user_id") + "/" + cardId);
+    }
+
+    /**
+     * A package's lessons by course type ("1" trial, "2" system), each with its card: 4 once finished
+     * (the card is had), 5 when the lesson is not the user's (not free, not in the rights), else 1.
+     */
+    Object myCardCalendar(StubServer.Request q) {
+        JsonObject user = user(q, false);
+        JsonObject pack = item("card_packages", "card_package_id", q.param("card_package_id"));
+        Set<String> open = new HashSet<>();
+        for (JsonElement e : myCourseRows(user, null)) {
+            open.add(Store.text(e.getAsJsonObject(), "lesson_id"));
+        }
+        Map<String, JsonObject> types = new LinkedHashMap<>();
+        for (JsonElement c : where("cards", "card_package_id", Store.text(pack, "card_package_id"))) {
+            JsonObject card = c.getAsJsonObject();
+            JsonObject lesson = store.find("courses", "lesson_id", Store.text(card, "lesson_id"));
+            if (lesson == null) {
+                continue;
+            }
+            boolean done = finished(user, Store.text(lesson, "lesson_id"));
+            JsonObject day = new JsonObject();
+            day.addProperty("course_timetable_id", Store.text(lesson, "lesson_id"));
+            day.addProperty("lesson_id", Store.text(lesson, "lesson_id"));
+            day.addProperty("is_finish", done ? "1" : "0");
+            day.addProperty("date", dayOf(lesson).toString());
+            day.addProperty("course_level", String.valueOf(num(Store.text(lesson, "course_level"))));
+            day.addProperty("card_id", Store.text(card, "card_id"));
+            day.addProperty("state", done ? "4" : open.contains(Store.text(lesson, "lesson_id")) ? "1" : "5");
+            day.addProperty("tag_id", Store.text(lesson, "tag_type"));
+            JsonObject type = types.get(Store.text(lesson, "tag_type"));
+            if (type == null) {
+                type = new JsonObject();
+                type.addProperty("course_type", Store.text(lesson, "tag_type"));
+                type.add("list", new JsonArray());
+                types.put(Store.text(lesson, "tag_type"), type);
+            }
+            type.getAsJsonArray("list").add(day);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("tips", Store.text(store.doc("my_card"), "calendar_tips"));
+        JsonArray list = new JsonArray();
+        types.values().forEach(list::add);
+        o.add("calendar_list", list);
+        return o;
+    }
+
+    /** The signed-in user likes a card once: the like is kept and the card's like count goes up. */
+    Object myCardUp(StubServer.Request q) {
+        JsonObject user = user(q, true);
+        JsonObject card = item("cards", "card_id", q.param("card_id"));
+        if (cardUp(user, Store.text(card, "card_id")) == null) {
+            JsonObject row = new JsonObject();
+            row.addProperty("key", Store.text(user, "user_id") + "/" + Store.text(card, "card_id"));
+            store.add("card_ups", row);
+            JsonObject change = new JsonObject();
+            change.addProperty("card_id", Store.text(card, "card_id"));
+            change.addProperty("up_num", String.valueOf(num(Store.text(card, "up_num")) + 1));
+            store.upsert("cards", "card_id", change);
+        }
+        return new JsonObject();
     }
     /** English course answer: both status shapes the English models read, and data. */
     static StubServer.Raw enResp(JsonElement data) {
