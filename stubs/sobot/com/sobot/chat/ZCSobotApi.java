@@ -1,6 +1,8 @@
 package com.sobot.chat;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 
 import com.sobot.chat.api.model.Information;
@@ -8,7 +10,8 @@ import com.sobot.chat.listener.NewHyperlinkListener;
 
 /**
  * Stand-in for the Sobot customer-service SDK entry (not served by any registry): keeps the app
- * key, link listener and switches; there is no chat service behind it, so openZCChat only logs.
+ * key, link listener and switches; openZCChat opens the stand-in chat screen, which has no chat
+ * service behind it.
  */
 public class ZCSobotApi {
     private static final String TAG = "ZCSobotApi";
@@ -27,6 +30,11 @@ public class ZCSobotApi {
     }
 
     public static void openZCChat(Context context, Information info) {
-        Log.i(TAG, "stand-in: customer-service chat is not available (app key set: " + (appKey != null) + ")");
+        Log.i(TAG, "stand-in: open chat (app key set: " + (appKey != null) + ")");
+        Intent intent = new Intent(context, ChatActivity.class).putExtra(ChatActivity.EXTRA_INFO, info);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

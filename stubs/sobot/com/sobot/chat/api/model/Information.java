@@ -1,9 +1,11 @@
 package com.sobot.chat.api.model;
 
+import java.io.Serializable;
+
 /**
  * Stand-in for the Sobot chat start parameters: app key and user id.
  */
-public class Information {
+public class Information implements Serializable {
     private String app_key;
     private String uid;
 
