@@ -173,6 +173,9 @@ final class Routes {
         s.route("expand/api/v1/app/user/voice/upload", r::bookVoices);
         s.route("common/tools/v1/upload/voice", r::uploadVoice);
         s.route("common/api/v1/share/record", r::shareRecord);
+        // share posters of the H5 pages (increase domain)
+        s.route("increase/hbcenter/v1/placard/list", q -> r.posters("posters", q));
+        s.route("increase/hbcenter/v1/copywriting/list", q -> r.posters("poster_texts", q));
 
         // suyang courses
         s.route("expand/sy/api/v1/app/course/lesson/list", r::syLessonList);
@@ -1547,6 +1550,24 @@ final class Routes {
     Object bookReport(StubServer.Request q) {
         item("picture_books", "book_id", q.param("book_id"));
         return keep("book_reports", q);
+    }
+
+    /** The on-shelf posters (or poster texts) of the asked module, type, subject and course type: {@code limit} from {@code start}. */
+    Object posters(String collection, StubServer.Request q) {
+        Map<String, String> f = new LinkedHashMap<>();
+        for (String key : new String[]{"module", "type", "subject", "courseType"}) {
+            f.put(key, q.param(key, ""));
+        }
+        f.put("status", "1");
+        JsonArray items = store.filter(collection, f);
+        int start = Math.max(q.intParam("start", 0), 0);
+        JsonArray list = new JsonArray();
+        for (int i = start; i < Math.min(items.size(), start + q.intParam("limit", 10)); i++) {
+            list.add(items.get(i));
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return o;
     }
 
     /** A share of an entity: the first one adds the share credits to the user; a repeat fails with 10020. */

@@ -19,19 +19,24 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.garrora.imonkey.ai.wxapi.WXEntryActivity;
 import com.garrora.imonkey.common.R;
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.dialog.ShareCopyWritingDialog;
 import com.garrora.imonkey.common.dialog.ShareMultiDialog;
 import com.garrora.imonkey.common.third.share.WxShareUtil;
 import com.garrora.imonkey.common.third.share.WxUtil;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
+import com.garrora.stubserver.StubServer;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,18 +45,34 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.Arrays;
 
-/** WeChat share, mini program and payment asked for by an H5 page, through the served WeChat SDK (and back through the app's WeChat entry). */
+/** WeChat share (link and poster), mini program and payment asked for by an H5 page, through the served WeChat SDK (and back through the app's WeChat entry). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndPayTest {
+    private static StubServer server;
     private H5WebActivity activity;
     private android.webkit.WebView page;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StubServer();
+        int port = server.start(0);
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Before
     public void openPage() {
         MonkeyApplication.APP_STATUS = 1;
+        ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         // the SDK handles are kept across tests; this test's application makes new ones
         ReflectionHelpers.setStaticField(WxShareUtil.class, "api", null);
         ReflectionHelpers.setField(WxUtil.INSTANCE, "api", null);
@@ -103,6 +124,27 @@ public class ShareAndPayTest {
         }
         return answer.putExtra("_mmessage_sdkVersion", request.getIntExtra("_mmessage_sdkVersion", 0))
                 .putExtra("_mmessage_checksum", request.getByteArrayExtra("_mmessage_checksum"));
+    }
+
+    @Test
+    public void pagePosterShareShowsServedPostersAndTexts() throws Exception {
+        installWeChat();
+        pageCalls("H5Base.share", "{\"pageId\":\"experienceClass\",\"data\":[{\"subject\":\"1\",\"course_type\":\"1\","
+                + "\"isShowPoster\":1,\"url\":\"http://127.0.0.1:1/share/lesson.html\"}]}");
+        Dialog share = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (!(share instanceof ShareMultiDialog) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            share = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(share instanceof ShareMultiDialog);
+        assertEquals(View.VISIBLE, share.findViewById(R.id.common_dialog_share_save_tv).getVisibility());
+
+        // a poster goes to WeChat with one of the served texts to copy
+        share.findViewById(R.id.common_dialog_share_wxchat_tv).performClick();
+        Dialog texts = ShadowDialog.getLatestDialog();
+        assertTrue(texts instanceof ShareCopyWritingDialog);
+        assertEquals("和我一起来上课吧！", ((TextView) texts.findViewById(R.id.share_content)).getText().toString());
     }
 
     @Test
