@@ -20,7 +20,10 @@ import android.view.ViewGroup;
 import com.garrora.imonkey.common.R;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
+import com.garrora.stubserver.StubServer;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +33,27 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.time.Duration;
 
 /** Add-teacher WeChat from a page: the teacher's id is copied, WeChat opens, and on return the app asks how it went. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTeacherWeChatTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StubServer();
+        int port = server.start(0);
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void pageAddWechatCopiesIdOpensWeChatAndAsksOnReturn() throws Exception {

@@ -62,6 +62,7 @@ public class ShareAndPayTest {
         server = new StubServer();
         int port = server.start(0);
         System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
     }
 
     @AfterClass
@@ -83,7 +84,7 @@ public class ShareAndPayTest {
     }
 
     @Test
-    public void pageShareShowsDialog_friendClickSendsLinkToWeChat() throws Exception {
+    public void pageLinkShareGoesToWeChatAndItsAnswerClosesDialog() throws Exception {
         installWeChat();
         pageCalls("H5Base.setShareInfo", "{\"url\":\"http://127.0.0.1:1/share/lesson.html\","
                 + "\"title\":\"Lesson\",\"desc\":\"Try it\",\"isShowPoster\":0}");

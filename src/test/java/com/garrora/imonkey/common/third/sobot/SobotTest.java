@@ -43,6 +43,7 @@ public class SobotTest {
         server = new StubServer();
         int port = server.start(0);
         System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
     }
 
     @AfterClass

@@ -46,6 +46,7 @@ public class H5WebActivityTest {
         int port = server.start(0);
         base = "http://127.0.0.1:" + port + "/";
         System.setProperty("imonkey.env.stub_url", base);
+        System.setProperty("reporter.tracker.url", base + "%s/sys.gif");
     }
 
     @AfterClass
