@@ -29,6 +29,7 @@ import com.garrora.imonkey.common.dialog.ShareMultiDialog;
 import com.garrora.imonkey.common.third.share.WxShareUtil;
 import com.garrora.imonkey.common.third.share.WxUtil;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
+import com.garrora.imonkey.framework.utils.CommonUtil;
 import com.garrora.stubserver.StubServer;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -77,6 +78,8 @@ public class ShareAndPayTest {
         // the SDK handles are kept across tests; this test's application makes new ones
         ReflectionHelpers.setStaticField(WxShareUtil.class, "api", null);
         ReflectionHelpers.setField(WxUtil.INSTANCE, "api", null);
+        // the fast-click guard of the pay call is kept across tests too
+        ReflectionHelpers.setStaticField(CommonUtil.class, "sLastClickTime", 0L);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5WebActivity.class)
                 .putExtra("h5_url", "http://127.0.0.1:1/h5/lesson.html");
         activity = Robolectric.buildActivity(H5WebActivity.class, intent).setup().get();

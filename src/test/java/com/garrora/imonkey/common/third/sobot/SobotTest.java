@@ -16,6 +16,7 @@ import com.garrora.imonkey.business.my.fragment.MyFragment;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.third.ThirdInit;
 import com.garrora.imonkey.common.utils.UserUtils;
+import com.garrora.imonkey.framework.utils.CommonUtil;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.gson.JsonObject;
@@ -67,6 +68,8 @@ public class SobotTest {
         TalAccApiFactory.getTalAccSession().setModifiedToken("sobot-test-token");
         UserUtils.getUserInstance().storeUserId("100001");
 
+        // the icons' fast-click guard is kept across tests
+        ReflectionHelpers.setStaticField(CommonUtil.class, "sLastClickTime", 0L);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MyFragment my = new MyFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
