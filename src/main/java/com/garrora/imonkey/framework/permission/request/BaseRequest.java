@@ -24,9 +24,10 @@ public abstract class BaseRequest {
 
     public interface  DealPermissionListener{
         /**
-         * Reports both granted and denied permissions in a single callback.
+         * Reports the denied permissions in a single callback: those that may be asked again and
+         * those denied for good; both empty when all are granted.
          */
-        void dealFinish( List<String> grantPermission ,   List<String> deniedPermission  );
+        void dealFinish( List<String> deny ,   List<String> denyWithNoAsk  );
 
         void  dealError();
     }

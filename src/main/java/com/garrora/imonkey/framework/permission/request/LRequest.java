@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * 6.0 以下的权限请求: nothing can be asked at run time, so each permission is checked (tested for
- * real where a checker exists) and the result reported at once.
+ * real where a checker exists) and the denied ones reported at once, as denied for good.
  */
 public class LRequest extends BaseRequest {
 
@@ -19,13 +19,10 @@ public class LRequest extends BaseRequest {
 
     @Override
     public void requestPermission(FragmentActivity mActivity, String[] args) {
-        List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         try {
             for (String permission : args) {
-                if (PermissionCheckUtil.checkPermission(mActivity, permission)) {
-                    granted.add(permission);
-                } else {
+                if (!PermissionCheckUtil.checkPermission(mActivity, permission)) {
                     denied.add(permission);
                 }
             }
@@ -36,7 +33,7 @@ public class LRequest extends BaseRequest {
             return;
         }
         if (mDealListener != null) {
-            mDealListener.dealFinish(granted, denied);
+            mDealListener.dealFinish(new ArrayList<>(), denied);
         }
     }
 }

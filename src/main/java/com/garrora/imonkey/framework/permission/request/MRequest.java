@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * 6.0 及以上的权限请求: permissions not yet granted are asked through a headless fragment added to
- * the activity; the listener hears the split into granted and denied once the user has answered.
+ * the activity; once the user has answered, the listener hears the denied ones, split into those
+ * that may be asked again and those denied for good ("never ask again"). Both empty: all granted.
  */
 public class MRequest extends BaseRequest {
     private static final String FRAGMENT_TAG = "MRequestPermissionFragment";
@@ -25,25 +26,22 @@ public class MRequest extends BaseRequest {
 
     @Override
     public void requestPermission(FragmentActivity mActivity, String[] args) {
-        List<String> granted = new ArrayList<>();
         List<String> toAsk = new ArrayList<>();
         for (String permission : args) {
-            if (ContextCompat.checkSelfPermission(mActivity, permission) == PackageManager.PERMISSION_GRANTED) {
-                granted.add(permission);
-            } else {
+            if (ContextCompat.checkSelfPermission(mActivity, permission) != PackageManager.PERMISSION_GRANTED) {
                 toAsk.add(permission);
             }
         }
         if (toAsk.isEmpty()) {
             if (mDealListener != null) {
-                mDealListener.dealFinish(granted, new ArrayList<>());
+                mDealListener.dealFinish(new ArrayList<>(), new ArrayList<>());
             }
             return;
         }
         try {
             FragmentManager fm = mActivity.getSupportFragmentManager();
             PermissionFragment fragment = new PermissionFragment();
-            fragment.setRequest(toAsk.toArray(new String[0]), granted, mDealListener);
+            fragment.setRequest(toAsk.toArray(new String[0]), mDealListener);
             Fragment old = fm.findFragmentByTag(FRAGMENT_TAG);
             if (old != null) {
                 fm.beginTransaction().remove(old).commitNowAllowingStateLoss();
@@ -61,12 +59,10 @@ public class MRequest extends BaseRequest {
      */
     public static class PermissionFragment extends Fragment {
         private String[] mPermissions;
-        private List<String> mGranted;
         private DealPermissionListener mListener;
 
-        void setRequest(String[] permissions, List<String> granted, DealPermissionListener listener) {
+        void setRequest(String[] permissions, DealPermissionListener listener) {
             mPermissions = permissions;
-            mGranted = granted;
             mListener = listener;
         }
 
@@ -87,17 +83,20 @@ public class MRequest extends BaseRequest {
             if (requestCode != REQUEST_CODE) {
                 return;
             }
-            List<String> granted = new ArrayList<>(mGranted);
             List<String> denied = new ArrayList<>();
+            List<String> deniedForGood = new ArrayList<>();
             for (int i = 0; i < permissions.length; i++) {
                 if (i < grantResults.length && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                    granted.add(permissions[i]);
-                } else {
+                    continue;
+                }
+                if (shouldShowRequestPermissionRationale(permissions[i])) {
                     denied.add(permissions[i]);
+                } else {
+                    deniedForGood.add(permissions[i]);
                 }
             }
             if (mListener != null) {
-                mListener.dealFinish(granted, denied);
+                mListener.dealFinish(denied, deniedForGood);
             }
             getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
         }
