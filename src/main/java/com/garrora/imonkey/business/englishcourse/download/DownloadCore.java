@@ -3,6 +3,7 @@ package com.garrora.imonkey.business.englishcourse.download;
 import android.text.TextUtils;
 
 import com.garrora.imonkey.business.englishcourse.util.YMLog;
+import com.garrora.imonkey.business.login.download.ProgressInterceptor;
 import com.garrora.imonkey.framework.network.rxjava.RetryWithDelay;
 
 import io.reactivex.Observable;

@@ -3,6 +3,7 @@ package com.garrora.imonkey.business.login.download;
 import android.text.TextUtils;
 
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
+import com.garrora.imonkey.framework.network.rxjava.RetryWithDelay;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
