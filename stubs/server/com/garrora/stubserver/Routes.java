@@ -46,6 +46,11 @@ final class Routes {
         s.route("common/api/v1/version", r::version);
         s.route("client/test/logcat_upload/ab_test.json", q -> new StubServer.Raw(store.doc("config.ab_test")));
         s.route("monkey_client/test/androidDownloadTbsX5/tbs_x5_config.json", q -> new StubServer.Raw(store.doc("config.tbs_x5")));
+        s.route("client/test/androidDownloadTbsX5/tbs_x5_config.json", q -> new StubServer.Raw(store.doc("config.tbs_x5")));
+        // the X5 core files that config names, one a path: the download gets the file's entry
+        for (JsonElement core : store.list("config.tbs_x5_cores")) {
+            s.route("monkey_client/test/androidDownloadTbsX5/" + Store.text(core.getAsJsonObject(), "file"), q -> new StubServer.Raw(core));
+        }
         s.route("course/api/v1/read/readConfig", q -> store.doc("config.read_conf"));
         s.route("course/api/v1/read/getModelPackageListForClient", q -> store.doc("config.model_packages"));
         s.route("course/api/v1/read/getModelPackageListForClientPreview", q -> store.doc("config.model_packages"));
