@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evrirex.lib.eyeprotect.EyeProtect;
+import com.garrora.imonkey.aclass.util.CourseCacheUtils;
 import com.garrora.imonkey.business.login.activity.AboutActivity;
 import com.garrora.imonkey.business.login.activity.DeviceDetectionActivity;
 import com.garrora.imonkey.business.login.activity.EyesProtectActivity;
@@ -61,6 +62,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -119,6 +121,7 @@ public class SettingsJobsTest {
         File outer = new File(MonkeyFileManager.getExternalClearAbleFilePath(RuntimeEnvironment.getApplication()), "ware/pack.zip");
         write(inner, 2 * 1024 * 1024);
         write(outer, 1024 * 1024);
+        CourseCacheUtils.saveCourseToLocal(Collections.singletonMap("c1", "1"));
 
         SettingActivity settings = openSettings();
         TextView size = settings.findViewById(R.id.tv_cache);
@@ -128,6 +131,8 @@ public class SettingsJobsTest {
         await(() -> "0.0M".equals(size.getText().toString()));
         assertFalse(inner.exists());
         assertFalse(outer.exists());
+        // the classroom's course records go last but one, so every step before them has run
+        assertTrue(CourseCacheUtils.getCourseFromLocal().isEmpty());
     }
 
     @Test
