@@ -30,9 +30,11 @@ import com.garrora.imonkey.business.login.adapter.DeviceStepAdapter;
 import com.garrora.imonkey.business.login.entity.DeviceCheckEntity;
 import com.garrora.imonkey.common.aconfig.AppConfig;
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.cloud.MonkeyCloudControlSdk;
 import com.garrora.imonkey.common.dialog.DialogInitFailTwoButtonView;
 import com.garrora.imonkey.common.eyesprotect.EyesProtectHelper;
 import com.garrora.imonkey.common.mmkv.MMKVUtils;
+import com.garrora.imonkey.common.third.x5.X5SilentDownloader;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.view.SwitchButton;
@@ -186,7 +188,13 @@ public class SettingsJobsTest {
         // a device with room for the core
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
-        tap(openSettings().findViewById(R.id.ll_install_tbs));
+        // the server's cloud config opens the entry; the app reads it at start
+        server.store().doc("config.cloud").addProperty("open_question_entry", "1");
+        MonkeyCloudControlSdk.getCloudControlConfig();
+        await(() -> "1".equals(MonkeyCloudControlSdk.getCloudValue().get("open_question_entry")));
+        View entry = openSettings().findViewById(R.id.ll_install_tbs);
+        assertTrue(entry.isShown());
+        tap(entry);
         TbsInstallActivity install = start(TbsInstallActivity.class);
         TextView download = install.findViewById(R.id.tv_download_x5);
         await(() -> "开始下载x5内核".equals(download.getText().toString()));
@@ -199,6 +207,17 @@ public class SettingsJobsTest {
         // the served SDK cannot install this core on a JVM: after its wait the screen says the install failed
         await(() -> ShadowDialog.getLatestDialog() instanceof DialogInitFailTwoButtonView && ShadowDialog.getLatestDialog().isShowing());
         assertFalse(core.exists());
+    }
+
+    @Test
+    public void x5CoreIsFetchedSilentlyWhenTheSdkStartsWithout() throws Exception {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        File core = new File(MonkeyFileManager.getExternalFilePath(RuntimeEnvironment.getApplication(), "tbsDownload"),
+                AppConfig.APK_TYPE == AppConfig.APK_TYPE_64 ? "tbs_core_arm64_v8a.tbs" : "tbs_core_armeabi.tbs");
+        // what the X5 SDK's start reports when no core is loaded
+        X5SilentDownloader.getInstance().x5OriginInitCallback(false);
+        await(core::exists);
     }
 
     @Test
