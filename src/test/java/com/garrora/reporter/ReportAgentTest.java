@@ -23,6 +23,8 @@ import org.robolectric.annotation.Config;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -65,11 +67,11 @@ public class ReportAgentTest {
     public void errorReportIsPostedToTheTracker() throws Exception {
         ReportAgent.reportError(CmScope.DEVICE, "camera failed");
 
-        String request = received.poll(10, TimeUnit.SECONDS);
+        String request = next("camera failed");
         assertNotNull(request);
         assertTrue(request, request.startsWith("POST /test-app/sys.gif test-app "));
         assertTrue(request, request.contains("camera failed"));
-        assertTrue(FileStore.getInstance().readFile().isEmpty());
+        assertTrue(stored("camera failed").isEmpty());
     }
 
     @Test
@@ -77,13 +79,33 @@ public class ReportAgentTest {
         status = 500;
         ReportAgent.reportError(CmScope.DEVICE, "lost report");
 
-        assertNotNull(received.poll(10, TimeUnit.SECONDS));
-        assertNotNull(received.poll(10, TimeUnit.SECONDS));
+        assertNotNull(next("lost report"));
+        assertNotNull(next("lost report"));
         long end = System.currentTimeMillis() + 5000;
-        while (FileStore.getInstance().readFile().isEmpty() && System.currentTimeMillis() < end) {
+        while (stored("lost report").isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        assertEquals(1, FileStore.getInstance().readFile().size());
-        assertTrue(FileStore.getInstance().readFile().get(0).contains("lost report"));
+        assertEquals(1, stored("lost report").size());
+    }
+
+    /** The next post that carries this report's text; reports other work of the app sends meanwhile are passed over. */
+    private String next(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        String request;
+        do {
+            request = received.poll(Math.max(0, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+        } while (request != null && !request.contains(text));
+        return request;
+    }
+
+    /** The reports kept on file that carry this text. */
+    private static List<String> stored(String text) {
+        List<String> kept = new ArrayList<>();
+        for (String report : FileStore.getInstance().readFile()) {
+            if (report.contains(text)) {
+                kept.add(report);
+            }
+        }
+        return kept;
     }
 }

@@ -22,6 +22,7 @@ import com.garrora.imonkey.business.launch.activity.LauncherActivity;
 import com.garrora.imonkey.business.launch.activity.LauncherPrivacyActivity;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
 import com.garrora.imonkey.business.launch.activity.UserAgreementActivity;
+import com.garrora.imonkey.common.dialog.YcProgressDialog;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.start.AppRunner;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 /**
  * The start chain as the app joins it: launcher, privacy consent with the youth-protection prompt and its
@@ -166,13 +168,16 @@ public class LaunchChainTest {
         throw new AssertionError("nothing started by " + activity);
     }
 
-    /** Waits for the next dialog shown after the given one. */
+    /** Waits for the next dialog shown after the given one (the loading spinner of a screen still fetching is no pop-up). */
     private static Dialog nextDialog(Dialog previous) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
-            Dialog latest = ShadowDialog.getLatestDialog();
-            if (latest != null && latest != previous && latest.isShowing()) {
-                return latest;
+            List<Dialog> shown = ShadowDialog.getShownDialogs();
+            for (int j = shown.size() - 1; j >= 0 && shown.get(j) != previous; j--) {
+                Dialog latest = shown.get(j);
+                if (latest.isShowing() && !(latest instanceof YcProgressDialog)) {
+                    return latest;
+                }
             }
             Thread.sleep(50);
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.SparseArray;
 
 import com.garrora.imonkey.aclass.bean.UploadResourceBean;
 import com.garrora.imonkey.aclass.util.CourseBackTaskUtil;
@@ -69,10 +70,24 @@ public class TaskQueueTest {
         }
     }
 
-    /** Signed out as the app signs out: queue stopped, session ended, database let go. */
+    /**
+     * Signed out as the app signs out: queue stopped, session ended, database let go. The call under way
+     * when the queue stops still runs its course; it ends here, while the server answers, not in a later test.
+     */
     @After
-    public void signOut() {
+    public void signOut() throws InterruptedException {
+        List<Object> dispatchers = new ArrayList<>();
+        SparseArray<?> services = ReflectionHelpers.getField(TaskController.getInstance(), "serviceList");
+        for (int i = 0; services != null && i < services.size(); i++) {
+            Object dispatcher = ReflectionHelpers.getField(services.valueAt(i), "mDispatcher");
+            if (dispatcher != null) {
+                dispatchers.add(dispatcher);
+            }
+        }
         TaskController.getInstance().reset();
+        for (Object dispatcher : dispatchers) {
+            await(() -> ReflectionHelpers.getField(dispatcher, "mCurrentTask") == null);
+        }
         TalAccApiFactory.getTalAccSession().logout(0);
         DbHelper.free();
     }
