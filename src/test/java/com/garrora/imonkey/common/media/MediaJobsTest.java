@@ -216,6 +216,9 @@ public class MediaJobsTest {
             public void onOnlineListener() { heard.add("online"); }
             public void onUpdataDeviceListener() { heard.add("update"); }
         };
+        // an earlier test's home screen left (its USB receiver went with that test's application)
+        ReflectionHelpers.setField(AllCameraListener.getINSTANCE(), "usbPermission", null);
+        AllCameraListener.getINSTANCE().onHomeDestroy();
         // a reading screen waits for frames before any camera is there
         CameraEventObserver.OnAcceptBitmapListener frames = bitmap -> heard.add("frame");
         AllCameraListener.getINSTANCE().addOfflineListener(offline);
