@@ -12,6 +12,7 @@ import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.web.bean.LessonInfoTempBean;
 import com.garrora.imonkey.framework.network.Api;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -44,6 +45,7 @@ public class StubServerAppTest {
     /** The app's network set-up as netRelatedInit runs it (the OAID native library can't load on a JVM). */
     @Before
     public void initNetwork() {
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
     }
 

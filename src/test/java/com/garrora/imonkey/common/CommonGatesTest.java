@@ -17,6 +17,7 @@ import com.garrora.imonkey.common.dialog.DialogParentsVerify;
 import com.garrora.imonkey.common.dialog.ExpandClassLockDialog2;
 import com.garrora.imonkey.common.interceptor.CommonRouterInterceptor;
 import com.garrora.stubserver.StubServer;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -55,6 +56,7 @@ public class CommonGatesTest {
     /** The app's network set-up as netRelatedInit runs it (the OAID native library can't load on a JVM), and a screen on top. */
     @Before
     public void setUp() {
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }

@@ -30,6 +30,7 @@ import com.garrora.imonkey.framework.logger.SendLogListener;
 import com.garrora.stubserver.StubServer;
 import com.garrora.stubserver.Store;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.google.gson.JsonObject;
 import com.google.gson.internal.LinkedTreeMap;
 
@@ -75,6 +76,7 @@ public class NetworkJobsTest {
     @Before
     public void setUp() {
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
     }
 

@@ -43,6 +43,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.After;
@@ -111,6 +112,7 @@ public class AccountJobsTest {
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "dispatchApplication",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());

@@ -23,6 +23,7 @@ import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.login.R;
 import com.garrora.stubserver.StubServer;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -69,6 +70,7 @@ public class LoginFlowTest {
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "dispatchApplication",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         // ARouter initialises once a process and keeps the first test's application; give it this one
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),

@@ -104,6 +104,7 @@ public class SettingsJobsTest {
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "dispatchApplication",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         OkConfig.getOkConfig().getInterceptors().add(TO_STUB);
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),

@@ -13,6 +13,7 @@ import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
@@ -47,6 +48,7 @@ public class MyCardActivityTest {
     public void cardScreenShowsTheServersPackagesOfTheFirstSubject() throws Exception {
         // started as the launcher leaves the app, with its network set up
         MonkeyApplication.APP_STATUS = 1;
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         // a signed-in session of the data file's user, held by the app as a sign-in leaves it
         JsonObject session = new JsonObject();

@@ -14,6 +14,7 @@ import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.utils.GsonUtil;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -51,6 +52,7 @@ public class CourseFinishDbTest {
 
     @Before
     public void signedIn() {
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         JsonObject session = new JsonObject();
         session.addProperty("token", "t-finish");

@@ -43,6 +43,7 @@ import com.garrora.imonkey.musiclib.base.SongInfo;
 import com.garrora.stubserver.StubServer;
 import com.example.i4seasoncameralib.cameramanager.handler.CameraEventObserver;
 import com.garrora.imonkey.common.view.SwitchButton;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -100,6 +101,7 @@ public class MediaJobsTest {
     public void launched() throws Exception {
         MonkeyApplication.APP_STATUS = 1;
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());

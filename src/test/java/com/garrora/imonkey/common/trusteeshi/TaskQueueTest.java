@@ -16,6 +16,7 @@ import com.garrora.imonkey.common.trusteeshi.task.RequestTask;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -56,6 +57,7 @@ public class TaskQueueTest {
     /** Network set up; a user signed in on this device whose session the server no longer knows; the queue started as the main screen starts it. */
     @Before
     public void setUp() throws InterruptedException {
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         TaskController.getInstance().reset();
         DbHelper.free();

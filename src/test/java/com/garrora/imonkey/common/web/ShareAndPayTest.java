@@ -31,6 +31,7 @@ import com.garrora.imonkey.common.third.share.WxUtil;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
 import com.garrora.imonkey.framework.utils.CommonUtil;
 import com.garrora.stubserver.StubServer;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -74,6 +75,7 @@ public class ShareAndPayTest {
     @Before
     public void openPage() {
         MonkeyApplication.APP_STATUS = 1;
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         // the SDK handles are kept across tests; this test's application makes new ones
         ReflectionHelpers.setStaticField(WxShareUtil.class, "api", null);

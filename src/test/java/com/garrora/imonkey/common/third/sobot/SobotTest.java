@@ -19,6 +19,7 @@ import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.utils.CommonUtil;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.google.gson.JsonObject;
 import com.sobot.chat.ChatActivity;
 
@@ -56,6 +57,7 @@ public class SobotTest {
     public void serviceIconOpensChatForSignedInUser() {
         MonkeyApplication.APP_STATUS = 1;
         Application app = RuntimeEnvironment.getApplication();
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         // the Sobot part of ThirdInit: its key from the manifest, then the SDK
         ReflectionHelpers.callStaticMethod(ThirdInit.class, "getAppId", ClassParameter.from(Application.class, app));

@@ -19,6 +19,7 @@ import com.garrora.imonkey.common.web.preload.H5Hybrid;
 import com.garrora.evrirex.hybrid.api.TalHybrid;
 import com.garrora.evrirex.hybrid.api.bean.TalHybridConfig;
 import com.garrora.stubserver.StubServer;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -57,6 +58,7 @@ public class H5WebActivityTest {
     @Before
     public void setUp() throws ClassNotFoundException {
         MonkeyApplication.APP_STATUS = 1;
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         // ARouter initialises once a process and keeps the first test's application; give it this one
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
