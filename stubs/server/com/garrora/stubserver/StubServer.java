@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,11 +20,16 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 /**
  * Stand-in for the app's backend: a loopback HTTP server that answers the app's Retrofit paths
@@ -112,6 +119,8 @@ public class StubServer {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Store store;
     private HttpServer server;
+    /** The same routes over HTTPS, for links written "tls://x" (clients that only fetch https). */
+    private HttpsServer tls;
     private ExecutorService executor;
 
     /** A server over the shipped data; posts are kept in memory only. */
@@ -142,7 +151,39 @@ public class StubServer {
         server.setExecutor(executor);
         server.createContext("/", this::serve);
         server.start();
+        tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tls.setHttpsConfigurator(new HttpsConfigurator(tlsContext()));
+        tls.setExecutor(executor);
+        tls.createContext("/", this::serve);
+        tls.start();
         return server.getAddress().getPort();
+    }
+
+    /** Self-signed certificate for 127.0.0.1 in tls.p12 beside data.json; clients trust it as their trust store. */
+    private SSLContext tlsContext() throws IOException {
+        try {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(beside("tls.p12").toPath())) {
+                keys.load(in, TLS_PASSWORD);
+            }
+            KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            managers.init(keys, TLS_PASSWORD);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(managers.getKeyManagers(), null, null);
+            // The JDK's TLS builds its tables with the first engine, from the providers of that moment;
+            // Robolectric puts Conscrypt first later in a test, and they can't be built under it.
+            context.createSSLEngine();
+            return context;
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static final char[] TLS_PASSWORD = "stubserver".toCharArray();
+
+    /** A file in the folder of data.json (stubs/server). */
+    private File beside(String name) {
+        return new File(new File(store.source()).getAbsoluteFile().getParentFile(), name);
     }
 
     /** The base URL the app's domain setting takes, e.g. "http://127.0.0.1:18080/". */
@@ -153,6 +194,7 @@ public class StubServer {
     public synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            tls.stop(0);
             executor.shutdownNow();
             server = null;
         }
@@ -164,17 +206,17 @@ public class StubServer {
         try {
             Request request = parse(exchange);
             Handler handler = find(request.path);
+            File media = beside(request.path);
+            if (handler == null && request.path.startsWith("media/") && !request.path.contains("..") && media.isFile()) {
+                handler = q -> new Bytes(Files.readAllBytes(media.toPath()));
+            }
             if (handler == null) {
                 status = 404;
                 body = wrap("404", "no stand-in for " + request.path, JsonNull.INSTANCE);
             } else {
                 Object result = handler.handle(request);
                 if (result instanceof Bytes) {
-                    exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
-                    exchange.sendResponseHeaders(200, ((Bytes) result).data.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(((Bytes) result).data);
-                    }
+                    sendBytes(exchange, ((Bytes) result).data, request.headers.get("range"));
                     return;
                 }
                 body = result instanceof Raw ? ((Raw) result).body : wrap("200", "success", GSON.toJsonTree(result));
@@ -187,12 +229,35 @@ public class StubServer {
         }
         // Links in data written "stub://x" point back at this server, on whatever port it has.
         String host = exchange.getRequestHeaders().getFirst("Host");
-        String text = GSON.toJson(body).replace("stub://", "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/");
+        String text = GSON.toJson(body).replace("stub://", "http://" + (host != null ? host : "127.0.0.1:" + server.getAddress().getPort()) + "/")
+                .replace("tls://", "https://127.0.0.1:" + tls.getAddress().getPort() + "/");
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A file's bytes, or the one range "bytes=from-[to]" of them (206), as file servers answer downloaders. */
+    private static void sendBytes(HttpExchange exchange, byte[] data, String range) throws IOException {
+        int from = 0;
+        int to = data.length - 1;
+        int status = 200;
+        exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (range != null && range.startsWith("bytes=") && !range.contains(",")) {
+            String[] ends = range.substring(6).trim().split("-", -1);
+            from = Integer.parseInt(ends[0].trim());
+            if (!ends[1].trim().isEmpty()) {
+                to = Math.min(to, Integer.parseInt(ends[1].trim()));
+            }
+            status = 206;
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
+        }
+        exchange.sendResponseHeaders(status, to - from + 1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(data, from, to - from + 1);
         }
     }
 

@@ -59,7 +59,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -236,6 +238,12 @@ public class AccountJobsTest {
         TextView amy = (TextView) names.getChildAt(1).findViewById(R.id.text_name);
         assertEquals("Amy", text(amy));
         amy.performClick();
+        // the name's voice comes through the download core, in byte ranges over https
+        byte[] voice = Files.readAllBytes(new File("stubs/server/media/names/amy.wav").toPath());
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "amy.wav");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(saved.getPath()), new ShadowMediaPlayer.MediaInfo(300, 0));
+        await(() -> saved.isFile() && saved.length() == voice.length);
+        assertTrue(Arrays.equals(voice, Files.readAllBytes(saved.toPath())));
         search.findViewById(R.id.button_finish).performClick();
         assertTrue(search.isFinishing());
         idle();
