@@ -144,6 +144,23 @@ public class LaunchChainTest {
         }
     }
 
+    /** A new main screen given a tab (as a home link "wangxiaohmk://native/home?index=2" opens it) shows that tab. */
+    @Test
+    public void mainScreenOpensOnTheTabItIsGiven() throws Exception {
+        AppUtils.saveAgreeProtocol(true);
+        try {
+            Intent intent = next(launch()).intent.putExtra("index", 2);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            idle();
+            ViewPager pager = main.findViewById(R.id.ch_home_tab_vp);
+            assertEquals(2, pager.getCurrentItem());
+            Fragment page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":2");
+            assertTrue(page.isAdded() && page.getView() != null);
+        } finally {
+            AppUtils.saveAgreeProtocol(false);
+        }
+    }
+
     /** Starts the LAUNCHER activity as the task's root, as a device does. */
     private static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -268,7 +268,8 @@ class PlanEntranceFragment : BaseFragment<PlanEntrancePresenter>(), PlanEntrance
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) { //可见时刷新页面
+        // The pager can call this before the view and presenter exist; onResume then loads the page.
+        if (isVisibleToUser && mPresenter != null) { //可见时刷新页面
             if (UserUtils.getUserInstance().isUserLoginValid) {
                 mPresenter.reqThemeCoursePop()
                 if (mTabBeanList.isEmpty()) {
