@@ -30,6 +30,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.stubserver.StubServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,7 +61,8 @@ import java.util.Set;
  * Starts the app as a device would and follows the steps of {@code -Dsteps="step;step…"} (README, "Start the app"):
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
- * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>}, {@code back}.
+ * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
+ * in the text stands for the captcha the stand-in issued last), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -165,7 +168,8 @@ public class AppRunner {
                 view.performClick();
                 break;
             case "type":
-                ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : "");
+                String text = w.length > 2 ? w[2] : "";
+                ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
                 break;
             case "back":
                 List<View> roots = windows();
@@ -296,6 +300,20 @@ public class AppRunner {
             previous.controller.stop();
             previous.stopped = true;
         }
+    }
+
+    /** The captcha the stand-in server issued last (for {@code type <id> {captcha}}); it sends no SMS. */
+    private static String lastCaptcha() {
+        JsonObject last = null;
+        for (JsonElement issued : server.store().list("captchas")) {
+            if (last == null || issued.getAsJsonObject().get("expire").getAsLong() >= last.get("expire").getAsLong()) {
+                last = issued.getAsJsonObject();
+            }
+        }
+        if (last == null) {
+            throw new IllegalStateException("the stand-in server has issued no captcha yet");
+        }
+        return last.get("captcha").getAsString();
     }
 
     private Activity top() {
