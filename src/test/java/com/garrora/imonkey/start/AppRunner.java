@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -62,7 +63,9 @@ import java.util.Set;
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
- * in the text stands for the captcha the stand-in issued last), {@code back}.
+ * in the text stands for the captcha the stand-in issued last), {@code back}, {@code pick <file>} (the system picker
+ * the app opened for a result answers with that file), {@code js <method> <json>} (the page in the top screen's web
+ * view calls that bridge method with that argument, as its script would; {@code stub://} in it is the stand-in's URL).
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -88,6 +91,8 @@ public class AppRunner {
 
     private final List<Entry> stack = new ArrayList<>();
     private Entry resumed;
+    /** The last activity outside the app that was started for a result (a system picker), until answered. */
+    private Entry outside;
     private final File screens = new File("target/screens");
 
     @BeforeClass
@@ -181,6 +186,26 @@ public class AppRunner {
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
+            case "pick":
+                if (outside == null) {
+                    throw new IllegalStateException("no screen outside the app waits for a result");
+                }
+                Intent picked = new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile()));
+                shadowOf(outside.caller).callOnActivityResult(outside.requestCode, Activity.RESULT_OK, picked);
+                outside = null;
+                break;
+            case "js":
+                View web = find(top.getWindow().getDecorView(), android.webkit.WebView.class);
+                Object bridge = web == null ? null : shadowOf((android.webkit.WebView) web).getJavascriptInterface("_dsbridge");
+                if (bridge == null) {
+                    throw new IllegalStateException("no page bridge in " + top.getClass().getName());
+                }
+                String data = (w.length > 2 ? w[2] : "{}").replace("stub://", server.baseUrl());
+                String args = "{\"data\":" + data + ",\"_dscbstub\":\"cb" + System.nanoTime() + "\"}";
+                System.out.println("    bridge answers: " + ReflectionHelpers.callInstanceMethod(bridge, "call",
+                        ReflectionHelpers.ClassParameter.from(String.class, w[1]),
+                        ReflectionHelpers.ClassParameter.from(String.class, args)));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -255,6 +280,9 @@ public class AppRunner {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("    (not opened, no activity of the app: " + intent + ")");
+            if (requestCode >= 0) {
+                outside = new Entry(null, caller, requestCode);
+            }
             return;
         }
         ActivityInfo ai = info.activityInfo;
@@ -348,6 +376,22 @@ public class AppRunner {
             }
         }
         throw new IllegalStateException("no view " + idName + " on screen in " + top().getClass().getName());
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View find(View view, int id) {

@@ -1,5 +1,7 @@
 package com.garrora.imonkey.framework.oss;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -34,7 +36,8 @@ import okio.Source;
 /**
  * OSS 上传. Files are PUT straight to the bucket named in the STS token the app's server hands
  * out (OSS REST API with a header signature), on a pool of maxConcurrentRequest threads. The
- * token is kept until shortly before it expires. Listeners are called on the upload thread.
+ * token is kept until shortly before it expires. Progress is reported on the upload thread; the result (success,
+ * failure, whether a file exists) on the main thread, where its callers show it.
  */
 public class OssHelper {
     private static final String TAG = "OssHelper";
@@ -110,11 +113,14 @@ public class OssHelper {
         executor.execute(() -> {
             String error = doUpload(localPath, ossPath, acl, listener);
             if (listener != null) {
-                if (error == null) {
-                    listener.success(getObjectUrl(ossPath));
-                } else {
-                    listener.failure(error);
-                }
+                String url = error == null ? getObjectUrl(ossPath) : null;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (error == null) {
+                        listener.success(url);
+                    } else {
+                        listener.failure(error);
+                    }
+                });
             }
         });
     }
@@ -144,7 +150,9 @@ public class OssHelper {
                 MonkeyLogger.printErrStackTrace(TAG, e, "checkFileExist {}", ossPath);
             }
             if (callback != null) {
-                callback.onResult(exist, getObjectUrl(ossPath));
+                boolean found = exist;
+                String url = getObjectUrl(ossPath);
+                new Handler(Looper.getMainLooper()).post(() -> callback.onResult(found, url));
             }
         });
     }

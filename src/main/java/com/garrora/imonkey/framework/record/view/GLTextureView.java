@@ -230,11 +230,12 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
     private class GLThread extends Thread {
         volatile boolean mExit;
 
+        // set on the GL thread, so a device without EGL fails there and not in the view's thread
         private EGL10 mEgl;
-        private EGLDisplay mEglDisplay = EGL10.EGL_NO_DISPLAY;
+        private EGLDisplay mEglDisplay;
         private EGLConfig mEglConfig;
-        private EGLContext mEglContext = EGL10.EGL_NO_CONTEXT;
-        private EGLSurface mEglSurface = EGL10.EGL_NO_SURFACE;
+        private EGLContext mEglContext;
+        private EGLSurface mEglSurface;
         private GL10 mGl;
 
         GLThread() {
@@ -244,8 +245,11 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
         @Override
         public void run() {
             try {
+                mEglDisplay = EGL10.EGL_NO_DISPLAY;
+                mEglContext = EGL10.EGL_NO_CONTEXT;
+                mEglSurface = EGL10.EGL_NO_SURFACE;
                 loop();
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
                 LogUtil.e(TAG, "gl thread error:" + e);
             } finally {
                 destroySurface();
