@@ -11,8 +11,8 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Stand-in server's rows for the art chain: each art section's courseware package (the zip its
- * section_source names), zipped from its {@code art_coursewares} entry of plain files.
+ * Stand-in server's rows for the art chain and the picture-book reading class: each of their sections' courseware
+ * package (the zip its section_source names), zipped from its {@code art_read_coursewares} entry of plain files.
  */
 final class ArtRoutes {
 
@@ -20,7 +20,7 @@ final class ArtRoutes {
     }
 
     static void register(StubServer s, Store store) {
-        for (JsonElement ware : store.list("art_coursewares")) {
+        for (JsonElement ware : store.list("art_read_coursewares")) {
             JsonObject files = ware.getAsJsonObject().getAsJsonObject("files");
             s.route(Store.text(ware.getAsJsonObject(), "path"), q -> new StubServer.Bytes(zip(files)));
         }

@@ -18,6 +18,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -46,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -64,7 +66,8 @@ import java.util.Set;
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
  * in the text stands for the captcha the stand-in issued last), {@code back}, {@code pick <file>} (the system picker
- * the app opened for a result answers with that file), {@code js <method> <json>} (the page in the top screen's web
+ * the app opened for a result answers with that file), {@code allow} (the system's permission dialog grants what the
+ * app asked), {@code js <method> <json>} (the page in the top screen's web
  * view calls that bridge method with that argument, as its script would; {@code stub://} in it is the stand-in's URL).
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
@@ -81,6 +84,8 @@ public class AppRunner {
         final Activity caller;
         final int requestCode;
         boolean stopped;
+        /** For a screen outside the app: what it was asked. */
+        Intent request;
 
         Entry(ActivityController<? extends Activity> controller, Activity caller, int requestCode) {
             this.controller = controller;
@@ -116,6 +121,7 @@ public class AppRunner {
             f.delete();
         }
         Application app = RuntimeEnvironment.getApplication();
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 262144, 262144); // the device's 1 GB free
         installProviders(app);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
@@ -192,6 +198,16 @@ public class AppRunner {
                 }
                 Intent picked = new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile()));
                 shadowOf(outside.caller).callOnActivityResult(outside.requestCode, Activity.RESULT_OK, picked);
+                outside = null;
+                break;
+            case "allow":
+                if (outside == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.request.getAction())) {
+                    throw new IllegalStateException("no permission request waits for an answer");
+                }
+                String[] names = outside.request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                int[] granted = new int[names.length];
+                outside.caller.onRequestPermissionsResult(outside.requestCode, names, granted);
                 outside = null;
                 break;
             case "js":
@@ -282,6 +298,7 @@ public class AppRunner {
             System.out.println("    (not opened, no activity of the app: " + intent + ")");
             if (requestCode >= 0) {
                 outside = new Entry(null, caller, requestCode);
+                outside.request = intent;
             }
             return;
         }
