@@ -46,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
@@ -65,10 +66,10 @@ import java.util.Set;
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
- * in the text stands for the captcha the stand-in issued last), {@code back}, {@code pick <file>} (the system picker
- * the app opened for a result answers with that file), {@code allow} (the system's permission dialog grants what the
- * app asked), {@code js <method> <json>} (the page in the top screen's web
- * view calls that bridge method with that argument, as its script would; {@code stub://} in it is the stand-in's URL).
+ * in the text stands for the captcha the stand-in issued last), {@code back}, {@code tap <text>} (the clickable view
+ * showing that text), {@code allow} (grants what the app asked the system for last), {@code js <name>.<method> <arg>…}
+ * (the page's call of a script interface of the shown WebView; no script runs here; {@code stub://} in an argument
+ * is the stand-in server's URL), {@code pick <file>} (the system picker the app opened last answers with that file).
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -84,8 +85,6 @@ public class AppRunner {
         final Activity caller;
         final int requestCode;
         boolean stopped;
-        /** For a screen outside the app: what it was asked. */
-        Intent request;
 
         Entry(ActivityController<? extends Activity> controller, Activity caller, int requestCode) {
             this.controller = controller;
@@ -96,8 +95,8 @@ public class AppRunner {
 
     private final List<Entry> stack = new ArrayList<>();
     private Entry resumed;
-    /** The last activity outside the app that was started for a result (a system picker), until answered. */
-    private Entry outside;
+    /** The system picker the app started for a result, until it answers. */
+    private Entry picker;
     private final File screens = new File("target/screens");
 
     @BeforeClass
@@ -121,7 +120,10 @@ public class AppRunner {
             f.delete();
         }
         Application app = RuntimeEnvironment.getApplication();
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 262144, 262144, 262144); // the device's 1 GB free
+        // the device's storage: mounted, 1 GB free
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 500_000, 250_000, 250_000);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 500_000, 250_000, 250_000);
         installProviders(app);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
@@ -182,6 +184,44 @@ public class AppRunner {
                 String text = w.length > 2 ? w[2] : "";
                 ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
                 break;
+            case "tap":
+                View shown = null;
+                List<View> windows = windows();
+                for (int i = windows.size() - 1; i >= 0 && shown == null; i--) {
+                    shown = findText(windows.get(i), step.substring(4).trim());
+                }
+                if (shown == null) {
+                    throw new IllegalStateException("no clickable text " + step.substring(4).trim() + " in " + top.getClass().getName());
+                }
+                shown.performClick();
+                break;
+            case "allow":
+                ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+                if (asked == null) {
+                    throw new IllegalStateException(top.getClass().getName() + " asked for no permission");
+                }
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                // the system's answer, as it reaches the activity (which then takes new requests)
+                Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.requestedPermissions.length]);
+                ReflectionHelpers.callInstanceMethod(Activity.class, top, "dispatchActivityResult",
+                        ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                        ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                        ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                        ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                        ReflectionHelpers.ClassParameter.from(String.class, "allow"));
+                break;
+            case "js":
+                callPage(top, w[1], w.length > 2 ? w[2].replace("stub://", server.baseUrl()).split("\\s+") : new String[0]);
+                break;
+            case "pick":
+                if (picker == null) {
+                    throw new IllegalStateException("no system picker waits for a pick");
+                }
+                shadowOf(picker.caller).callOnActivityResult(picker.requestCode, Activity.RESULT_OK,
+                        new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile())));
+                picker = null;
+                break;
             case "back":
                 List<View> roots = windows();
                 if (roots.isEmpty()) {
@@ -191,36 +231,6 @@ public class AppRunner {
                 View root = roots.get(roots.size() - 1);
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                break;
-            case "pick":
-                if (outside == null) {
-                    throw new IllegalStateException("no screen outside the app waits for a result");
-                }
-                Intent picked = new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile()));
-                shadowOf(outside.caller).callOnActivityResult(outside.requestCode, Activity.RESULT_OK, picked);
-                outside = null;
-                break;
-            case "allow":
-                if (outside == null || !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(outside.request.getAction())) {
-                    throw new IllegalStateException("no permission request waits for an answer");
-                }
-                String[] names = outside.request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
-                int[] granted = new int[names.length];
-                outside.caller.onRequestPermissionsResult(outside.requestCode, names, granted);
-                outside = null;
-                break;
-            case "js":
-                View web = find(top.getWindow().getDecorView(), android.webkit.WebView.class);
-                Object bridge = web == null ? null : shadowOf((android.webkit.WebView) web).getJavascriptInterface("_dsbridge");
-                if (bridge == null) {
-                    throw new IllegalStateException("no page bridge in " + top.getClass().getName());
-                }
-                String data = (w.length > 2 ? w[2] : "{}").replace("stub://", server.baseUrl());
-                String args = "{\"data\":" + data + ",\"_dscbstub\":\"cb" + System.nanoTime() + "\"}";
-                System.out.println("    bridge answers: " + ReflectionHelpers.callInstanceMethod(bridge, "call",
-                        ReflectionHelpers.ClassParameter.from(String.class, w[1]),
-                        ReflectionHelpers.ClassParameter.from(String.class, args)));
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -296,9 +306,8 @@ public class AppRunner {
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("    (not opened, no activity of the app: " + intent + ")");
-            if (requestCode >= 0) {
-                outside = new Entry(null, caller, requestCode);
-                outside.request = intent;
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && requestCode >= 0) {
+                picker = new Entry(null, caller, requestCode);
             }
             return;
         }
@@ -339,11 +348,80 @@ public class AppRunner {
         }
         Entry entry = new Entry(controller, caller, requestCode);
         stack.add(entry);
+        System.out.println("    (started " + ai.name + ")");
         controller.setup();
         resumed = entry;
         if (previous != null && !previous.controller.get().isDestroyed()) {
             previous.controller.stop();
             previous.stopped = true;
+        }
+    }
+
+    /** The clickable view (or clickable parent of the view) that shows {@code text}. */
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v.isClickable() ? v : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Calls {@code name.method(args)} of the script interface {@code name} of the shown WebViews, as a page would:
+     * of the first whose bridge knows the method (a screen may hold more than one page).
+     */
+    private void callPage(Activity top, String call, String[] args) {
+        String name = call.substring(0, call.lastIndexOf('.'));
+        String method = call.substring(call.lastIndexOf('.') + 1);
+        List<android.webkit.WebView> pages = new ArrayList<>();
+        for (View root : windows()) {
+            findWebs(root, pages);
+        }
+        Object result = null;
+        boolean called = false;
+        for (android.webkit.WebView web : pages) {
+            Object bridge = shadowOf(web).getJavascriptInterface(name);
+            if (bridge == null) {
+                continue;
+            }
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, String.class);
+            try {
+                java.lang.reflect.Method m = bridge.getClass().getMethod(method, types);
+                m.setAccessible(true);
+                result = m.invoke(bridge, (Object[]) args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(call, e);
+            }
+            called = true;
+            if (!String.valueOf(result).contains("\"code\":-1")) {
+                break;
+            }
+        }
+        if (!called) {
+            throw new IllegalStateException("no WebView with script interface " + name + " in " + top.getClass().getName());
+        }
+        System.out.println("    returned: " + result);
+    }
+
+    private static void findWebs(View view, List<android.webkit.WebView> into) {
+        if (view instanceof android.webkit.WebView) {
+            into.add((android.webkit.WebView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findWebs(((ViewGroup) view).getChildAt(i), into);
         }
     }
 
@@ -393,22 +471,6 @@ public class AppRunner {
             }
         }
         throw new IllegalStateException("no view " + idName + " on screen in " + top().getClass().getName());
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static View find(View view, int id) {
@@ -487,6 +549,16 @@ public class AppRunner {
                 + (roots.size() > 1 ? " (+" + (roots.size() - 1) + " window(s) over it)" : ""));
         System.out.println("    texts: " + String.join(" | ", texts));
         System.out.println("    ids: " + String.join(" ", ids));
+        List<android.webkit.WebView> pages = new ArrayList<>();
+        for (View root : roots) {
+            findWebs(root, pages);
+        }
+        for (android.webkit.WebView web : pages) {
+            String script = shadowOf(web).getLastEvaluatedJavascript();
+            if (script != null) {
+                System.out.println("    page last got: " + script.substring(0, Math.min(script.length(), 300)));
+            }
+        }
         System.out.println("    screen: " + png.getPath());
     }
 }

@@ -978,9 +978,11 @@ public class ImageLoadingUtil {
         try {
             // 等待请求结束后通过反射读取结果文件
             synchronized (requestFutureTarget) {
-                // This blocks the calling thread until the request object is notified, so it
-                // should not run on the main thread.
-                requestFutureTarget.wait();
+                // This blocks the calling thread until the request is done (it may be done before
+                // the wait starts).
+                while (!requestFutureTarget.isDone()) {
+                    requestFutureTarget.wait();
+                }
             }
             // The downloaded file is read from the target's private field named "resource". Any
             // exception here, including a missing field, ends in a null return.

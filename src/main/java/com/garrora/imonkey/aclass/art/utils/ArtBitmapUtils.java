@@ -4,25 +4,24 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.garrora.imonkey.framework.base.BaseApplication;
-import com.garrora.imonkey.framework.manager.MonkeyFileManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Pictures of the art lesson (photo, crop, merged dress-up) kept by name in one clearable folder.
+ * Pictures of the art lesson (photo, crop, merged dress-up) kept by name in the cache's art_photo folder, where the
+ * camera and the H5 page's dress-up put the photo too.
  */
 public class ArtBitmapUtils {
-
-    private static final String ART_PIC_DIR = "art_pic";
 
     /**
      * Full path of the named picture in the art folder; the file may not exist yet.
      */
     public static String getPicFilePath(String picName) {
-        String dir = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, ART_PIC_DIR);
-        return dir + File.separator + picName;
+        File dir = new File(BaseApplication.application.getCacheDir(), "art_photo");
+        dir.mkdirs();
+        return dir.getPath() + File.separator + picName;
     }
 
     /**
