@@ -30,6 +30,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -61,7 +62,7 @@ import java.util.Set;
  * Starts the app as a device would and follows the steps of {@code -Dsteps="step;step…"} (README, "Start the app"):
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
- * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
+ * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code tab <id-name> <n>}, {@code type <id-name> <text>} ({@code {captcha}}
  * in the text stands for the captcha the stand-in issued last), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
@@ -166,6 +167,9 @@ public class AppRunner {
                     throw new IllegalStateException(w[1] + " is disabled");
                 }
                 view.performClick();
+                break;
+            case "tab":
+                ((TabLayout) find(w[1])).getTabAt(Integer.parseInt(w[2])).view.performClick();
                 break;
             case "type":
                 String text = w.length > 2 ? w[2] : "";
@@ -367,7 +371,7 @@ public class AppRunner {
     }
 
     private static void collect(View view, Set<String> texts, Set<String> ids) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) { // off screen, as a pager's other pages
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -395,11 +399,6 @@ public class AppRunner {
             return;
         }
         List<View> roots = windows();
-        Set<String> texts = new LinkedHashSet<>();
-        Set<String> ids = new LinkedHashSet<>();
-        for (View root : roots) {
-            collect(root, texts, ids);
-        }
         DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -416,6 +415,11 @@ public class AppRunner {
             canvas.translate(at.left, at.top);
             root.draw(canvas);
             canvas.restore();
+        }
+        Set<String> texts = new LinkedHashSet<>();
+        Set<String> ids = new LinkedHashSet<>();
+        for (View root : roots) { // after drawing, which runs the scrolls under way
+            collect(root, texts, ids);
         }
         String name = step.replaceAll("[^A-Za-z0-9_]+", "_");
         File png = new File(screens, String.format("%02d-%s.png", n, name.substring(0, Math.min(name.length(), 60))));
