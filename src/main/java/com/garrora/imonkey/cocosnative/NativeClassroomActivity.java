@@ -1058,7 +1058,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
 
     @Override
     public String getAudioUrl(String audioPath) {
-        return mContentVideoBean.getAudioRoot();
+        return mContentVideoBean.getAudioUri(audioPath);
     }
 
     @Override

@@ -33,6 +33,7 @@ import com.garrora.stubserver.StubServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +45,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -62,7 +65,8 @@ import java.util.Set;
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
- * in the text stands for the captcha the stand-in issued last), {@code back}.
+ * in the text stands for the captcha the stand-in issued last), {@code js ns.method <json>} (the page's call into the
+ * bridge), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -89,6 +93,8 @@ public class AppRunner {
     private final List<Entry> stack = new ArrayList<>();
     private Entry resumed;
     private final File screens = new File("target/screens");
+    /** What a js step's call was answered, printed with its step. */
+    private final List<String> notes = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -111,6 +117,8 @@ public class AppRunner {
             f.delete();
         }
         Application app = RuntimeEnvironment.getApplication();
+        // the device's free space (200 MB), which downloads check first
+        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 50_000, 50_000);
         installProviders(app);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
@@ -171,6 +179,9 @@ public class AppRunner {
                 String text = w.length > 2 ? w[2] : "";
                 ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
                 break;
+            case "js":
+                js(w[1], w.length > 2 ? w[2] : "{}");
+                break;
             case "back":
                 List<View> roots = windows();
                 if (roots.isEmpty()) {
@@ -184,6 +195,57 @@ public class AppRunner {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /**
+     * The page's part (or the cocos courseware's, when no web page is shown): one call into the app's bridge,
+     * {@code ns.method} with its JSON ({"data":…,"_dscbstub":"cb"}); prints the answer and the scripts the app
+     * runs in the page meanwhile.
+     */
+    private void js(String method, String args) {
+        android.webkit.WebView page = null;
+        for (View root : windows()) {
+            page = page != null ? page : find(root, android.webkit.WebView.class);
+        }
+        int before = ShadowLog.getLogsForTag("Cocos2dxActivity").size();
+        String reply;
+        try {
+            if (page != null) {
+                Object bridge = shadowOf(page).getJavascriptInterface("_dsbridge");
+                java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
+                call.setAccessible(true);
+                reply = (String) call.invoke(bridge, method, args);
+            } else {
+                Cocos2dxActivity.Cocos2NativeCallBack engine = ReflectionHelpers.getField(Cocos2dxActivity.getInstance(), "callBack");
+                reply = engine.cocos2Native("_dsbridge=" + method, args);
+            }
+            settle();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        notes.add("reply: " + reply);
+        if (page != null) {
+            notes.add("page ran: " + shadowOf(page).getLastEvaluatedJavascript());
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
+        for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
+            if (item.msg.startsWith("callCocos:")) {
+                notes.add("courseware ran: " + item.msg.substring("callCocos:".length()));
+            }
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper (its clock five times real time) until nothing new has happened for two seconds. */
@@ -427,5 +489,9 @@ public class AppRunner {
         System.out.println("    texts: " + String.join(" | ", texts));
         System.out.println("    ids: " + String.join(" ", ids));
         System.out.println("    screen: " + png.getPath());
+        for (String note : notes) {
+            System.out.println("    " + note);
+        }
+        notes.clear();
     }
 }

@@ -1,0 +1,130 @@
+package com.garrora.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/**
+ * Stand-in server's routes for the cocos classroom, its ability groups and the thinking evaluation:
+ * the courseware and component packages (zipped from their files in data), the courseware's banana
+ * reward and the reports its speech evaluation posts.
+ */
+final class CocosRoutes {
+
+    private final Store store;
+
+    private CocosRoutes(Store store) {
+        this.store = store;
+    }
+
+    static void register(StubServer s, Store store) {
+        CocosRoutes r = new CocosRoutes(store);
+        // one route a package (the cocos section and its native components, the evaluation's
+        // sections), and one a file of it under the package's folder, where the app fetches a
+        // file it lacks
+        for (String packages : new String[]{"cocos_packages", "eva_packages"}) {
+            for (JsonElement p : store.list(packages)) {
+                JsonObject pack = p.getAsJsonObject();
+                String path = Store.text(pack, "path");
+                s.route(path, q -> new StubServer.Bytes(zip(pack)));
+                for (Map.Entry<String, JsonElement> f : pack.getAsJsonObject("files").entrySet()) {
+                    byte[] content = f.getValue().getAsString().getBytes(StandardCharsets.UTF_8);
+                    s.route(path.substring(0, path.length() - ".zip".length()) + "/" + f.getKey(), q -> new StubServer.Bytes(content));
+                }
+            }
+        }
+        s.route("course/api/v1/credits/course/reward", r::reward);
+        s.route("course/api/v1/report/interaction", q -> r.keep("reports.interaction", q));
+        s.route("course/app/api/v1/study/play", q -> r.keep("reports.study_play", q));
+    }
+
+    /**
+     * A package's files as a zip; with {@code files_md5} it also holds files_md5.json, the path, md5
+     * and size of each file, as the app checks an entrance component against it.
+     */
+    static byte[] zip(JsonObject pack) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        JsonArray list = new JsonArray();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (Map.Entry<String, JsonElement> f : pack.getAsJsonObject("files").entrySet()) {
+                byte[] content = f.getValue().getAsString().getBytes(StandardCharsets.UTF_8);
+                zip.putNextEntry(new ZipEntry(f.getKey()));
+                zip.write(content);
+                zip.closeEntry();
+                JsonObject detail = new JsonObject();
+                detail.addProperty("path", f.getKey());
+                detail.addProperty("md5", md5(content));
+                detail.addProperty("size", String.valueOf(content.length));
+                list.add(detail);
+            }
+            if (pack.has("files_md5") && pack.get("files_md5").getAsBoolean()) {
+                zip.putNextEntry(new ZipEntry("files_md5.json"));
+                zip.write(list.toString().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    static String md5(byte[] content) {
+        try {
+            String hex = new BigInteger(1, MessageDigest.getInstance("MD5").digest(content)).toString(16);
+            return "00000000000000000000000000000000".substring(hex.length()) + hex;
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Bananas the courseware gives: signed md5(credits + lesson_id + uni_id), once a uni_id; the
+     * answer is the user's new banana count.
+     */
+    Object reward(StubServer.Request q) {
+        JsonObject user = user(q);
+        String credits = q.param("credits", "");
+        String uniId = q.param("uni_id", "");
+        String sign = md5((credits + q.param("lesson_id", "") + uniId).getBytes(StandardCharsets.UTF_8));
+        if (!credits.matches("\\d+") || uniId.isEmpty() || !sign.equals(q.param("sign_v2"))) {
+            throw new StubServer.Fail("400", "奖励参数错误");
+        }
+        if (store.find("course_rewards", "uni_id", uniId) != null) {
+            throw new StubServer.Fail("10241", "奖励已发放");
+        }
+        JsonObject row = Routes.fields(q);
+        row.addProperty("user_id", Store.text(user, "user_id"));
+        store.add("course_rewards", row);
+        JsonObject change = new JsonObject();
+        change.addProperty("user_id", Store.text(user, "user_id"));
+        String total = String.valueOf(Integer.parseInt(Store.text(user, "credits")) + Integer.parseInt(credits));
+        change.addProperty("credits", total);
+        store.upsert("users", "user_id", change);
+        return total;
+    }
+
+    Object keep(String collection, StubServer.Request q) {
+        JsonObject row = Routes.fields(q);
+        row.addProperty("user_id", Store.text(user(q), "user_id"));
+        store.add(collection, row);
+        return new JsonObject();
+    }
+
+    /** The signed-in user of the request's token; without one the app gets 10010, as everywhere. */
+    private JsonObject user(StubServer.Request q) {
+        JsonObject session = store.find("sessions", "token", q.token());
+        JsonObject user = session == null ? null : store.find("users", "user_id", Store.text(session, "user_id"));
+        if (user == null) {
+            throw new StubServer.Fail("10010", "登录已失效，请重新登录");
+        }
+        return user;
+    }
+}
