@@ -43,6 +43,11 @@ final class CocosRoutes {
                 }
             }
         }
+        // an evaluation's details as the file that the settings' test config (mode 4) names
+        for (JsonElement e : store.list("evaluations")) {
+            JsonObject eva = e.getAsJsonObject();
+            s.route("media/eva/" + Store.text(eva, "eva_id") + "/test_config.json", q -> new StubServer.Raw(testConfig(eva)));
+        }
         s.route("course/api/v1/credits/course/reward", r::reward);
         s.route("course/api/v1/report/interaction", q -> r.keep("reports.interaction", q));
         s.route("course/app/api/v1/study/play", q -> r.keep("reports.study_play", q));
@@ -74,6 +79,20 @@ final class CocosRoutes {
             }
         }
         return bytes.toByteArray();
+    }
+
+    /** The details answer of an evaluation with every section not started, as a file holds it. */
+    static JsonObject testConfig(JsonObject eva) {
+        JsonObject o = eva.deepCopy();
+        JsonArray sections = o.getAsJsonArray("sections");
+        o.remove("sections");
+        for (JsonElement section : sections) {
+            section.getAsJsonObject().addProperty("status", "1");
+        }
+        o.add("section_list", sections);
+        o.addProperty("status", "1");
+        o.addProperty("curr_time", String.valueOf(System.currentTimeMillis() / 1000));
+        return StubServer.wrap("200", "success", o);
     }
 
     static String md5(byte[] content) {

@@ -146,6 +146,15 @@ public class EvalJobsTest {
     }
 
     @Test
+    public void testConfigFileOpensTheDetailsItHolds() throws Exception {
+        ISiweiEvalService service = (ISiweiEvalService) ARouter.getInstance().build("/siweieval/service").navigation();
+        service.openEntrancePage(server.baseUrl() + "media/eva/e1/test_config.json");
+        EvalDetailsActivity details = (EvalDetailsActivity) startNext(RuntimeEnvironment.getApplication());
+        waitFor(() -> details.getCourseDetailsAdapter().getData().size() == 2);
+        assertEquals("空间想象", details.getCourseDetailsAdapter().getData().get(1).getSection_name());
+    }
+
+    @Test
     public void classroomRunsTheSectionThroughItsGroupsAndReportsItsProgress() throws Exception {
         EvalDetailsActivity details = openDetails();
         download(details);
