@@ -93,7 +93,7 @@ public class NativeClassroomActivityTest {
     }
 
     @Before
-    public void signIn() throws Exception {
+    public void signInAndOpenTheSection() throws Exception {
         MonkeyApplication.APP_STATUS = 1;
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns"); // the downloader's set-up
         OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
