@@ -52,7 +52,8 @@ res_args=(-S src/main/res)
 for r in "$AAR"/*/res; do [ -d "$r" ] && res_args+=(-S "$r"); done
 asset_args=(); [ -d src/main/assets ] && asset_args=(-A src/main/assets)
 
-if [ -n "$res_changed" ]; then
+# assets are packed too (no new ids: the classes stay)
+if [ -n "$res_changed" ] || { [ -d src/main/assets ] && [ -n "$(find src/main/assets -newer "$stamp" | head -1)" ]; }; then
   rm -rf "$GEN"; mkdir -p "$GEN"
   aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
     "${asset_args[@]}" -I "$FRAMEWORK" -J "$GEN" -F "$T/resources.ap_" --extra-packages "$packages"
