@@ -12,14 +12,17 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * Stand-in for the chat SDK's room manager: rooms are kept in this process. A sent message is
- * stored in its room's history and the send is confirmed; it is not delivered back to its sender
- * (the app shows its own message once the send is confirmed), and this client is the room's only
- * member. History answers the stored messages up to a time.
+ * Stand-in for the chat SDK's room manager: rooms are kept in this process and shared by every
+ * client in it. A sent message is stored in its room's history, the send is confirmed, and each
+ * other client joined to the room receives it; it is not delivered back to its sender (the app
+ * shows its own message once the send is confirmed). History answers the stored messages up to a
+ * time.
  */
 public class ChatRoomManager {
     private static final int RESULT_NOT_IN_ROOM = 442;
     private static final Map<String, List<PMDefs.RoomChatMessage>> ROOMS = new HashMap<>();
+    /** Every room manager of the process, so that a room's message reaches its other members. */
+    private static final List<ChatRoomManager> MANAGERS = new CopyOnWriteArrayList<>();
     private static final AtomicLong MSG_IDS = new AtomicLong();
 
     private final ChatClient client;
@@ -28,6 +31,7 @@ public class ChatRoomManager {
 
     ChatRoomManager(ChatClient client) {
         this.client = client;
+        MANAGERS.add(this);
     }
 
     /** Joins each room; onJoinRoomResponse follows for each. */
@@ -72,11 +76,12 @@ public class ChatRoomManager {
             client.callbackThread.execute(() -> {
                 PMDefs.SendRoomMessageResp resp = new PMDefs.SendRoomMessageResp();
                 resp.msgId = id;
+                PMDefs.RoomChatMessage message = null;
                 if (!joined.contains(roomId)) {
                     resp.code = RESULT_NOT_IN_ROOM;
                     resp.info = "not in room " + roomId;
                 } else {
-                    PMDefs.RoomChatMessage message = new PMDefs.RoomChatMessage();
+                    message = new PMDefs.RoomChatMessage();
                     message.roomId = roomId;
                     message.fromUserId = from;
                     message.content = content;
@@ -91,6 +96,11 @@ public class ChatRoomManager {
                 }
                 for (IRoomChatListener listener : listeners) {
                     listener.onSendRoomMessageResp(resp);
+                }
+                for (ChatRoomManager member : MANAGERS) {
+                    if (message != null && member != this && member.joined.contains(roomId)) {
+                        member.receive(message);
+                    }
                 }
             });
         }
@@ -139,5 +149,14 @@ public class ChatRoomManager {
 
     void leaveAll() {
         joined.clear();
+    }
+
+    /** A message another member sent to a room this client is in, on this client's own thread. */
+    private void receive(PMDefs.RoomChatMessage message) {
+        client.callbackThread.execute(() -> {
+            for (IRoomChatListener listener : listeners) {
+                listener.onRecvRoomMessage(message);
+            }
+        });
     }
 }

@@ -127,7 +127,7 @@ final class Routes {
         s.route("live/student/api/get_index_info", r::liveIndex);
         s.route("live/student/api/get_live_status", q -> r.liveStatus(q));
         s.route("live/student/api/subscribe", r::subscribeLive);
-        s.route("live/student/api/live_info", q -> liveReply(r.item("lives", "live_id", q.param("live_id"))));
+        s.route("live/student/api/live_info", q -> liveReply(LiveRoutes.onClock(r.item("lives", "live_id", q.param("live_id")))));
         s.route("live/student/api/live_end_data", r::liveEnd);
         s.route("live/student/api/give_like", r::giveLike);
         s.route("live/student/api/get_integral", r::liveIntegral);
@@ -214,6 +214,7 @@ final class Routes {
         // course-card lives
         s.route("course/api/v1/course/liveInfo", r::courseLiveInfo);
         s.route("course/api/v1/course/addGold", r::courseLiveGold);
+        LiveRoutes.register(s, store);
     }
 
     // ---- classroom ----
@@ -769,7 +770,7 @@ final class Routes {
     }
 
     Object liveStatus(StubServer.Request q) {
-        JsonObject live = item("lives", "live_id", q.param("live_id"));
+        JsonObject live = LiveRoutes.onClock(item("lives", "live_id", q.param("live_id")));
         JsonObject o = new JsonObject();
         o.addProperty("live_id", Store.text(live, "live_id"));
         o.addProperty("status", Store.text(live, "status"));

@@ -62,6 +62,9 @@ public class StubServer {
         }
     }
 
+    /** No reply: the connection is closed unanswered, as a host this machine can't reach. */
+    public static final Object UNREACHABLE = new Object();
+
     /** A failed call; sent as BaseRespCh with this code and no data. */
     public static class Fail extends RuntimeException {
         final String code;
@@ -215,6 +218,10 @@ public class StubServer {
                 body = wrap("404", "no stand-in for " + request.path, JsonNull.INSTANCE);
             } else {
                 Object result = handler.handle(request);
+                if (result == UNREACHABLE) {
+                    exchange.close();
+                    return;
+                }
                 if (result instanceof Bytes) {
                     sendBytes(exchange, ((Bytes) result).data, request.headers.get("range"));
                     return;

@@ -45,24 +45,31 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+
 /**
  * Starts the app as a device would and follows the steps of {@code -Dsteps="step;step…"} (README, "Start the app"):
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
- * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
+ * answers; activities the app starts are started, finished ones closed with their result handed back, the system's
+ * permission requests allowed. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
- * in the text stands for the captcha the stand-in issued last), {@code back}.
+ * in the text stands for the captcha the stand-in issued last), {@code key <name>} (presses a key, e.g. ENTER, in the
+ * top window), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -112,6 +119,15 @@ public class AppRunner {
         }
         Application app = RuntimeEnvironment.getApplication();
         installProviders(app);
+        // the device's media player plays a sound file it is given for as long as the file lasts
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                AudioFileFormat f = AudioSystem.getAudioFileFormat(new URL(ReflectionHelpers.getField(source, "dataSource")));
+                return new ShadowMediaPlayer.MediaInfo((int) (f.getFrameLength() * 1000L / (long) f.getFormat().getFrameRate()), 0);
+            } catch (Exception e) {
+                return null;
+            }
+        });
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
         show(0, "start");
@@ -170,6 +186,13 @@ public class AppRunner {
             case "type":
                 String text = w.length > 2 ? w[2] : "";
                 ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
+                break;
+            case "key":
+                List<View> shown = windows();
+                View target = shown.isEmpty() ? top.getWindow().getDecorView() : shown.get(shown.size() - 1);
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + w[1]);
+                target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 break;
             case "back":
                 List<View> roots = windows();
@@ -252,6 +275,13 @@ public class AppRunner {
 
     private void start(Intent intent, Activity caller, int requestCode) {
         Application app = RuntimeEnvironment.getApplication();
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // the system's permission dialog: the user allows what is asked
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(app).grantPermissions(names);
+            caller.onRequestPermissionsResult(requestCode, names, new int[names.length]);
+            return;
+        }
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("    (not opened, no activity of the app: " + intent + ")");

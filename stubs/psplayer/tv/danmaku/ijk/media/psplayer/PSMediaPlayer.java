@@ -302,10 +302,11 @@ public class PSMediaPlayer implements IMediaPlayer {
     }
 
     /**
-     * The SEI timestamp of a live stream: the play clock, since no stream carries SEI here.
+     * The SEI timestamp of a live stream: the wall-clock time the shown frame was sent. No stream
+     * is read here, so while a live plays that is now; 0 until it plays.
      */
     public long getCurrentSeiTimetamp() {
-        return mLive ? getCurrentPosition() : 0;
+        return mLive && mClockStart >= 0 ? System.currentTimeMillis() : 0;
     }
 
     public ErrorInfo getErrorInfo() {

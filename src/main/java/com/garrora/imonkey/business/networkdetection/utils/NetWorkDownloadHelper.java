@@ -1,6 +1,9 @@
 package com.garrora.imonkey.business.networkdetection.utils;
 
+import android.text.TextUtils;
+
 import com.garrora.imonkey.business.networkdetection.bean.NetWorkLoadingBean;
+import com.garrora.imonkey.common.mmkv.MMKVUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -11,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -75,7 +79,7 @@ public class NetWorkDownloadHelper {
         // reported as type 5 through the same path as network failures.
         try {
             // 请求对象
-            Request request = new Request.Builder().url(url).head().build();
+            Request request = new Request.Builder().url(checkedUrl(url)).head().build();
             //设置超时
             final OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
             // 设置超时
@@ -122,6 +126,21 @@ public class NetWorkDownloadHelper {
             fileLoadingBean.msg = e.getMessage();
             emitter.onNext(fileLoadingBean);
         }
+    }
+
+    /**
+     * With a stand-in server set for this machine (the setting DomainConfig.initUrl reads), the
+     * check goes to it: it answers for the hosts it stands in for and fails the others.
+     */
+    private static String checkedUrl(String url) {
+        String stubUrl = System.getProperty("imonkey.env.stub_url");
+        if (TextUtils.isEmpty(stubUrl)) {
+            stubUrl = MMKVUtils.getString("debugTool", "env_stub_url", "");
+        }
+        if (TextUtils.isEmpty(stubUrl)) {
+            return url;
+        }
+        return HttpUrl.get(stubUrl + "netcheck").newBuilder().addQueryParameter("url", url).build().toString();
     }
 
     /**
