@@ -174,11 +174,12 @@ public class LiveJobsTest {
             assertTrue(intent.hasCategory(Intent.CATEGORY_LAUNCHER));
         }
 
-        // starting within five minutes: the room opens on its countdown
+        // starting within five minutes (four after the stand-in started): the room opens on its countdown
         LiveActivity room = enter("l3");
         await(() -> room.findViewById(R.id.tv_minute) != null);
         String minutes = ((TextView) room.findViewById(R.id.tv_minute)).getText().toString();
-        assertTrue(minutes, minutes.equals("01") || minutes.equals("02"));
+        assertTrue(minutes, Integer.parseInt(minutes) < 4);
+        assertTrue(shows(room.getWindow().getDecorView(), "小熊过河"));
     }
 
     @Test

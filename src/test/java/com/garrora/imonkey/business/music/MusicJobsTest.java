@@ -92,10 +92,18 @@ public class MusicJobsTest {
     }
 
     @Test
-    public void radioListShowsTheDailyPickAndPlaysIt() throws Exception {
+    public void radioListShowsTheDailyPickAndSubjectsAndPlaysThePick() throws Exception {
         Activity list = openRadio();
         View screen = list.getWindow().getDecorView();
-        await(() -> shows(screen, "每日精选") && shows(screen, "小熊睡觉") && shows(screen, "儿歌") && shows(screen, "故事"));
+        await(() -> shows(screen, "每日精选") && shows(screen, "小熊睡觉") && shows(screen, "儿歌精选"));
+
+        // the second subject's tab lists its own albums
+        View tab = find(screen, "故事");
+        while (!tab.isClickable()) {
+            tab = (View) tab.getParent();
+        }
+        tap(tab);
+        await(() -> shows(screen, "睡前故事"));
 
         // the daily pick is a free album: the player opens on its song past the rights gate
         tap(list.findViewById(R.id.broadcast_list_head));
@@ -192,6 +200,19 @@ public class MusicJobsTest {
             }
         }
         return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void idle() {
