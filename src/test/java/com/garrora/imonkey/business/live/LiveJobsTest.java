@@ -174,11 +174,11 @@ public class LiveJobsTest {
             assertTrue(intent.hasCategory(Intent.CATEGORY_LAUNCHER));
         }
 
-        // starting within five minutes (four after the stand-in started): the room opens on its countdown
+        // starting within five minutes (295 s after the stand-in started): the room opens on its countdown
         LiveActivity room = enter("l3");
         await(() -> room.findViewById(R.id.tv_minute) != null);
         String minutes = ((TextView) room.findViewById(R.id.tv_minute)).getText().toString();
-        assertTrue(minutes, Integer.parseInt(minutes) < 4);
+        assertTrue(minutes, Integer.parseInt(minutes) < 5);
         assertTrue(shows(room.getWindow().getDecorView(), "小熊过河"));
     }
 
