@@ -123,13 +123,14 @@ public class CalendarView extends FrameLayout {
         resetPages();
     }
 
-    /** Selects this day (month 1..12) and shows its page; out-of-range days are ignored. */
+    /** Selects this day (month 1..12), with its scheme, and shows its page; out-of-range days are ignored. */
     public void scrollToCalendar(int year, int month, int day) {
         Calendar calendar = day(year, month, day);
         if (!inRange(calendar)) {
             return;
         }
         selected = calendar;
+        applyScheme(calendar);
         showSelectedPage();
         refresh();
         if (calendarSelectListener != null) {
@@ -188,6 +189,7 @@ public class CalendarView extends FrameLayout {
             return;
         }
         selected = calendar;
+        applyScheme(calendar);
         if (!weekMode && !calendar.isCurrentMonth()) {
             showSelectedPage();
         }
@@ -229,6 +231,7 @@ public class CalendarView extends FrameLayout {
             return;
         }
         selected = calendar;
+        applyScheme(calendar);
         if (calendarSelectListener != null) {
             calendarSelectListener.onCalendarSelect(calendar, false);
         }

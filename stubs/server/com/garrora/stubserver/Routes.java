@@ -49,7 +49,6 @@ final class Routes {
         s.route("common/api/v1/app-config/get", r::cloudControl);
         s.route("common/api/v1/app-config/getInfo", q -> store.doc("config.app_info"));
         s.route("common/api/v1/app-config/getPayInfo", q -> store.doc("config.pay_info"));
-        s.route("common/api/v1/app-config/qs", q -> Store.text(store.doc("config"), "qs"));
         s.route("common/api/v1/version", r::version);
         s.route("client/test/logcat_upload/ab_test.json", q -> new StubServer.Raw(store.doc("config.ab_test")));
         s.route("monkey_client/test/androidDownloadTbsX5/tbs_x5_config.json", q -> new StubServer.Raw(store.doc("config.tbs_x5")));
@@ -146,20 +145,17 @@ final class Routes {
 
         // course tab
         s.route("course/api/v1/course/right/indexV4Tab", q -> store.list("plan_tabs"));
-        s.route("course/api/v1/course/right/indexV4", r::plan);
         s.route("course/api/v1/course/right/indexV5", r::plan);
         s.route("course/api/v1/course/right/todayNewCourse", r::todayNewCourse);
         s.route("course/api/v1/course/right/deleteRedDot", r::deleteRedDot);
         s.route("ucenter/api/v1/ch/themeCourse/pop", r::themePop);
         s.route("ucenter/api/v1/ch/themeCourse/confirm", q -> r.setUserFlag(q, "theme_pop_confirmed"));
-        s.route("course/api/v1/popEvaluate", q -> store.doc("config.pop_evaluate"));
         s.route("course/api/v1/course/right/activeList", q -> store.list("activity_modules"));
         s.route("course/api/v1/course/right/mySubjectV4", r::mySubjects);
         s.route("course/api/v1/course/right/myLesson", q -> r.myLessons(q, false));
         s.route("course/api/v1/course/right/myLesson/todo", q -> r.myLessons(q, true));
         s.route("course/api/v1/course/right/calendarv2", r::planCalendar);
         s.route("course/api/v1/course/right/daycoursev2", r::planDay);
-        s.route("course/api/v1/course/right/order", q -> store.doc("config.course_order"));
         s.route("shop/wechat/check/wx/bind", q -> store.doc("config.wx_bind"));
 
         // mall tab
@@ -214,6 +210,7 @@ final class Routes {
         // course-card lives
         s.route("course/api/v1/course/liveInfo", r::courseLiveInfo);
         s.route("course/api/v1/course/addGold", r::courseLiveGold);
+        CourseRoutes.register(s, store, r);
     }
 
     // ---- classroom ----
@@ -1011,6 +1008,9 @@ final class Routes {
         Map<String, JsonObject> packages = new LinkedHashMap<>();
         for (JsonElement e : myCourseRows(user, q.param("tag_type"))) {
             JsonObject c = e.getAsJsonObject();
+            if (!"4".equals(Store.text(c, "card_type"))) {
+                continue; // lives and evaluations are no package's lessons
+            }
             JsonObject subject = subjects.get(Store.text(c, "subject_type"));
             if (subject == null) {
                 subject = new JsonObject();
@@ -1084,10 +1084,10 @@ final class Routes {
             lesson.addProperty("lesson_no", String.valueOf(no));
             lesson.addProperty("lesson_score", Store.text(c, "course_star"));
             lesson.addProperty("is_unlock", open.contains(Store.text(c, "lesson_id")));
-            lesson.addProperty("is_old", false);
-            lesson.addProperty("scheduleRefLid", "");
-            lesson.addProperty("course_schedule_lid", "");
-            lesson.addProperty("feedLid", "");
+            lesson.addProperty("is_old", "true".equals(Store.text(c, "is_old")));
+            for (String id : new String[]{"scheduleRefLid", "course_schedule_lid", "feedLid"}) {
+                lesson.addProperty(id, c.has(id) ? Store.text(c, id) : "");
+            }
             lesson.addProperty("course_timetable_id", Store.text(c, "lesson_id"));
             lesson.addProperty("color", Store.text(c, "subject_color"));
             lesson.addProperty("is_finish", done ? 1 : 0);
@@ -2013,7 +2013,10 @@ final class Routes {
         return new JsonObject();
     }
 
-    /** A course card's live: 0 before its start, 1 while on, 2 (replay) after; only for a user who has the card. */
+    /**
+     * A course card's live: 0 before its start, 1 while on (duration: the seconds it has run, where
+     * the app seeks), 2 (replay) after; only for a user who has the card.
+     */
     Object courseLiveInfo(StubServer.Request q) {
         JsonObject live = item("course_lives", "card_id", q.param("card_id"));
         if (!hasRightTo(q, live, "card_id")) {
@@ -2021,11 +2024,14 @@ final class Routes {
         }
         long now = System.currentTimeMillis() / 1000;
         long start = live.get("start_time").getAsLong();
-        long end = start + live.get("duration").getAsLong();
+        long end = start + live.get("length").getAsLong();
         JsonObject o = live.deepCopy();
         o.remove("free");
+        o.remove("length");
+        o.remove("start_after");
         o.addProperty("end_time", end);
         o.addProperty("live_type", now < start ? "0" : now < end ? "1" : "2");
+        o.addProperty("duration", now >= start && now < end ? now - start : end - start);
         return withSeconds(o);
     }
 

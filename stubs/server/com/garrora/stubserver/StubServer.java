@@ -255,6 +255,13 @@ public class StubServer {
             status = 206;
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
         }
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            // the headers alone, with the length the body would have (a player's size check reads it)
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(to - from + 1));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
+        }
         exchange.sendResponseHeaders(status, to - from + 1);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data, from, to - from + 1);

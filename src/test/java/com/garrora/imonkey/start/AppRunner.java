@@ -61,7 +61,7 @@ import java.util.Set;
  * Starts the app as a device would and follows the steps of {@code -Dsteps="step;step…"} (README, "Start the app"):
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
- * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
+ * {@code route /path key=value key:int=1 …}, {@code click <id-name>[#n]}, {@code tap <text>}, {@code type <id-name> <text>} ({@code {captcha}}
  * in the text stands for the captcha the stand-in issued last), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
@@ -166,6 +166,13 @@ public class AppRunner {
                     throw new IllegalStateException(w[1] + " is disabled");
                 }
                 view.performClick();
+                break;
+            case "tap":
+                View shown = findText(step.substring(4).trim());
+                while (!shown.isClickable() && shown.getParent() instanceof View) {
+                    shown = (View) shown.getParent();
+                }
+                shown.performClick();
                 break;
             case "type":
                 String text = w.length > 2 ? w[2] : "";
@@ -337,33 +344,61 @@ public class AppRunner {
         return shown;
     }
 
+    /** The shown view of that id name, topmost window first; "name#n" is its n-th one (from 1), as in a list. */
     private View find(String idName) {
+        String[] nth = idName.split("#", 2);
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(idName, "id", idName.contains(":") ? null : app.getPackageName());
+        int id = app.getResources().getIdentifier(nth[0], "id", nth[0].contains(":") ? null : app.getPackageName());
         List<View> roots = windows();
+        List<View> found = new ArrayList<>();
         for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
-            View view = find(roots.get(i), id);
-            if (view != null) {
-                return view;
-            }
+            find(roots.get(i), id, found);
+        }
+        int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+        if (found.size() >= n) {
+            return found.get(n - 1);
         }
         throw new IllegalStateException("no view " + idName + " on screen in " + top().getClass().getName());
     }
 
-    private static View find(View view, int id) {
+    /** The shown text view with that text, topmost window first. */
+    private View findText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = findText(roots.get(i), text);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalStateException("no text " + text + " on screen in " + top().getClass().getName());
+    }
+
+    private static View findText(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() == id) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), id);
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    private static void find(View view, int id, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), id, found);
+        }
     }
 
     private static void collect(View view, Set<String> texts, Set<String> ids) {

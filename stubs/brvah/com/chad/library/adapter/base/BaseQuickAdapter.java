@@ -214,8 +214,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (footerLayout == null) {
             footerLayout = newFixedLayout(footer.getContext(), orientation);
         } else {
+            // its layout params stay: while it is in the list they carry the list's row holder
             footerLayout.setOrientation(orientation);
-            footerLayout.setLayoutParams(fixedLayoutParams(orientation));
         }
         int count = footerLayout.getChildCount();
         if (index < 0 || index > count) {

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.StudyTabBean
@@ -36,6 +37,7 @@ import java.util.Comparator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/course/entrance/fragment")
 class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.StudyTabView {
 
     companion object {
@@ -170,7 +172,8 @@ class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.Stud
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         MonkeyLogger.d(TAG, "isVisibleToUser $isVisibleToUser")
-        if (isVisibleToUser) {
+        // The pager can call this before the view exists; the view then shows its own state.
+        if (isVisibleToUser && ::statusView.isInitialized) {
             if (UserUtils.getUserInstance().isUserLoginValid) {
                 statusView.showContent()
             } else {
