@@ -81,7 +81,7 @@ public class CourseTabJobsTest {
         View tab = courseTab();
         // the route the tab names is the study tab; its first page lists the user's packages with their prepare steps
         assertTrue(ARouter.getInstance().build("/course/entrance/fragment").navigation() instanceof StudyTabFragment);
-        await(() -> shows(tab, "数学思维体验课") && shows(tab, "已完成 1/2 节") && shows(tab, "添加班主任老师"));
+        await(() -> shows(tab, "数学思维体验课") && shows(tab, "已完成 1/3 节") && shows(tab, "添加班主任老师"));
         // a user who has finished a lesson is asked once for a rating
         await(() -> dialogShowing("去点赞") instanceof ScoreDialog);
         dialogShowing("去点赞").dismiss();
@@ -151,7 +151,7 @@ public class CourseTabJobsTest {
         ARouter.getInstance().build("/course/SecondCourseTableActivity").navigation();
         SecondCourseTableActivity packages = app.follow(SecondCourseTableActivity.class);
         View screen = packages.getWindow().getDecorView();
-        await(() -> shows(screen, "数学体验课") && shows(screen, "已完成1/2课时") && shows(screen, "英语体验课"));
+        await(() -> shows(screen, "数学体验课") && shows(screen, "已完成1/3课时") && shows(screen, "英语体验课"));
         tap(screen, "数学体验课", 0);
         ThirdCourseTableActivity units = app.follow(ThirdCourseTableActivity.class);
         View lessons = units.getWindow().getDecorView();
@@ -185,8 +185,8 @@ public class CourseTabJobsTest {
         View all = page(prepare, ThirdPlanFragment.class);
         View toDo = page(prepare, ThirdPlanTodoFragment.class);
         // a package with lessons left opens on its to-do page
-        await(() -> shows(all, "认识图形") && shows(toDo, "比较大小"));
-        assertFalse(shows(toDo, "认识图形"));
+        await(() -> shows(all, "认识数字") && shows(toDo, "认识图形") && shows(toDo, "比较大小"));
+        assertFalse(shows(toDo, "认识数字"));
         // the user and the package are on the server's cache white list
         await(() -> prepare.findViewById(R.id.view_cache).getVisibility() == View.VISIBLE);
         prepare.findViewById(R.id.view_cache).performClick();
@@ -224,7 +224,7 @@ public class CourseTabJobsTest {
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, old).commitNow();
         old.setUserVisibleHint(true);
         View screen = old.getView();
-        await(() -> shows(screen, "系统课") && shows(screen, "其他活动") && shows(screen, "认识图形"));
+        await(() -> shows(screen, "系统课") && shows(screen, "其他活动") && shows(screen, "认识数字"));
         await(() -> shows(screen, "亲子阅读打卡"));
         // the server has a finished theme for this user: its gift is taken and the server keeps that
         await(() -> dialogShowing("关闭") != null);
