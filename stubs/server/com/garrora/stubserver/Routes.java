@@ -214,6 +214,7 @@ final class Routes {
         // course-card lives
         s.route("course/api/v1/course/liveInfo", r::courseLiveInfo);
         s.route("course/api/v1/course/addGold", r::courseLiveGold);
+        ClassroomRoutes.register(s, store);
     }
 
     // ---- classroom ----
@@ -314,7 +315,7 @@ final class Routes {
         return o;
     }
 
-    /** Lessons to fetch ahead: the user's unfinished open lessons of the resource type, with sections. */
+    /** Lessons to fetch ahead: the user's unfinished open lessons of the resource type, with sections, first class date and components. */
     Object preloadLessons(StubServer.Request q) {
         JsonObject user = user(q, false);
         JsonArray out = new JsonArray();
@@ -328,6 +329,9 @@ final class Routes {
             JsonObject ware = new JsonObject();
             ware.addProperty("lesson_id", lessonId);
             ware.addProperty("class_name", Store.text(lesson, "lesson_name"));
+            ware.addProperty("first_class_date", Store.text(e.getAsJsonObject(), "start_time"));
+            ware.addProperty("component_url", Store.text(lesson, "component_url"));
+            ware.add("public_js_component", lesson.has("public_js_component") ? lesson.get("public_js_component") : new JsonArray());
             JsonArray sections = new JsonArray();
             if (lesson.has("section_list")) {
                 for (JsonElement s : lesson.getAsJsonArray("section_list")) {

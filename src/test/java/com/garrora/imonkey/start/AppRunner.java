@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -45,6 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -62,7 +64,9 @@ import java.util.Set;
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
  * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
- * in the text stands for the captcha the stand-in issued last), {@code back}.
+ * in the text stands for the captcha the stand-in issued last), {@code back}, {@code tap <text>} (the clickable view
+ * showing that text), {@code allow} (grants what the app asked the system for last), {@code js <name>.<method> <arg>…}
+ * (the page's call of a script interface of the shown WebView; no script runs here).
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -111,6 +115,9 @@ public class AppRunner {
             f.delete();
         }
         Application app = RuntimeEnvironment.getApplication();
+        // the device's storage: 400 MB free
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 200_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 200_000, 100_000, 100_000);
         installProviders(app);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
@@ -170,6 +177,36 @@ public class AppRunner {
             case "type":
                 String text = w.length > 2 ? w[2] : "";
                 ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
+                break;
+            case "tap":
+                View shown = null;
+                List<View> windows = windows();
+                for (int i = windows.size() - 1; i >= 0 && shown == null; i--) {
+                    shown = findText(windows.get(i), step.substring(4).trim());
+                }
+                if (shown == null) {
+                    throw new IllegalStateException("no clickable text " + step.substring(4).trim() + " in " + top.getClass().getName());
+                }
+                shown.performClick();
+                break;
+            case "allow":
+                ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
+                if (asked == null) {
+                    throw new IllegalStateException(top.getClass().getName() + " asked for no permission");
+                }
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                // the system's answer, as it reaches the activity (which then takes new requests)
+                Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.requestedPermissions.length]);
+                ReflectionHelpers.callInstanceMethod(Activity.class, top, "dispatchActivityResult",
+                        ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                        ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                        ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                        ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                        ReflectionHelpers.ClassParameter.from(String.class, "allow"));
+                break;
+            case "js":
+                callPage(top, w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]);
                 break;
             case "back":
                 List<View> roots = windows();
@@ -294,12 +331,71 @@ public class AppRunner {
         }
         Entry entry = new Entry(controller, caller, requestCode);
         stack.add(entry);
+        System.out.println("    (started " + ai.name + ")");
         controller.setup();
         resumed = entry;
         if (previous != null && !previous.controller.get().isDestroyed()) {
             previous.controller.stop();
             previous.stopped = true;
         }
+    }
+
+    /** The clickable view (or clickable parent of the view) that shows {@code text}. */
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View v = view;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v.isClickable() ? v : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Calls {@code name.method(args)} of the script interface {@code name} of the shown WebView, as its page would. */
+    private void callPage(Activity top, String call, String[] args) {
+        String name = call.substring(0, call.lastIndexOf('.'));
+        String method = call.substring(call.lastIndexOf('.') + 1);
+        for (View root : windows()) {
+            android.webkit.WebView web = findWeb(root);
+            Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(name);
+            if (bridge == null) {
+                continue;
+            }
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, String.class);
+            try {
+                java.lang.reflect.Method m = bridge.getClass().getMethod(method, types);
+                m.setAccessible(true);
+                System.out.println("    returned: " + m.invoke(bridge, (Object[]) args));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(call, e);
+            }
+            return;
+        }
+        throw new IllegalStateException("no WebView with script interface " + name + " in " + top.getClass().getName());
+    }
+
+    private static android.webkit.WebView findWeb(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = findWeb(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The captcha the stand-in server issued last (for {@code type <id> {captcha}}); it sends no SMS. */
@@ -426,6 +522,13 @@ public class AppRunner {
                 + (roots.size() > 1 ? " (+" + (roots.size() - 1) + " window(s) over it)" : ""));
         System.out.println("    texts: " + String.join(" | ", texts));
         System.out.println("    ids: " + String.join(" ", ids));
+        for (View root : roots) {
+            android.webkit.WebView web = findWeb(root);
+            if (web != null && shadowOf(web).getLastEvaluatedJavascript() != null) {
+                String script = shadowOf(web).getLastEvaluatedJavascript();
+                System.out.println("    page last got: " + script.substring(0, Math.min(script.length(), 300)));
+            }
+        }
         System.out.println("    screen: " + png.getPath());
     }
 }

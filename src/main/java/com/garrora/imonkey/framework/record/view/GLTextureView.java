@@ -231,10 +231,11 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
         volatile boolean mExit;
 
         private EGL10 mEgl;
-        private EGLDisplay mEglDisplay = EGL10.EGL_NO_DISPLAY;
+        // set on the GL thread: EGL's classes load their native side when first touched
+        private EGLDisplay mEglDisplay;
         private EGLConfig mEglConfig;
-        private EGLContext mEglContext = EGL10.EGL_NO_CONTEXT;
-        private EGLSurface mEglSurface = EGL10.EGL_NO_SURFACE;
+        private EGLContext mEglContext;
+        private EGLSurface mEglSurface;
         private GL10 mGl;
 
         GLThread() {
@@ -244,6 +245,9 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
         @Override
         public void run() {
             try {
+                mEglDisplay = EGL10.EGL_NO_DISPLAY;
+                mEglContext = EGL10.EGL_NO_CONTEXT;
+                mEglSurface = EGL10.EGL_NO_SURFACE;
                 loop();
             } catch (Exception e) {
                 LogUtil.e(TAG, "gl thread error:" + e);
