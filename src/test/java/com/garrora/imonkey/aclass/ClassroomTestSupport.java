@@ -26,12 +26,15 @@ import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the classroom tests share: the app signed in against the stand-in, waiting, and the page's bridge calls. */
@@ -63,6 +66,39 @@ final class ClassroomTestSupport {
         ReflectionHelpers.setStaticField(CommonUtil.class, "sLastClickTime", 0L);
     }
 
+    private static final List<ActivityController<? extends Activity>> STARTED = new ArrayList<>();
+
+    /** Starts a screen as the system does; {@link #closeAll} ends it. */
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        STARTED.add(controller);
+        return controller.get();
+    }
+
+    /** Ends the screens the test started, so none of them still hears the app's events. */
+    static void closeAll() {
+        for (ActivityController<? extends Activity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        STARTED.clear();
+    }
+
+    /** The next screen asked for of {@code screen}'s class (others asked for meanwhile are passed over). */
+    static ShadowActivity.IntentForResult started(Activity from, Class<? extends Activity> screen) {
+        ShadowActivity.IntentForResult[] found = new ShadowActivity.IntentForResult[1];
+        waitFor(screen.getSimpleName(), () -> {
+            for (ShadowActivity.IntentForResult next; found[0] == null && (next = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent() != null && next.intent.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
@@ -79,24 +115,24 @@ final class ClassroomTestSupport {
     }
 
     /** Opens a lesson's details as the course tab does and downloads its sections; the details screen. */
-    static ActivityController<CourseDetailsActivity> downloadLesson(String lessonId) {
+    static CourseDetailsActivity downloadLesson(String lessonId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDetailsActivity.class)
                 .putExtra("lessonId", lessonId).putExtra("course_timetable_id", "tt-" + lessonId);
-        ActivityController<CourseDetailsActivity> details = Robolectric.buildActivity(CourseDetailsActivity.class, intent).setup();
-        View download = details.get().findViewById(R.id.downLoadRl);
+        CourseDetailsActivity details = start(CourseDetailsActivity.class, intent);
+        View download = details.findViewById(R.id.downLoadRl);
         waitFor("the download button", download::isShown);
         ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         download.performClick();
         // the device is on mobile data: the app asks before downloading
         waitFor("the mobile data question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        View done = details.get().findViewById(R.id.downloadFinishTv);
+        View done = details.findViewById(R.id.downloadFinishTv);
         waitFor("the download", done::isShown);
         return details;
     }
 
     /** Clicks the section row showing {@code name} and returns the screen it starts. */
-    static Intent openSection(Activity details, String name) {
+    static Intent openSection(Activity details, String name, Class<? extends Activity> screen) {
         ReflectionHelpers.setStaticField(CommonUtil.class, "sLastClickTime", 0L);
         ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         View row = find(details.getWindow().getDecorView(), name);
@@ -104,8 +140,7 @@ final class ClassroomTestSupport {
             row = (View) row.getParent();
         }
         row.performClick();
-        waitFor("the section's screen", () -> shadowOf(details).peekNextStartedActivity() != null);
-        return shadowOf(details).getNextStartedActivity();
+        return started(details, screen).intent;
     }
 
     static View find(View view, String text) {

@@ -22,6 +22,7 @@ import com.garrora.imonkey.aclass.R;
 import com.garrora.imonkey.aclass.bean.ContentVideoBean;
 import com.garrora.imonkey.aclass.bean.CourseDetailsBean;
 import com.garrora.imonkey.aclass.bean.CourseTestConfigBean;
+import com.garrora.imonkey.business.englishcourse.photo.TakePhotoActivity;
 import com.garrora.imonkey.aclass.bean.FeedbackInfo;
 import com.garrora.imonkey.aclass.bean.FeedbackTag;
 import com.garrora.imonkey.aclass.bean.Through;
@@ -4684,9 +4685,9 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
             @Override
             public void onRequestPermissionSuccess() {
                 Intent intent = new Intent();
-                // Devices that support only the old camera API get the Camera1 screen.
+                // Both camera APIs open the tree's one photo screen, which runs on the old camera API.
                 if (DeviceUtil.isOnlySupportCamera1()){
-                    intent.setClass(ClassroomActivity.this, TakePhotoCamera1Activity.class);
+                    intent.setClass(ClassroomActivity.this, TakePhotoActivity.class);
                 }else {
                     intent.setClass(ClassroomActivity.this, TakePhotoActivity.class);
                 }
