@@ -40,9 +40,10 @@ final class ClassroomRoutes {
     }
 
     /**
-     * Serves a zip for each section whose source is stub://media/…/index.html (at the sibling
-     * ".zip", where the app looks for it) and for each component (at name-version.zip under the
-     * lessons' component_url); a lesson's components get the md5 and length of the zip served.
+     * Serves a zip for each section whose source points here (where the app looks for it: the
+     * source up to its last "/", plus ".zip"), with the section's content video beside it, and one
+     * for each component (name-version.zip under the lessons' component_url); a lesson's
+     * components get the md5 and length of the zip served.
      */
     private void packages(StubServer s) throws IOException {
         JsonObject template = store.doc("courseware");
@@ -51,20 +52,25 @@ final class ClassroomRoutes {
             for (JsonElement e : lesson.has("section_list") ? lesson.getAsJsonArray("section_list") : new JsonArray()) {
                 JsonObject section = e.getAsJsonObject();
                 String source = String.valueOf(Store.text(section, "section_source"));
-                int page = source.indexOf("/index.html");
-                if (!source.startsWith("stub://media/") || page < 0) {
+                if (!source.startsWith("stub://")) {
                     continue;
                 }
+                String base = source.substring("stub://".length(), source.lastIndexOf('/'));
+                String video = section.has("video") ? Store.text(section, "video") : "-1";
                 JsonObject files = new JsonObject();
                 for (Map.Entry<String, JsonElement> f : template.entrySet()) {
-                    String text = f.getValue().getAsString();
+                    String text = f.getValue().getAsString().replace("{video}", video);
                     for (String key : new String[]{"section_id", "section_name"}) {
                         text = text.replace("{" + key + "}", String.valueOf(Store.text(section, key)));
                     }
                     files.addProperty(f.getKey(), text.replace("{lesson_name}", String.valueOf(Store.text(lesson, "lesson_name"))));
                 }
                 byte[] zip = zip(files);
-                s.route(source.substring("stub://".length(), page) + ".zip", q -> new StubServer.Bytes(zip));
+                s.route(base + ".zip", q -> new StubServer.Bytes(zip));
+                if (!"-1".equals(video)) {
+                    byte[] content = ("content video of " + Store.text(section, "section_name") + "\n").getBytes(StandardCharsets.UTF_8);
+                    s.route(base + "/mp4/" + video, q -> new StubServer.Bytes(content));
+                }
             }
         }
         for (JsonElement c : store.list("components")) {

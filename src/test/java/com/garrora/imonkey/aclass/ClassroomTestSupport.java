@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -58,9 +59,10 @@ final class ClassroomTestSupport {
         UserUtils.getUserInstance().storeUserId("100001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        // a device with 400 MB free
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 200_000, 100_000, 100_000);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 200_000, 100_000, 100_000);
+        // a device with its storage mounted and 1 GB free
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 500_000, 250_000, 250_000);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 500_000, 250_000, 250_000);
         // the permission and fast-click guards are kept across tests
         ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         ReflectionHelpers.setStaticField(CommonUtil.class, "sLastClickTime", 0L);
@@ -124,8 +126,7 @@ final class ClassroomTestSupport {
         ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         download.performClick();
         // the device is on mobile data: the app asks before downloading
-        waitFor("the mobile data question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        answer("确定");
         View done = details.findViewById(R.id.downloadFinishTv);
         waitFor("the download", done::isShown);
         return details;
@@ -141,6 +142,25 @@ final class ClassroomTestSupport {
         }
         row.performClick();
         return started(details, screen).intent;
+    }
+
+    /** Clicks {@code button} on the dialog that shows it, once one does. */
+    static void answer(String button) {
+        View[] found = new View[1];
+        waitFor("a dialog with " + button, () -> {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                found[0] = dialog.isShowing() ? find(dialog.getWindow().getDecorView(), button) : null;
+                if (found[0] != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        View view = found[0];
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     static View find(View view, String text) {

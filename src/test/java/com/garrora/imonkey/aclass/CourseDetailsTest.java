@@ -100,8 +100,7 @@ public class CourseDetailsTest {
         View download = details.findViewById(R.id.downLoadRl);
         waitFor("the download button", download::isShown);
         download.performClick();
-        waitFor("the mobile data question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ClassroomTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        ClassroomTestSupport.answer("确定");
         View progress = details.findViewById(R.id.progressBar);
         waitFor("the download to start", progress::isShown);
         waitFor("the download view again", () -> !progress.isShown() && download.isEnabled()

@@ -171,13 +171,7 @@ public class WebClassroomTest {
         try {
             openClassroom();
             clock.advanceTimeBy(20, TimeUnit.SECONDS);
-            waitFor("the init failure", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                    && ClassroomTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的") != null);
-            View ok = ClassroomTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "好的");
-            while (!ok.isClickable()) {
-                ok = (View) ok.getParent();
-            }
-            ok.performClick();
+            ClassroomTestSupport.answer("好的");
             waitFor("the classroom to close", room::isFinishing);
             assertFalse(new File(ware, "index.html").exists());
         } finally {

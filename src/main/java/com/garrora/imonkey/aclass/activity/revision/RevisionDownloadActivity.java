@@ -47,8 +47,8 @@ import org.lzh.framework.updatepluginlib.UpdateBuilder;
 import org.lzh.framework.updatepluginlib.UpdateDownLoadUtils;
 
 /**
- * Loads course details, asks for storage permission and downloads the course. It then opens
- * RevisionActivity at the section whose id matches the "section_id" extra.
+ * Loads course details, asks for storage permission and downloads the course. It then opens the
+ * revision classroom (EvaluationActivity) at the section whose id matches the "section_id" extra.
  */
 @Route(path = "/aClass/RevisionDownloadActivity")
 public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPresenter> implements RevisionDownloadContact.View {
@@ -95,7 +95,7 @@ public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPrese
         super.onViewCreate();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Each of these is null if its extra is missing; jsonDataStr is only forwarded to
-        // RevisionActivity.
+        // the revision classroom.
         lessonId = getIntent().getStringExtra("lesson_id");
         courseTableId = getIntent().getStringExtra("timetable_id");
         sectionId = getIntent().getStringExtra("section_id");
@@ -323,7 +323,8 @@ public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPrese
         // Finished before navigating, so this screen is not left in the back stack.
         // "answer_status" defaults to 0 when absent.
         finish();
-        ARouter.getInstance().build("/aClass/RevisionActivity")
+        // the revision classroom: EvaluationActivity, the tree's classroom that takes RevisionJsonContent
+        ARouter.getInstance().build("/aClass/EvaluationActivity")
                 .withSerializable("CourseDetailsBean", courseDetailsBean)
                 .withString("RevisionJsonContent", jsonDataStr)
                 .withString("revision_page_mark", getIntent().getStringExtra("revision_page_mark"))

@@ -1,0 +1,102 @@
+package com.garrora.imonkey.aclass;
+
+import static com.garrora.imonkey.aclass.ClassroomTestSupport.find;
+import static com.garrora.imonkey.aclass.ClassroomTestSupport.signIn;
+import static com.garrora.imonkey.aclass.ClassroomTestSupport.start;
+import static com.garrora.imonkey.aclass.ClassroomTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garrora.imonkey.aclass.activity.CacheCourseListActivity;
+import com.garrora.imonkey.aclass.util.CourseCacheUtils;
+import com.garrora.imonkey.aclass.util.CourseFileCacheUtil;
+import com.garrora.imonkey.business.course.coursetable.bean.Course;
+import com.garrora.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Map;
+
+/** Offline cache: a package's lessons listed, a lesson's zips and content videos downloaded for playing offline. */
+@RunWith(RobolectricTestRunner.class)
+public class CacheCourseListTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        server = new StubServer();
+        int port = server.start(0);
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        signIn(server);
+    }
+
+    @After
+    public void tearDown() {
+        ClassroomTestSupport.closeAll();
+    }
+
+    /** The cache list of package m-exp-1, as the course prepare screen opens it. */
+    private static CacheCourseListActivity cacheList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CacheCourseListActivity.class)
+                .putExtra("course", new Course("", "", "m-exp-1", "", "", 0, 0, "", "", 0));
+        CacheCourseListActivity screen = start(CacheCourseListActivity.class, intent);
+        View list = screen.getWindow().getDecorView();
+        waitFor("the package's lessons", () -> find(list, "比较大小") != null && find(list, "认识图形") != null);
+        return screen;
+    }
+
+    private static void tapDownloadOf(CacheCourseListActivity screen, String lesson) {
+        View row = find(screen.getWindow().getDecorView(), lesson);
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    @Test
+    public void aLessonsZipsAndVideosAreDownloadedForOfflinePlay() {
+        CacheCourseListActivity screen = cacheList();
+        tapDownloadOf(screen, "比较大小");
+        waitFor("the lesson cached", () -> CourseCacheUtils.getCourseFromLocal().containsKey("ls2"));
+        // the content video of the second section, named by its package's place among the lesson's zips
+        File videos = new File(CourseCacheUtils.getCourseFromLocal().get("ls2"));
+        assertEquals(1, videos.list().length);
+        waitFor("the row marked downloaded", () -> find(screen.getWindow().getDecorView(), "已下载") != null);
+    }
+
+    @Test
+    public void aLessonWithoutContentVideoIsNotCached() {
+        CacheCourseListActivity screen = cacheList();
+        tapDownloadOf(screen, "认识图形");
+        Map<?, ?> downloading = ReflectionHelpers.getField(screen.getCourseTableAdapter(), "downloadTaskMap");
+        waitFor("the download to start", () -> !downloading.isEmpty());
+        // its packages are fetched and unpacked, but none names a content video: the row is offered again
+        waitFor("the download to end", downloading::isEmpty);
+        assertTrue(new File(CourseFileCacheUtil.getCardResPath("ls1", "ls1-s1")).list().length > 0);
+        assertFalse(CourseCacheUtils.getCourseFromLocal().containsKey("ls1"));
+    }
+}
