@@ -7,11 +7,14 @@ import static com.garrora.imonkey.aclass.ClassroomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.garrora.imonkey.aclass.activity.CacheCourseListActivity;
+import com.garrora.imonkey.aclass.activity.CachePlayActivity;
 import com.garrora.imonkey.aclass.util.CourseCacheUtils;
 import com.garrora.imonkey.aclass.util.CourseFileCacheUtil;
 import com.garrora.imonkey.business.course.coursetable.bean.Course;
@@ -29,6 +32,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.Map;
 
 /** Offline cache: a package's lessons listed, a lesson's zips and content videos downloaded for playing offline. */
@@ -86,6 +91,14 @@ public class CacheCourseListTest {
         File videos = new File(CourseCacheUtils.getCourseFromLocal().get("ls2"));
         assertEquals(1, videos.list().length);
         waitFor("the row marked downloaded", () -> find(screen.getWindow().getDecorView(), "已下载") != null);
+
+        // the cached lesson plays its videos offline (tapped once the list has settled)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tapDownloadOf(screen, "比较大小");
+        Intent play = ClassroomTestSupport.started(screen, CachePlayActivity.class).intent;
+        assertEquals(videos.getPath(), play.getStringExtra("videoCacheRootPath"));
+        CachePlayActivity player = start(CachePlayActivity.class, play);
+        assertEquals(Collections.singletonList(videos.listFiles()[0].getPath()), ReflectionHelpers.getField(player, "videos"));
     }
 
     @Test

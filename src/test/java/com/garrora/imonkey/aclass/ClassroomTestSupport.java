@@ -46,7 +46,6 @@ final class ClassroomTestSupport {
 
     /** The app as the launcher leaves it, its network set up once, signed in as the data's user, permissions granted. */
     static void signIn(StubServer server) {
-        if (System.getProperty("showlog") != null) { org.robolectric.shadows.ShadowLog.stream = System.out; ReflectionHelpers.setStaticField(com.garrora.imonkey.framework.logger.MonkeyLogger.class, "sConfig", null); }
         MonkeyApplication.APP_STATUS = 1;
         OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
@@ -63,6 +62,9 @@ final class ClassroomTestSupport {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 500_000, 250_000, 250_000);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 500_000, 250_000, 250_000);
+        // the router keeps the application it was first set up with (once a process, as the app sets it up)
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(Activity.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         // the permission and fast-click guards are kept across tests
         ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         ReflectionHelpers.setStaticField(CommonUtil.class, "sLastClickTime", 0L);

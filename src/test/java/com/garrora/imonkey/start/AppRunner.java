@@ -363,13 +363,21 @@ public class AppRunner {
         return null;
     }
 
-    /** Calls {@code name.method(args)} of the script interface {@code name} of the shown WebView, as its page would. */
+    /**
+     * Calls {@code name.method(args)} of the script interface {@code name} of the shown WebViews, as a page would:
+     * of the first whose bridge knows the method (a screen may hold more than one page).
+     */
     private void callPage(Activity top, String call, String[] args) {
         String name = call.substring(0, call.lastIndexOf('.'));
         String method = call.substring(call.lastIndexOf('.') + 1);
+        List<android.webkit.WebView> pages = new ArrayList<>();
         for (View root : windows()) {
-            android.webkit.WebView web = findWeb(root);
-            Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(name);
+            findWebs(root, pages);
+        }
+        Object result = null;
+        boolean called = false;
+        for (android.webkit.WebView web : pages) {
+            Object bridge = shadowOf(web).getJavascriptInterface(name);
             if (bridge == null) {
                 continue;
             }
@@ -378,26 +386,28 @@ public class AppRunner {
             try {
                 java.lang.reflect.Method m = bridge.getClass().getMethod(method, types);
                 m.setAccessible(true);
-                System.out.println("    returned: " + m.invoke(bridge, (Object[]) args));
+                result = m.invoke(bridge, (Object[]) args);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(call, e);
             }
-            return;
-        }
-        throw new IllegalStateException("no WebView with script interface " + name + " in " + top.getClass().getName());
-    }
-
-    private static android.webkit.WebView findWeb(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.webkit.WebView found = findWeb(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
+            called = true;
+            if (!String.valueOf(result).contains("\"code\":-1")) {
+                break;
             }
         }
-        return null;
+        if (!called) {
+            throw new IllegalStateException("no WebView with script interface " + name + " in " + top.getClass().getName());
+        }
+        System.out.println("    returned: " + result);
+    }
+
+    private static void findWebs(View view, List<android.webkit.WebView> into) {
+        if (view instanceof android.webkit.WebView) {
+            into.add((android.webkit.WebView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findWebs(((ViewGroup) view).getChildAt(i), into);
+        }
     }
 
     /** The captcha the stand-in server issued last (for {@code type <id> {captcha}}); it sends no SMS. */
@@ -524,10 +534,13 @@ public class AppRunner {
                 + (roots.size() > 1 ? " (+" + (roots.size() - 1) + " window(s) over it)" : ""));
         System.out.println("    texts: " + String.join(" | ", texts));
         System.out.println("    ids: " + String.join(" ", ids));
+        List<android.webkit.WebView> pages = new ArrayList<>();
         for (View root : roots) {
-            android.webkit.WebView web = findWeb(root);
-            if (web != null && shadowOf(web).getLastEvaluatedJavascript() != null) {
-                String script = shadowOf(web).getLastEvaluatedJavascript();
+            findWebs(root, pages);
+        }
+        for (android.webkit.WebView web : pages) {
+            String script = shadowOf(web).getLastEvaluatedJavascript();
+            if (script != null) {
                 System.out.println("    page last got: " + script.substring(0, Math.min(script.length(), 300)));
             }
         }
