@@ -249,7 +249,8 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
                 mEglContext = EGL10.EGL_NO_CONTEXT;
                 mEglSurface = EGL10.EGL_NO_SURFACE;
                 loop();
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
+                // LinkageError: a machine without GL (EGL's native side does not load), so nothing is drawn
                 LogUtil.e(TAG, "gl thread error:" + e);
             } finally {
                 destroySurface();
