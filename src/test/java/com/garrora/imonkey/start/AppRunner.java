@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -46,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowLooper;
@@ -73,8 +75,8 @@ import javax.sound.sampled.AudioSystem;
  * permission requests allowed. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>[#n]}, {@code tap <text>}, {@code tab <id-name> <n>},
  * {@code type <id-name> <text>} ({@code {captcha}} in the text stands for the captcha the stand-in issued last),
- * {@code js ns.method <json>} (the page's call into the bridge), {@code key <name>} (presses a key, e.g. ENTER, in the
- * top window), {@code back}.
+ * {@code js <name>.<method> <arg>…} (the page's call of a script interface of the shown WebView, or of the cocos
+ * courseware's bridge), {@code key <name>} (presses a key, e.g. ENTER, in the top window), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -125,8 +127,10 @@ public class AppRunner {
             f.delete();
         }
         Application app = RuntimeEnvironment.getApplication();
-        // the device's free space (200 MB), which downloads check first
-        ShadowStatFs.registerStats(android.os.Environment.getDataDirectory(), 100_000, 50_000, 50_000);
+        // the device's storage: mounted, 1 GB free
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 500_000, 250_000, 250_000);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 500_000, 250_000, 250_000);
         installProviders(app);
         // the device's media player plays a sound file it is given for as long as the file lasts
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
@@ -207,7 +211,7 @@ public class AppRunner {
                 ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
                 break;
             case "js":
-                js(w[1], w.length > 2 ? w[2] : "{}");
+                js(w[1], w.length > 2 ? w[2].split("\\s+") : new String[0]);
                 break;
             case "key":
                 List<View> shown = windows();
@@ -232,34 +236,53 @@ public class AppRunner {
     }
 
     /**
-     * The page's part (or the cocos courseware's, when no web page is shown): one call into the app's bridge,
-     * {@code ns.method} with its JSON ({"data":…,"_dscbstub":"cb"}); prints the answer and the scripts the app
-     * runs in the page meanwhile.
+     * The page's part: calls {@code name.method(args)} of the script interface {@code name} of the shown WebViews, as a
+     * page would, of the first whose bridge knows the method (a screen may hold more than one page); with no page shown,
+     * {@code _dsbridge.call ns.method <json>} goes to the cocos courseware's bridge. Prints the answer and what the
+     * courseware got back.
      */
-    private void js(String method, String args) {
-        android.webkit.WebView page = null;
+    private void js(String call, String[] args) {
+        String name = call.substring(0, call.lastIndexOf('.'));
+        String method = call.substring(call.lastIndexOf('.') + 1);
+        List<android.webkit.WebView> pages = new ArrayList<>();
         for (View root : windows()) {
-            page = page != null ? page : find(root, android.webkit.WebView.class);
+            findWebs(root, pages);
+        }
+        Object result = null;
+        boolean called = false;
+        for (android.webkit.WebView web : pages) {
+            Object bridge = shadowOf(web).getJavascriptInterface(name);
+            if (bridge == null) {
+                continue;
+            }
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, String.class);
+            try {
+                java.lang.reflect.Method m = bridge.getClass().getMethod(method, types);
+                m.setAccessible(true);
+                result = m.invoke(bridge, (Object[]) args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(call, e);
+            }
+            called = true;
+            if (!String.valueOf(result).contains("\"code\":-1")) {
+                break;
+            }
         }
         int before = ShadowLog.getLogsForTag("Cocos2dxActivity").size();
-        String reply;
-        try {
-            if (page != null) {
-                Object bridge = shadowOf(page).getJavascriptInterface("_dsbridge");
-                java.lang.reflect.Method call = bridge.getClass().getMethod("call", String.class, String.class);
-                call.setAccessible(true);
-                reply = (String) call.invoke(bridge, method, args);
-            } else {
-                Cocos2dxActivity.Cocos2NativeCallBack engine = ReflectionHelpers.getField(Cocos2dxActivity.getInstance(), "callBack");
-                reply = engine.cocos2Native("_dsbridge=" + method, args);
-            }
-            settle();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
+        if (!called && pages.isEmpty() && call.equals("_dsbridge.call") && Cocos2dxActivity.getInstance() != null) {
+            Cocos2dxActivity.Cocos2NativeCallBack engine = ReflectionHelpers.getField(Cocos2dxActivity.getInstance(), "callBack");
+            result = engine.cocos2Native("_dsbridge=" + args[0], args.length > 1 ? args[1] : "{}");
+            called = true;
         }
-        notes.add("reply: " + reply);
-        if (page != null) {
-            notes.add("page ran: " + shadowOf(page).getLastEvaluatedJavascript());
+        if (!called) {
+            throw new IllegalStateException("no WebView with script interface " + name + " in " + top().getClass().getName());
+        }
+        notes.add("returned: " + result);
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
         for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
@@ -269,17 +292,13 @@ public class AppRunner {
         }
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+    private static void findWebs(View view, List<android.webkit.WebView> into) {
+        if (view instanceof android.webkit.WebView) {
+            into.add((android.webkit.WebView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
+            findWebs(((ViewGroup) view).getChildAt(i), into);
         }
-        return null;
     }
 
     /** Runs the main looper (its clock five times real time) until nothing new has happened for two seconds. */
@@ -397,6 +416,7 @@ public class AppRunner {
         }
         Entry entry = new Entry(controller, caller, requestCode);
         stack.add(entry);
+        System.out.println("    (started " + ai.name + ")");
         controller.setup();
         resumed = entry;
         if (previous != null && !previous.controller.get().isDestroyed()) {
@@ -474,7 +494,11 @@ public class AppRunner {
             return null;
         }
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
-            return view;
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return view; // shown where a tap reaches something
+                }
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = findText(((ViewGroup) view).getChildAt(i), text);
@@ -557,6 +581,16 @@ public class AppRunner {
                 + (roots.size() > 1 ? " (+" + (roots.size() - 1) + " window(s) over it)" : ""));
         System.out.println("    texts: " + String.join(" | ", texts));
         System.out.println("    ids: " + String.join(" ", ids));
+        List<android.webkit.WebView> pages = new ArrayList<>();
+        for (View root : roots) {
+            findWebs(root, pages);
+        }
+        for (android.webkit.WebView web : pages) {
+            String script = shadowOf(web).getLastEvaluatedJavascript();
+            if (script != null) {
+                System.out.println("    page last got: " + script.substring(0, Math.min(script.length(), 300)));
+            }
+        }
         System.out.println("    screen: " + png.getPath());
         for (String note : notes) {
             System.out.println("    " + note);
