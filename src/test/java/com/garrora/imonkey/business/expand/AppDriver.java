@@ -1,0 +1,151 @@
+package com.garrora.imonkey.business.expand;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.utils.AppUtils;
+import com.garrora.imonkey.common.utils.UserUtils;
+import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
+import com.garrora.stubserver.StubServer;
+import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the tests of the picture books, quality courses and the tabs share: the stand-in server, the app as its
+ * launcher leaves it, a signed-in user, and the device's part of starting screens and waiting on the app.
+ */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /** Starts a stand-in server and points the app's hosts at it. */
+    public static StubServer startServer() throws IOException {
+        StubServer server = new StubServer();
+        int port = server.start(0);
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+        System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
+        return server;
+    }
+
+    /** As the launcher leaves the app: started normally, protocol agreed, network set up, ARouter on this app. */
+    public static void launched() throws Exception {
+        MonkeyApplication.APP_STATUS = 1;
+        AppUtils.saveAgreeProtocol(true);
+        ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "dispatchApplication",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
+        OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
+        ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
+        ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
+                "mContext", RuntimeEnvironment.getApplication());
+    }
+
+    /** The next test's application starts before agreement again, as its OAID step cannot load on a JVM. */
+    public static void unagree() {
+        AppUtils.saveAgreeProtocol(false);
+    }
+
+    /** A signed-in session of the data file's user (100001), held by the app as a sign-in leaves it. */
+    public static void signIn(StubServer server) {
+        JsonObject session = new JsonObject();
+        session.addProperty("token", "t-100001");
+        session.addProperty("user_id", "100001");
+        server.store().list("sessions").add(session);
+        TalAccApiFactory.getTalAccSession().setModifiedToken("t-100001");
+        UserUtils.getUserInstance().storeUserId("100001");
+    }
+
+    /** Starts the activity the app has just asked for, which must be of the given class. */
+    public static <T extends Activity> T start(Class<T> type) throws InterruptedException {
+        Intent intent = nextStarted();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The next activity the app starts; ARouter starts it after its interceptors, off the calling thread. */
+    public static Intent nextStarted() throws InterruptedException {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** A tap after the app's fast-click guard has let go of the previous one. */
+    public static void tap(View view) throws InterruptedException {
+        Thread.sleep(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Runs the main looper while the app's requests are answered, until done or 15 s have passed. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("not done in time");
+            }
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Whether the view tree shows a text view whose text holds this text. */
+    public static boolean shows(View view, String text) {
+        return find(view, text) != null;
+    }
+
+    /** The shown text view whose text holds this text in the view tree, or null. */
+    public static TextView find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown texts of a view tree, for a failure's message. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append(" | ");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** The activity's window content. */
+    public static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+}
