@@ -110,6 +110,18 @@ public final class AppDriver {
         }
     }
 
+    /** As await, with the app's clock a second further on each turn, for steps that wait on timers and playback. */
+    public static void awaitLong(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("not done in time");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+    }
+
     /** Whether the view tree shows a text view whose text holds this text. */
     public static boolean shows(View view, String text) {
         return find(view, text) != null;
@@ -142,6 +154,29 @@ public final class AppDriver {
             out.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return out.toString();
+    }
+
+    /** The text of the app's latest toast (its own view), or null. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return toast == null ? null : allText(toast.getView());
+    }
+
+    private static String allText(View view) {
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(allText(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
+    }
+
+    /** The device's part: draws one frame of the activity's window (views that turn pages move as they are drawn). */
+    public static void frame(Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        if (window.getWidth() > 0 && window.getHeight() > 0) {
+            window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
+                    window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** The activity's window content. */
