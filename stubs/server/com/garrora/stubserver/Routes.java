@@ -214,6 +214,7 @@ final class Routes {
         // course-card lives
         s.route("course/api/v1/course/liveInfo", r::courseLiveInfo);
         s.route("course/api/v1/course/addGold", r::courseLiveGold);
+        BooksRoutes.register(s, store, r);
     }
 
     // ---- classroom ----

@@ -57,8 +57,9 @@ public final class AppDriver {
                 "mContext", RuntimeEnvironment.getApplication());
     }
 
-    /** The next test's application starts before agreement again, as its OAID step cannot load on a JVM. */
-    public static void unagree() {
+    /** After a test: signed out, and the next test's application starts before agreement again (its OAID step cannot load on a JVM). */
+    public static void finished() {
+        TalAccApiFactory.getTalAccSession().logout(0);
         AppUtils.saveAgreeProtocol(false);
     }
 
@@ -122,6 +123,22 @@ public final class AppDriver {
         }
     }
 
+    /** Waits until the view tree shows each of the texts; a failure names what it shows. */
+    public static void awaitTexts(View view, String... texts) throws InterruptedException {
+        try {
+            await(() -> {
+                for (String text : texts) {
+                    if (!shows(view, text)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown: " + String.join(", ", texts) + "; shown: " + texts(view));
+        }
+    }
+
     /** Whether the view tree shows a text view whose text holds this text. */
     public static boolean shows(View view, String text) {
         return find(view, text) != null;
@@ -177,6 +194,18 @@ public final class AppDriver {
             window.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
                     window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         }
+    }
+
+    /** The list row that holds the view (the child of its RecyclerView). */
+    public static View row(View view) {
+        View child = view;
+        for (android.view.ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof androidx.recyclerview.widget.RecyclerView) {
+                return child;
+            }
+            child = (View) parent;
+        }
+        throw new AssertionError("not in a list: " + view);
     }
 
     /** The activity's window content. */

@@ -77,8 +77,8 @@ public class PictureBookJobsTest {
     }
 
     @After
-    public void unagree() {
-        AppDriver.unagree();
+    public void finished() {
+        AppDriver.finished();
     }
 
     @Test

@@ -73,8 +73,8 @@ public class QualityCourseJobsTest {
     }
 
     @After
-    public void unagree() {
-        AppDriver.unagree();
+    public void finished() {
+        AppDriver.finished();
     }
 
     @Test
