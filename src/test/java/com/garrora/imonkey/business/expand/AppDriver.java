@@ -196,6 +196,15 @@ public final class AppDriver {
         }
     }
 
+    /** The view itself or its nearest parent that takes clicks. */
+    public static View clickable(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
     /** The list row that holds the view (the child of its RecyclerView). */
     public static View row(View view) {
         View child = view;

@@ -55,11 +55,11 @@ public class NewHomeDataUtilsTest {
         NewHomeDataUtils utils = NewHomeDataUtils.Companion.getInstance();
         utils.setHomeData(home);
 
-        assertEquals(2, utils.getHomeTab().size());
+        assertEquals(3, utils.getHomeTab().size());
         assertEquals("2", utils.getHomeTab().get(1).getSubjectId());
-        // first tab: topics, then the experience card before the system card
-        assertEquals("[5, 3, 3]", types(utils.getSubjectList(0)).toString());
-        NewHomeItemCardBean card = (NewHomeItemCardBean) utils.getSubjectList(0).get(1).getData();
+        // first tab: the newcomer and fake live card, topics, then the experience card before the system card
+        assertEquals("[4, 5, 3, 3]", types(utils.getSubjectList(0)).toString());
+        NewHomeItemCardBean card = (NewHomeItemCardBean) utils.getSubjectList(0).get(2).getData();
         assertEquals(2, card.getCourseType());
         assertEquals("0", card.getList().get(0).card_price);
         // other tabs: introduce, then only the system card (no experience courses, no recommend)
