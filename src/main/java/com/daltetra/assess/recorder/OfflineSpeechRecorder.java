@@ -210,7 +210,7 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
                 evaluationPCM();
             }
 
-            // evalStop is skipped if the encode thread has already run release.
+            // evalStop is skipped once the recorder has been released.
             if (null != mStreamCallListener && !isReleaseAtomic.get()) {
                 mStreamCallListener.evalStop();
             }
@@ -234,6 +234,16 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
                 mCallback.onRecordFileFinish(mFilePath);
             }
             MonkeyLogger.e(TAG, "编码线程结束");
+            // The evaluation thread takes the final result (evalStop) before release drops the
+            // callbacks, however fast the encoding was.
+            Thread evaluation = mEvaluationThread;
+            if (evaluation != null && evaluation != Thread.currentThread()) {
+                try {
+                    evaluation.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
             // release runs on the encode thread after draining. It closes the file and drops both
             // callbacks.
             release();
