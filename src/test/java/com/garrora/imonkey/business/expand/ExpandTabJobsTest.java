@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrora.imonkey.business.launch.activity.MainActivity;
+import com.garrora.imonkey.business.login.activity.LoginActivity;
 import com.garrora.imonkey.business.lightclass.activity.VideoHouseListActivity;
 import com.garrora.imonkey.business.music.activity.BroadcastListActivity;
 import com.garrora.imonkey.business.picturebook2.book.booklist.PictureBookListActivity;
@@ -22,6 +23,7 @@ import com.garrora.imonkey.common.third.skip.SkipActivityLifeStack;
 import com.garrora.imonkey.common.third.skip.SkipHelper;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
 import com.garrora.stubserver.StubServer;
+import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -81,13 +83,19 @@ public class ExpandTabJobsTest {
         tap(hub.findViewById(R.id.iv_video));
         assertEquals(VideoHouseListActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        // the member card offers membership (unpaid), the quality courses their products and the user's own courses
-        tap(hub.findViewById(R.id.tv_btn));
-        assertEquals(server.baseUrl() + "h5/vip", nextStarted().getStringExtra("h5_url"));
+        // the quality courses: their products and the user's own courses
         tap(hub.findViewById(R.id.view_quan_two));
         assertEquals(server.baseUrl() + "h5/shop/poem", nextStarted().getStringExtra("h5_url"));
         tap(find(hub, "我的课程 〉"));
         assertEquals(MyQualityCourseListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutMemberCardAsksForSignIn() throws Exception {
+        TalAccApiFactory.getTalAccSession().logout(0);
+        View hub = expandTab();
+        tap(AppDriver.clickable(find(hub, "开通会员享受海量内容")));
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -109,7 +117,7 @@ public class ExpandTabJobsTest {
         SkipActivityLifeStack.getInstance().pushActivity(main);
         SkipHelper.getInstance().setHomeActivityReadyForSkip(true);
         View screen = screen(main);
-        awaitTexts(screen, "VIP精选", "精品内容", "我的课程 〉");
+        awaitTexts(screen, "VIP精选", "精品内容");
         RecyclerView hub = findView(screen, RecyclerView.class, R.id.exerciseRV);
         return hub;
     }
