@@ -19,12 +19,17 @@ import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -44,8 +49,12 @@ public final class AppDriver {
         return server;
     }
 
+    /** What listened on the app's event bus before the test: the test's screens are those that came after. */
+    private static Set<Object> listenersBefore = new HashSet<>();
+
     /** As the launcher leaves the app: started normally, protocol agreed, network set up, ARouter on this app. */
     public static void launched() throws Exception {
+        listenersBefore = new HashSet<>(listeners().keySet());
         MonkeyApplication.APP_STATUS = 1;
         AppUtils.saveAgreeProtocol(true);
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "dispatchApplication",
@@ -57,10 +66,20 @@ public final class AppDriver {
                 "mContext", RuntimeEnvironment.getApplication());
     }
 
-    /** After a test: signed out, and the next test's application starts before agreement again (its OAID step cannot load on a JVM). */
+    /** After a test: its screens off the event bus, signed out, and the next test's application starts before agreement again (its OAID step cannot load on a JVM). */
     public static void finished() {
+        // the test's screens stay in memory after it: they stop hearing the app's events, as when they are closed
+        for (Object listener : new ArrayList<>(listeners().keySet())) {
+            if (!listenersBefore.contains(listener)) {
+                EventBus.getDefault().unregister(listener);
+            }
+        }
         TalAccApiFactory.getTalAccSession().logout(0);
         AppUtils.saveAgreeProtocol(false);
+    }
+
+    private static Map<Object, ?> listeners() {
+        return ReflectionHelpers.getField(EventBus.getDefault(), "typesBySubscriber");
     }
 
     /** A signed-in session of the data file's user (100001), held by the app as a sign-in leaves it. */
