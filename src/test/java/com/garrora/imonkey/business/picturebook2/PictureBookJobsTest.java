@@ -118,8 +118,9 @@ public class PictureBookJobsTest {
         tap(detail.findViewById(R.id.tv_listen));
         // each page's picture and voice are fetched into the book's folder, as served
         File content = contentFolder(1);
-        await(() -> new File(content, "p2.wav").isFile());
-        for (String name : new String[]{"p1.png", "p1.wav", "p2.png", "p2.wav"}) {
+        String[] files = {"p1.png", "p1.wav", "p2.png", "p2.wav"};
+        await(() -> java.util.Arrays.stream(files).allMatch(name -> new File(content, name).isFile()));
+        for (String name : files) {
             assertArrayEquals(name, served("book/1/" + name), Files.readAllBytes(new File(content, name).toPath()));
         }
         assertEquals(2, PictureBookContentBean.readFromDisk(1, 1).contentItemBeanList.size());
