@@ -214,6 +214,7 @@ final class Routes {
         LiveRoutes.register(s, store);
         CourseRoutes.register(s, store, r);
         ClassroomRoutes.register(s, store);
+        BooksRoutes.register(s, store, r);
     }
 
     // ---- classroom ----

@@ -132,13 +132,14 @@ public class AppRunner {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 500_000, 250_000, 250_000);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 500_000, 250_000, 250_000);
         installProviders(app);
-        // the device's media player plays a sound file it is given for as long as the file lasts
+        // the device's media player plays each sound it is given: a sound file for as long as it lasts, any other
+        // source for a second (Robolectric's player refuses sources it was not told about)
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             try {
                 AudioFileFormat f = AudioSystem.getAudioFileFormat(new URL(ReflectionHelpers.getField(source, "dataSource")));
                 return new ShadowMediaPlayer.MediaInfo((int) (f.getFrameLength() * 1000L / (long) f.getFormat().getFrameRate()), 0);
             } catch (Exception e) {
-                return null;
+                return new ShadowMediaPlayer.MediaInfo(1000, 0);
             }
         });
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
