@@ -71,7 +71,6 @@ final class Routes {
         for (String en : new String[]{"", "en/api/"}) {
             s.route(en + "app/v1/course/schedule/timetable/level/list", q -> enResp(store.list("en_levels")));
             s.route(en + "app/v1/course/schedule/timetable/list", r::enCourseList);
-            s.route(en + "course/app/v1/course/schedule/module", q -> enResp(r.item("en_course_details", "scheduleRefLid", q.param("scheduleRefLid", ""))));
             s.route(en + "course/app/v1/course/schedule/enter", q -> enResp(JsonNull.INSTANCE));
         }
 
@@ -214,6 +213,7 @@ final class Routes {
         // course-card lives
         s.route("course/api/v1/course/liveInfo", r::courseLiveInfo);
         s.route("course/api/v1/course/addGold", r::courseLiveGold);
+        EnglishRoutes.register(s, store);
     }
 
     // ---- classroom ----

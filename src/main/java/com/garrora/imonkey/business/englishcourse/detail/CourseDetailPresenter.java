@@ -11,6 +11,7 @@ import com.garrora.imonkey.business.englishcourse.http.EngService;
 import com.garrora.imonkey.business.englishcourse.model.BaseRespMsg;
 import com.garrora.imonkey.business.englishcourse.model.CourseSubModuleModel;
 import com.garrora.imonkey.business.englishcourse.model.ResourceRespMsg;
+import com.garrora.imonkey.business.englishcourse.model.StudentModel;
 import com.garrora.imonkey.business.englishcourse.model.StudyCourseDetailModel;
 import com.garrora.imonkey.business.englishcourse.util.UserUtil;
 import com.garrora.imonkey.business.englishcourse.util.YMLog;
@@ -137,8 +138,21 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
 
     @Override
     public void getMyStudent() {
-        UserUtil.getToken();
-        UserUtil.getUserLid();
+        EngService.getInstance().getMyStudentInfo(UserUtil.getToken(), UserUtil.getUserLid())
+                .compose(new DataMainTranformer<BaseRespMsg<StudentModel>>())
+                .subscribe(new Callback<BaseRespMsg<StudentModel>>() {
+                    @Override
+                    public void onSuccess(BaseRespMsg<StudentModel> studentRespMsg) {
+                        CourseDetailContract.View mView = getViewInterface();
+                        if (mView != null && studentRespMsg != null && studentRespMsg.getCode() == 200) {
+                            mView.updateStudent(studentRespMsg.getData());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                    }
+                });
     }
 
 
