@@ -29,9 +29,7 @@ import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,18 +45,9 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        EnglishApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        EnglishApp.stopServer();
-    }
-
     @Before
-    public void signedIn() {
+    public void signedIn() throws IOException {
+        EnglishApp.startServer();
         EnglishApp.launchedAndSignedIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -66,8 +55,8 @@ public class CourseDetailTest {
     }
 
     @After
-    public void unagree() {
-        EnglishApp.unagree();
+    public void leave() {
+        EnglishApp.leave();
     }
 
     @Test

@@ -15,9 +15,7 @@ import com.garrora.imonkey.business.englishcourse.detail.CourseDetailActivity;
 import com.garrora.imonkey.business.englishcourse.table.CourseTableActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,24 +27,15 @@ import java.io.IOException;
 @RunWith(RobolectricTestRunner.class)
 public class CourseTableTest {
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        EnglishApp.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        EnglishApp.stopServer();
-    }
-
     @Before
-    public void signedIn() {
+    public void signedIn() throws IOException {
+        EnglishApp.startServer();
         EnglishApp.launchedAndSignedIn();
     }
 
     @After
-    public void unagree() {
-        EnglishApp.unagree();
+    public void leave() {
+        EnglishApp.leave();
     }
 
     @Test

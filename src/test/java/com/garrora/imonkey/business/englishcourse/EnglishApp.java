@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.garrora.imonkey.app.DomainConfig;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
@@ -44,9 +45,6 @@ final class EnglishApp {
         System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
     }
 
-    static void stopServer() {
-        server.stop();
-    }
 
     /** As the launcher leaves the app once the protocol is agreed, then signed in as the data's user. */
     static void launchedAndSignedIn() {
@@ -54,6 +52,7 @@ final class EnglishApp {
         AppUtils.saveAgreeProtocol(true);
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "dispatchApplication",
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        DomainConfig.initUrl(); // this test's server: the app read the setting before it started
         OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         try {
@@ -70,8 +69,12 @@ final class EnglishApp {
         UserUtils.getUserInstance().storeUserId("100001");
     }
 
-    /** The next test's application starts before agreement again, as its OAID step cannot load on a JVM. */
-    static void unagree() {
+    /**
+     * Ends the server; the next test's application starts before agreement again, as its OAID step
+     * cannot load on a JVM.
+     */
+    static void leave() {
+        server.stop();
         AppUtils.saveAgreeProtocol(false);
     }
 
@@ -80,6 +83,13 @@ final class EnglishApp {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** Lets {@code millis} of the app's time pass, its looper running. */
+    static void idleFor(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            idle();
+        }
     }
 
     static void idle() {
