@@ -7,24 +7,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.garrora.imonkey.business.englishcourse.aiclass.AIClassActivity;
-import com.garrora.imonkey.business.englishcourse.aiclass.ClassInitActivity;
-import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
-import com.garrora.imonkey.business.englishcourse.detail.CourseDetailActivity;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadPathUtil;
-import com.garrora.imonkey.business.englishcourse.util.EngUtil;
-import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -34,8 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -225,21 +214,6 @@ public class AIClassTest {
 
     /** The class of a submodule as the detail starts it through ClassInitActivity. */
     private static AIClassActivity open(String name) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class,
-                CourseDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "esr11", "ef11")).setup().get();
-        await(() -> shows(detail, name) && ClassManager.getInstance().getSubModuleResource("em11-6") != null);
-        RecyclerView list = detail.findViewById(R.id.mRecyclerView);
-        View card = EnglishApp.viewWithText(list, R.id.subModuleRL, name);
-        ReflectionHelpers.setStaticField(EngUtil.class, "sLastClickTime", 0L);
-        ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
-        card.performClick();
-        Intent[] init = new Intent[1];
-        await(() -> (init[0] = shadowOf(detail).getNextStartedActivity()) != null);
-        ClassInitActivity classInit = Robolectric.buildActivity(ClassInitActivity.class, init[0]).setup().get();
-        Intent aiClass = shadowOf(classInit).getNextStartedActivity();
-        return Robolectric.buildActivity(AIClassActivity.class, aiClass).setup().get();
+        return Robolectric.buildActivity(AIClassActivity.class, EnglishApp.throughClassInit(EnglishApp.startModule(name))).setup().get();
     }
 }

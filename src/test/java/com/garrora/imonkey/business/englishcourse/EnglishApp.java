@@ -3,16 +3,24 @@ package com.garrora.imonkey.business.englishcourse;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.Toast;
 
 import com.garrora.imonkey.app.DomainConfig;
+import com.garrora.imonkey.business.englishcourse.aiclass.ClassInitActivity;
+import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
+import com.garrora.imonkey.business.englishcourse.detail.CourseDetailActivity;
+import com.garrora.imonkey.business.englishcourse.util.EngUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
@@ -20,6 +28,7 @@ import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -167,5 +176,32 @@ final class EnglishApp {
         }
         TextView text = toast.getView().findViewById(com.garrora.imonkey.chinese.R.id.toastTv);
         return text == null ? null : text.getText().toString();
+    }
+
+    /** Opens the first schedule's detail, as the course table does, and starts its submodule named {@code name}. */
+    static Intent startModule(String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CourseDetailActivity detail = Robolectric.buildActivity(CourseDetailActivity.class,
+                CourseDetailActivity.getStartIntent(RuntimeEnvironment.getApplication(), "esr11", "ef11")).setup().get();
+        await(() -> shows(detail, "Hello Song") && ClassManager.getInstance().getSubModuleResource("em11-6") != null);
+        RecyclerView list = detail.findViewById(R.id.mRecyclerView);
+        View card = null;
+        for (int i = 0; card == null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            idle();
+            card = viewWithText(list, R.id.subModuleRL, name);
+        }
+        ReflectionHelpers.setStaticField(EngUtil.class, "sLastClickTime", 0L);
+        ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
+        card.performClick();
+        return nextStarted(detail);
+    }
+
+    /** The screen ClassInitActivity opens for the module it was started with. */
+    static Intent throughClassInit(Intent classInit) {
+        ClassInitActivity init = Robolectric.buildActivity(ClassInitActivity.class, classInit).setup().get();
+        return shadowOf(init).getNextStartedActivity();
     }
 }

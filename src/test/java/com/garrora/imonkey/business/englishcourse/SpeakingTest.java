@@ -1,0 +1,87 @@
+package com.garrora.imonkey.business.englishcourse;
+
+import static com.garrora.imonkey.business.englishcourse.EnglishApp.await;
+import static com.garrora.imonkey.business.englishcourse.EnglishApp.server;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.garrora.imonkey.business.englishcourse.speaking.SpeakingActivity;
+import com.google.gson.JsonElement;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+
+/** Speaking practice: choice rounds answered, the repeat round listening without a score, exit with the coins. */
+@RunWith(RobolectricTestRunner.class)
+public class SpeakingTest {
+
+    @Before
+    public void signedIn() throws IOException {
+        EnglishApp.startServer();
+        EnglishApp.launchedAndSignedIn();
+    }
+
+    @After
+    public void leave() {
+        EnglishApp.leave();
+    }
+
+    @Test
+    public void roundsAreAnsweredAndTheRepeatRoundListensWithoutAScore() {
+        // the device plays each sound (tips, questions) for 0.3 s
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        SpeakingActivity speaking = Robolectric.buildActivity(SpeakingActivity.class,
+                EnglishApp.throughClassInit(EnglishApp.startModule("Speak Up"))).setup().get();
+        await(() -> speaking.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+
+        // round 1: two listen-and-choose questions, the right picture tapped first time
+        tapAfterTheQuestion(speaking, R.id.img_content_choice_left);
+        await(() -> server.store().list("en_answers").size() == 1);
+        await(() -> speaking.findViewById(R.id.img_content_choice_mid) != null);
+        tapAfterTheQuestion(speaking, R.id.img_content_choice_right);
+        await(() -> server.store().list("en_answers").size() == 2);
+        // the round is finished on the server, and round 2 (repeat after me) listens for "apple"
+        await(() -> server.store().list("en_progress").size() == 1);
+        assertEquals(1, server.store().list("en_progress").get(0).getAsJsonObject().get("step").getAsInt());
+        await(() -> speaking.findViewById(R.id.text_content_repeat) != null);
+        EnglishApp.idleFor(6000);
+        // the speech stand-in gives no score: nothing is answered and the exercise waits
+        for (JsonElement answer : server.store().list("en_answers")) {
+            assertEquals("choice", answer.getAsJsonObject().get("answerType").getAsString());
+        }
+        assertTrue(speaking.findViewById(R.id.text_content_repeat).isShown());
+
+        speaking.findViewById(R.id.button_exit_class).performClick();
+        speaking.findViewById(R.id.layout_back).performClick();
+        assertTrue(speaking.isFinishing());
+        assertEquals(SpeakingActivity.RESULT_CODE_FINISH, shadowOf(speaking).getResultCode());
+        // each right first pick earned 3 coins
+        assertEquals(6, awards());
+        assertEquals(6, shadowOf(speaking).getResultIntent().getIntExtra("coin_count", -1));
+    }
+
+    private static int awards() {
+        int gold = 0;
+        for (JsonElement e : server.store().list("en_awards")) {
+            gold += e.getAsJsonObject().get("gold").getAsInt();
+        }
+        return gold;
+    }
+
+    /** Taps the option once the question's tip and audio have played. */
+    private static void tapAfterTheQuestion(SpeakingActivity speaking, int id) {
+        await(() -> speaking.findViewById(id) != null && speaking.findViewById(id).isShown());
+        EnglishApp.idleFor(3000);
+        speaking.findViewById(id).performClick();
+    }
+}
