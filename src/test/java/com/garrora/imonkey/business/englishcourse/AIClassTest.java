@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.widget.TextView;
@@ -58,7 +57,7 @@ public class AIClassTest {
         }
         AIClassActivity aiClass = open("Say Hello");
         // the package is downloaded and unpacked, and the courseware page loaded
-        android.webkit.WebView page = systemWebView(aiClass.findViewById(R.id.webview_courseware));
+        android.webkit.WebView page = EnglishApp.systemWebView(aiClass.findViewById(R.id.webview_courseware));
         await(() -> page.getUrl() != null && page.getUrl().endsWith("/esr11/em11-1/courseware/index.html"));
         assertTrue(new File(ResDownloadPathUtil.getNodeVideoDirPath("esr11", "em11-1") + "1/v2a.mp4").isFile());
 
@@ -197,19 +196,6 @@ public class AIClassTest {
         String message = "Android://{\"module\":\"" + module + "\",\"method\":\"" + method + "\",\"args\":" + a + "}";
         shadowOf(page).getWebChromeClient().onJsPrompt(page, page.getUrl(), message, "", result);
         return result.getStringResult();
-    }
-
-    private static android.webkit.WebView systemWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.webkit.WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The class of a submodule as the detail starts it through ClassInitActivity. */

@@ -101,6 +101,13 @@ final class EnglishApp {
         }
     }
 
+    /** The next activity the app starts through ARouter, which starts it after its interceptors, off the calling thread. */
+    static Intent nextStartedInApp() {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
@@ -203,5 +210,19 @@ final class EnglishApp {
     static Intent throughClassInit(Intent classInit) {
         ClassInitActivity init = Robolectric.buildActivity(ClassInitActivity.class, classInit).setup().get();
         return shadowOf(init).getNextStartedActivity();
+    }
+
+    /** The system WebView inside an X5 WebView (no X5 core here: it wraps the system one). */
+    static android.webkit.WebView systemWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.webkit.WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,0 +1,61 @@
+package com.garrora.imonkey.business.englishcourse;
+
+import static com.garrora.imonkey.business.englishcourse.EnglishApp.await;
+import static com.garrora.imonkey.business.englishcourse.EnglishApp.server;
+import static com.garrora.imonkey.business.englishcourse.EnglishApp.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.garrora.imonkey.business.englishcourse.wordcard.WordCardActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.IOException;
+
+/** Word cards: the module's cards from its package, paged through, the result handing on the next module. */
+@RunWith(RobolectricTestRunner.class)
+public class WordCardTest {
+
+    @Before
+    public void signedIn() throws IOException {
+        EnglishApp.startServer();
+        EnglishApp.launchedAndSignedIn();
+    }
+
+    @After
+    public void leave() {
+        EnglishApp.leave();
+    }
+
+    @Test
+    public void cardsArePagedAndTheResultGoesOnToTheNextModule() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+        WordCardActivity cards = Robolectric.buildActivity(WordCardActivity.class, EnglishApp.startModule("Word Cards"))
+                .setup().get();
+        // after the loading animation the module is entered (and marked learnt) and its cards shown
+        await(() -> cards.findViewById(R.id.ll_wordCard_parent).getVisibility() == View.VISIBLE);
+        await(() -> shows(cards, "apple") && shows(cards, "苹果") && shows(cards, "1/3"));
+        assertEquals(1, server.store().list("en_rooms").size());
+        assertEquals(1, server.store().list("en_progress").size());
+
+        cards.findViewById(R.id.bt_next).performClick();
+        await(() -> shows(cards, "2/3"));
+        cards.findViewById(R.id.bt_next).performClick();
+        await(() -> shows(cards, "3/3") && shows(cards, "猫"));
+        // next on the last card shows the result, whose Next hands the next module on
+        cards.findViewById(R.id.bt_next).performClick();
+        await(() -> cards.findViewById(R.id.next_parent).isShown());
+        cards.findViewById(R.id.click_cl_parent).performClick();
+        assertTrue(cards.isFinishing());
+        assertEquals(1001, shadowOf(cards).getResultCode());
+    }
+}
