@@ -44,6 +44,11 @@ public class WordCardTest {
         // after the loading animation the module is entered (and marked learnt) and its cards shown
         await(() -> cards.findViewById(R.id.ll_wordCard_parent).getVisibility() == View.VISIBLE);
         await(() -> shows(cards, "apple") && shows(cards, "苹果") && shows(cards, "1/3"));
+        // the first visit's tap guide covers the cards, and once played leaves them shown
+        View guideCover = (View) cards.findViewById(R.id.guide).getParent();
+        assertTrue(guideCover.isShown());
+        await(() -> !guideCover.isShown());
+        assertTrue(shows(cards, "apple"));
         assertEquals(1, server.store().list("en_rooms").size());
         assertEquals(1, server.store().list("en_progress").size());
 
