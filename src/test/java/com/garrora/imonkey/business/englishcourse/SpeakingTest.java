@@ -17,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 
 /** Speaking practice: choice rounds answered, the repeat round listening without a score, exit with the coins. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AssetFdShadow.class)
 public class SpeakingTest {
 
     @Before

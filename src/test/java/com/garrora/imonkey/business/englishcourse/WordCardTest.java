@@ -17,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
 
 /** Word cards: the module's cards from its package, paged through, the result handing on the next module. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AssetFdShadow.class)
 public class WordCardTest {
 
     @Before
