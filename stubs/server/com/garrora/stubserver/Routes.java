@@ -70,7 +70,6 @@ final class Routes {
         for (String en : new String[]{"", "en/api/"}) {
             s.route(en + "app/v1/course/schedule/timetable/level/list", q -> enResp(store.list("en_levels")));
             s.route(en + "app/v1/course/schedule/timetable/list", r::enCourseList);
-            s.route(en + "course/app/v1/course/schedule/module", q -> enResp(r.item("en_course_details", "scheduleRefLid", q.param("scheduleRefLid", ""))));
             s.route(en + "course/app/v1/course/schedule/enter", q -> enResp(JsonNull.INSTANCE));
         }
 
@@ -215,6 +214,7 @@ final class Routes {
         CourseRoutes.register(s, store, r);
         ClassroomRoutes.register(s, store);
         BooksRoutes.register(s, store, r);
+        EnglishRoutes.register(s, store);
     }
 
     // ---- classroom ----
