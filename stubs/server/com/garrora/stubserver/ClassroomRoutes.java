@@ -10,7 +10,9 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -43,10 +45,15 @@ final class ClassroomRoutes {
      * Serves a zip for each section whose source points here (where the app looks for it: the
      * source up to its last "/", plus ".zip"), with the section's content video beside it, and one
      * for each component (name-version.zip under the lessons' component_url); a lesson's
-     * components get the md5 and length of the zip served.
+     * components get the md5 and length of the zip served. A section whose package is one of
+     * cocos_packages is left to that package.
      */
     private void packages(StubServer s) throws IOException {
         JsonObject template = store.doc("courseware");
+        Set<String> packaged = new HashSet<>();
+        for (JsonElement p : store.list("cocos_packages")) {
+            packaged.add(Store.text(p.getAsJsonObject(), "path"));
+        }
         for (JsonElement l : store.list("lessons")) {
             JsonObject lesson = l.getAsJsonObject();
             for (JsonElement e : lesson.has("section_list") ? lesson.getAsJsonArray("section_list") : new JsonArray()) {
@@ -56,6 +63,9 @@ final class ClassroomRoutes {
                     continue;
                 }
                 String base = source.substring("stub://".length(), source.lastIndexOf('/'));
+                if (packaged.contains(base + ".zip")) {
+                    continue;
+                }
                 String video = section.has("video") ? Store.text(section, "video") : "-1";
                 JsonObject files = new JsonObject();
                 for (Map.Entry<String, JsonElement> f : template.entrySet()) {
@@ -103,6 +113,9 @@ final class ClassroomRoutes {
             throw new StubServer.Fail("10010", "登录已失效，请重新登录");
         }
         String credits = q.param("credits", "0");
+        if (!credits.matches("\\d+")) {
+            throw new StubServer.Fail("400", "奖励参数错误");
+        }
         String sign = md5((credits + q.param("lesson_id", "") + q.param("uni_id", "")).getBytes(StandardCharsets.UTF_8));
         if (!sign.equalsIgnoreCase(q.param("sign_v2", ""))) {
             throw new StubServer.Fail("11004", "签名错误");

@@ -16,8 +16,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in server's routes for the cocos classroom, its ability groups and the thinking evaluation:
- * the courseware and component packages (zipped from their files in data), the courseware's banana
- * reward and the reports its speech evaluation posts.
+ * the courseware and component packages (zipped from their files in data) and the reports its speech
+ * evaluation posts; the courseware's banana reward is the classroom's (ClassroomRoutes).
  */
 final class CocosRoutes {
 
@@ -48,7 +48,6 @@ final class CocosRoutes {
             JsonObject eva = e.getAsJsonObject();
             s.route("media/eva/" + Store.text(eva, "eva_id") + "/test_config.json", q -> new StubServer.Raw(testConfig(eva)));
         }
-        s.route("course/api/v1/credits/course/reward", r::reward);
         s.route("course/api/v1/report/interaction", q -> r.keep("reports.interaction", q));
         s.route("course/app/api/v1/study/play", q -> r.keep("reports.study_play", q));
     }
@@ -102,32 +101,6 @@ final class CocosRoutes {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /**
-     * Bananas the courseware gives: signed md5(credits + lesson_id + uni_id), once a uni_id; the
-     * answer is the user's new banana count.
-     */
-    Object reward(StubServer.Request q) {
-        JsonObject user = user(q);
-        String credits = q.param("credits", "");
-        String uniId = q.param("uni_id", "");
-        String sign = md5((credits + q.param("lesson_id", "") + uniId).getBytes(StandardCharsets.UTF_8));
-        if (!credits.matches("\\d+") || uniId.isEmpty() || !sign.equals(q.param("sign_v2"))) {
-            throw new StubServer.Fail("400", "奖励参数错误");
-        }
-        if (store.find("course_rewards", "uni_id", uniId) != null) {
-            throw new StubServer.Fail("10241", "奖励已发放");
-        }
-        JsonObject row = Routes.fields(q);
-        row.addProperty("user_id", Store.text(user, "user_id"));
-        store.add("course_rewards", row);
-        JsonObject change = new JsonObject();
-        change.addProperty("user_id", Store.text(user, "user_id"));
-        String total = String.valueOf(Integer.parseInt(Store.text(user, "credits")) + Integer.parseInt(credits));
-        change.addProperty("credits", total);
-        store.upsert("users", "user_id", change);
-        return total;
     }
 
     Object keep(String collection, StubServer.Request q) {

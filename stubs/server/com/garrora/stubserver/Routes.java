@@ -329,7 +329,7 @@ final class Routes {
             JsonObject ware = new JsonObject();
             ware.addProperty("lesson_id", lessonId);
             ware.addProperty("class_name", Store.text(lesson, "lesson_name"));
-            ware.addProperty("first_class_date", Store.text(e.getAsJsonObject(), "start_time"));
+            ware.addProperty("first_class_date", Store.text(e.getAsJsonObject(), "push_time"));
             ware.addProperty("component_url", Store.text(lesson, "component_url"));
             ware.add("public_js_component", lesson.has("public_js_component") ? lesson.get("public_js_component") : new JsonArray());
             JsonArray sections = new JsonArray();

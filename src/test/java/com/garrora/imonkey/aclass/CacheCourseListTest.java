@@ -64,10 +64,10 @@ public class CacheCourseListTest {
         ClassroomTestSupport.closeAll();
     }
 
-    /** The cache list of package m-exp-1, as the course prepare screen opens it. */
+    /** The cache list of package 1001, as the course prepare screen opens it. */
     private static CacheCourseListActivity cacheList() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CacheCourseListActivity.class)
-                .putExtra("course", new Course("", "", "m-exp-1", "", "", 0, 0, "", "", 0));
+                .putExtra("course", new Course("", "", "1001", "", "", 0, 0, "", "", 0));
         CacheCourseListActivity screen = start(CacheCourseListActivity.class, intent);
         View list = screen.getWindow().getDecorView();
         waitFor("the package's lessons", () -> find(list, "比较大小") != null && find(list, "认识图形") != null);

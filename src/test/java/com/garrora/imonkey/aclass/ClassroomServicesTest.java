@@ -69,9 +69,10 @@ public class ClassroomServicesTest {
 
     @Test
     public void theStartPreDownloadsComingLessonsWhenTheCloudConfigAsks() {
-        server.store().doc("config.cloud").addProperty("predownload", "1");
+        // two days ahead: today's lesson counts before its 9:00 too
+        server.store().doc("config.cloud").addProperty("predownload", "2");
         MonkeyCloudControlSdk.getCloudControlConfig();
-        waitFor("the cloud config", () -> "1".equals(MonkeyCloudControlSdk.getCloudValue().get("predownload")));
+        waitFor("the cloud config", () -> "2".equals(MonkeyCloudControlSdk.getCloudValue().get("predownload")));
         // one preloader a process: this test's start reads the config anew
         ReflectionHelpers.setStaticField(AClassPreloader.class, "INSTANCE", null);
         Application app = RuntimeEnvironment.getApplication();
@@ -83,7 +84,7 @@ public class ClassroomServicesTest {
         assertEquals(AClassPreLoadService.class.getName(), asked.getComponent().getClassName());
         Robolectric.buildService(AClassPreLoadService.class, asked).create().startCommand(0, 1);
 
-        // the signed-in user's open lessons ls1 and ls2, each section unpacked and marked pre-loaded
+        // the signed-in user's open lessons ls1 (yesterday) and ls2 (today), each section unpacked and marked pre-loaded
         for (String[] section : new String[][]{{"ls1", "ls1-s1", "stub://media/courseware/ls1/s1/index.html?min_ver=2.1.0"},
                 {"ls2", "ls2-s2", "stub://media/courseware/ls2/s2/index.html?min_ver=2.1.0"}}) {
             String key = "sectionSource100001" + section[0] + section[1];
