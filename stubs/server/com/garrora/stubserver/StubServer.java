@@ -62,6 +62,9 @@ public class StubServer {
         }
     }
 
+    /** No reply: the connection is closed unanswered, as a host this machine can't reach. */
+    public static final Object UNREACHABLE = new Object();
+
     /** A failed call; sent as BaseRespCh with this code and no data. */
     public static class Fail extends RuntimeException {
         final String code;
@@ -215,6 +218,10 @@ public class StubServer {
                 body = wrap("404", "no stand-in for " + request.path, JsonNull.INSTANCE);
             } else {
                 Object result = handler.handle(request);
+                if (result == UNREACHABLE) {
+                    exchange.close();
+                    return;
+                }
                 if (result instanceof Bytes) {
                     sendBytes(exchange, ((Bytes) result).data, request.headers.get("range"));
                     return;
@@ -254,6 +261,13 @@ public class StubServer {
             }
             status = 206;
             exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + data.length);
+        }
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            // the headers alone, with the length the body would have (a player's size check reads it)
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(to - from + 1));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
         }
         exchange.sendResponseHeaders(status, to - from + 1);
         try (OutputStream out = exchange.getResponseBody()) {

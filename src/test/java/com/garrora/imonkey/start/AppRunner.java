@@ -32,9 +32,11 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,29 +49,36 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioSystem;
+
 /**
  * Starts the app as a device would and follows the steps of {@code -Dsteps="step;step…"} (README, "Start the app"):
  * Robolectric creates the manifest's Application and starts its LAUNCHER activity while the stand-in server
- * answers; activities the app starts are started, finished ones closed with their result handed back. Steps:
- * {@code route /path key=value key:int=1 …}, {@code click <id-name>}, {@code type <id-name> <text>} ({@code {captcha}}
- * in the text stands for the captcha the stand-in issued last), {@code back}, {@code tap <text>} (the clickable view
- * showing that text), {@code allow} (grants what the app asked the system for last), {@code js <name>.<method> <arg>…}
- * (the page's call of a script interface of the shown WebView; no script runs here; {@code stub://} in an argument
- * is the stand-in server's URL), {@code pick <file>} (the system picker the app opened last answers with that file).
+ * answers; activities the app starts are started, finished ones closed with their result handed back, the system's
+ * permission requests allowed. Steps:
+ * {@code route /path key=value key:int=1 …}, {@code click <id-name>[#n]}, {@code tap <text>}, {@code tab <id-name> <n>},
+ * {@code type <id-name> <text>} ({@code {captcha}} in the text stands for the captcha the stand-in issued last),
+ * {@code js <name>.<method> <arg>…} (the page's call of a script interface of the shown WebView, or of the cocos
+ * courseware's bridge; {@code stub://} in an argument is the stand-in's URL), {@code key <name>} (presses a key, e.g.
+ * ENTER, in the top window), {@code pick <file>} (the system picker the app opened answers with that file), {@code back}.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -98,6 +107,8 @@ public class AppRunner {
     /** The system picker the app started for a result, until it answers. */
     private Entry picker;
     private final File screens = new File("target/screens");
+    /** What a js step's call was answered, printed with its step. */
+    private final List<String> notes = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -125,6 +136,16 @@ public class AppRunner {
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 500_000, 250_000, 250_000);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 500_000, 250_000, 250_000);
         installProviders(app);
+        // the device's media player plays each sound it is given: a sound file for as long as it lasts, any other
+        // source for a second (Robolectric's player refuses sources it was not told about)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            try {
+                AudioFileFormat f = AudioSystem.getAudioFileFormat(new URL(ReflectionHelpers.getField(source, "dataSource")));
+                return new ShadowMediaPlayer.MediaInfo((int) (f.getFrameLength() * 1000L / (long) f.getFormat().getFrameRate()), 0);
+            } catch (Exception e) {
+                return new ShadowMediaPlayer.MediaInfo(1000, 0);
+            }
+        });
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
         show(0, "start");
@@ -180,39 +201,22 @@ public class AppRunner {
                 }
                 view.performClick();
                 break;
+            case "tab":
+                ((TabLayout) find(w[1])).getTabAt(Integer.parseInt(w[2])).view.performClick();
+                break;
+            case "tap":
+                View held = findText(step.substring(4).trim());
+                while (!held.isClickable() && held.getParent() instanceof View) {
+                    held = (View) held.getParent();
+                }
+                held.performClick();
+                break;
             case "type":
                 String text = w.length > 2 ? w[2] : "";
                 ((TextView) find(w[1])).setText(text.contains("{captcha}") ? text.replace("{captcha}", lastCaptcha()) : text);
                 break;
-            case "tap":
-                View shown = null;
-                List<View> windows = windows();
-                for (int i = windows.size() - 1; i >= 0 && shown == null; i--) {
-                    shown = findText(windows.get(i), step.substring(4).trim());
-                }
-                if (shown == null) {
-                    throw new IllegalStateException("no clickable text " + step.substring(4).trim() + " in " + top.getClass().getName());
-                }
-                shown.performClick();
-                break;
-            case "allow":
-                ShadowActivity.PermissionsRequest asked = shadowOf(top).getLastRequestedPermission();
-                if (asked == null) {
-                    throw new IllegalStateException(top.getClass().getName() + " asked for no permission");
-                }
-                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-                // the system's answer, as it reaches the activity (which then takes new requests)
-                Intent answer = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
-                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[asked.requestedPermissions.length]);
-                ReflectionHelpers.callInstanceMethod(Activity.class, top, "dispatchActivityResult",
-                        ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
-                        ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
-                        ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
-                        ReflectionHelpers.ClassParameter.from(Intent.class, answer),
-                        ReflectionHelpers.ClassParameter.from(String.class, "allow"));
-                break;
             case "js":
-                callPage(top, w[1], w.length > 2 ? w[2].replace("stub://", server.baseUrl()).split("\\s+") : new String[0]);
+                js(w[1], w.length > 2 ? w[2].replace("stub://", server.baseUrl()).split("\\s+") : new String[0]);
                 break;
             case "pick":
                 if (picker == null) {
@@ -221,6 +225,13 @@ public class AppRunner {
                 shadowOf(picker.caller).callOnActivityResult(picker.requestCode, Activity.RESULT_OK,
                         new Intent().setData(Uri.fromFile(new File(w[1]).getAbsoluteFile())));
                 picker = null;
+                break;
+            case "key":
+                List<View> shown = windows();
+                View target = shown.isEmpty() ? top.getWindow().getDecorView() : shown.get(shown.size() - 1);
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + w[1]);
+                target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                 break;
             case "back":
                 List<View> roots = windows();
@@ -234,6 +245,72 @@ public class AppRunner {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /**
+     * The page's part: calls {@code name.method(args)} of the script interface {@code name} of the shown WebViews, as a
+     * page would, of the first whose bridge knows the method (a screen may hold more than one page); with no page shown,
+     * {@code _dsbridge.call ns.method <json>} goes to the cocos courseware's bridge. Prints the answer and what the
+     * courseware got back.
+     */
+    private void js(String call, String[] args) {
+        String name = call.substring(0, call.lastIndexOf('.'));
+        String method = call.substring(call.lastIndexOf('.') + 1);
+        List<android.webkit.WebView> pages = new ArrayList<>();
+        for (View root : windows()) {
+            findWebs(root, pages);
+        }
+        Object result = null;
+        boolean called = false;
+        for (android.webkit.WebView web : pages) {
+            Object bridge = shadowOf(web).getJavascriptInterface(name);
+            if (bridge == null) {
+                continue;
+            }
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, String.class);
+            try {
+                java.lang.reflect.Method m = bridge.getClass().getMethod(method, types);
+                m.setAccessible(true);
+                result = m.invoke(bridge, (Object[]) args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(call, e);
+            }
+            called = true;
+            if (!String.valueOf(result).contains("\"code\":-1")) {
+                break;
+            }
+        }
+        int before = ShadowLog.getLogsForTag("Cocos2dxActivity").size();
+        if (!called && pages.isEmpty() && call.equals("_dsbridge.call") && Cocos2dxActivity.getInstance() != null) {
+            Cocos2dxActivity.Cocos2NativeCallBack engine = ReflectionHelpers.getField(Cocos2dxActivity.getInstance(), "callBack");
+            result = engine.cocos2Native("_dsbridge=" + args[0], args.length > 1 ? args[1] : "{}");
+            called = true;
+        }
+        if (!called) {
+            throw new IllegalStateException("no WebView with script interface " + name + " in " + top().getClass().getName());
+        }
+        notes.add("returned: " + result);
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
+        for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
+            if (item.msg.startsWith("callCocos:")) {
+                notes.add("courseware ran: " + item.msg.substring("callCocos:".length()));
+            }
+        }
+    }
+
+    private static void findWebs(View view, List<android.webkit.WebView> into) {
+        if (view instanceof android.webkit.WebView) {
+            into.add((android.webkit.WebView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findWebs(((ViewGroup) view).getChildAt(i), into);
         }
     }
 
@@ -303,6 +380,13 @@ public class AppRunner {
 
     private void start(Intent intent, Activity caller, int requestCode) {
         Application app = RuntimeEnvironment.getApplication();
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            // the system's permission dialog: the user allows what is asked
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            shadowOf(app).grantPermissions(names);
+            caller.onRequestPermissionsResult(requestCode, names, new int[names.length]);
+            return;
+        }
         ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
         if (info == null || !info.activityInfo.packageName.equals(app.getPackageName())) {
             System.out.println("    (not opened, no activity of the app: " + intent + ")");
@@ -357,74 +441,6 @@ public class AppRunner {
         }
     }
 
-    /** The clickable view (or clickable parent of the view) that shows {@code text}. */
-    private static View findText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            while (!v.isClickable() && v.getParent() instanceof View) {
-                v = (View) v.getParent();
-            }
-            return v.isClickable() ? v : null;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /**
-     * Calls {@code name.method(args)} of the script interface {@code name} of the shown WebViews, as a page would:
-     * of the first whose bridge knows the method (a screen may hold more than one page).
-     */
-    private void callPage(Activity top, String call, String[] args) {
-        String name = call.substring(0, call.lastIndexOf('.'));
-        String method = call.substring(call.lastIndexOf('.') + 1);
-        List<android.webkit.WebView> pages = new ArrayList<>();
-        for (View root : windows()) {
-            findWebs(root, pages);
-        }
-        Object result = null;
-        boolean called = false;
-        for (android.webkit.WebView web : pages) {
-            Object bridge = shadowOf(web).getJavascriptInterface(name);
-            if (bridge == null) {
-                continue;
-            }
-            Class<?>[] types = new Class<?>[args.length];
-            java.util.Arrays.fill(types, String.class);
-            try {
-                java.lang.reflect.Method m = bridge.getClass().getMethod(method, types);
-                m.setAccessible(true);
-                result = m.invoke(bridge, (Object[]) args);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(call, e);
-            }
-            called = true;
-            if (!String.valueOf(result).contains("\"code\":-1")) {
-                break;
-            }
-        }
-        if (!called) {
-            throw new IllegalStateException("no WebView with script interface " + name + " in " + top.getClass().getName());
-        }
-        System.out.println("    returned: " + result);
-    }
-
-    private static void findWebs(View view, List<android.webkit.WebView> into) {
-        if (view instanceof android.webkit.WebView) {
-            into.add((android.webkit.WebView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            findWebs(((ViewGroup) view).getChildAt(i), into);
-        }
-    }
-
     /** The captcha the stand-in server issued last (for {@code type <id> {captcha}}); it sends no SMS. */
     private static String lastCaptcha() {
         JsonObject last = null;
@@ -460,28 +476,48 @@ public class AppRunner {
         return shown;
     }
 
+    /** The shown view of that id name, topmost window first; "name#n" is its n-th one (from 1), as in a list. */
     private View find(String idName) {
+        String[] nth = idName.split("#", 2);
         Application app = RuntimeEnvironment.getApplication();
-        int id = app.getResources().getIdentifier(idName, "id", idName.contains(":") ? null : app.getPackageName());
+        int id = app.getResources().getIdentifier(nth[0], "id", nth[0].contains(":") ? null : app.getPackageName());
         List<View> roots = windows();
+        List<View> found = new ArrayList<>();
         for (int i = roots.size() - 1; i >= 0 && id != 0; i--) {
-            View view = find(roots.get(i), id);
-            if (view != null) {
-                return view;
-            }
+            find(roots.get(i), id, found);
+        }
+        int n = nth.length > 1 ? Integer.parseInt(nth[1]) : 1;
+        if (found.size() >= n) {
+            return found.get(n - 1);
         }
         throw new IllegalStateException("no view " + idName + " on screen in " + top().getClass().getName());
     }
 
-    private static View find(View view, int id) {
+    /** The shown text view with that text, topmost window first. */
+    private View findText(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = findText(roots.get(i), text);
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalStateException("no text " + text + " on screen in " + top().getClass().getName());
+    }
+
+    private static View findText(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
-        if (view.getId() == id) {
-            return view;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return view; // shown where a tap reaches something
+                }
+            }
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), id);
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }
@@ -489,8 +525,20 @@ public class AppRunner {
         return null;
     }
 
-    private static void collect(View view, Set<String> texts, Set<String> ids) {
+    private static void find(View view, int id, List<View> found) {
         if (!view.isShown()) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), id, found);
+        }
+    }
+
+    private static void collect(View view, Set<String> texts, Set<String> ids) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) { // off screen, as a pager's other pages
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -518,11 +566,6 @@ public class AppRunner {
             return;
         }
         List<View> roots = windows();
-        Set<String> texts = new LinkedHashSet<>();
-        Set<String> ids = new LinkedHashSet<>();
-        for (View root : roots) {
-            collect(root, texts, ids);
-        }
         DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -539,6 +582,11 @@ public class AppRunner {
             canvas.translate(at.left, at.top);
             root.draw(canvas);
             canvas.restore();
+        }
+        Set<String> texts = new LinkedHashSet<>();
+        Set<String> ids = new LinkedHashSet<>();
+        for (View root : roots) { // after drawing, which runs the scrolls under way
+            collect(root, texts, ids);
         }
         String name = step.replaceAll("[^A-Za-z0-9_]+", "_");
         File png = new File(screens, String.format("%02d-%s.png", n, name.substring(0, Math.min(name.length(), 60))));
@@ -560,5 +608,9 @@ public class AppRunner {
             }
         }
         System.out.println("    screen: " + png.getPath());
+        for (String note : notes) {
+            System.out.println("    " + note);
+        }
+        notes.clear();
     }
 }

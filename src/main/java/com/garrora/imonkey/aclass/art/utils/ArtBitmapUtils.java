@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import com.garrora.imonkey.framework.base.BaseApplication;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -28,11 +29,11 @@ public class ArtBitmapUtils {
      * The named picture decoded, or null when it is missing or unreadable.
      */
     public static Bitmap getPicBitmap(String picName) {
-        File file = new File(getPicFilePath(picName));
-        if (!file.exists()) {
+        try (FileInputStream in = new FileInputStream(getPicFilePath(picName))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
             return null;
         }
-        return BitmapFactory.decodeFile(file.getPath());
     }
 
     /**
@@ -70,7 +71,11 @@ public class ArtBitmapUtils {
     public static int[] getBmpWHSize(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        try (FileInputStream in = new FileInputStream(path)) {
+            BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            return new int[]{0, 0};
+        }
         return new int[]{Math.max(options.outWidth, 0), Math.max(options.outHeight, 0)};
     }
 }

@@ -230,8 +230,8 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
     private class GLThread extends Thread {
         volatile boolean mExit;
 
-        // set on the GL thread, so a device without EGL fails there and not in the view's thread
         private EGL10 mEgl;
+        // set on the GL thread: EGL's classes load their native side when first touched
         private EGLDisplay mEglDisplay;
         private EGLConfig mEglConfig;
         private EGLContext mEglContext;
@@ -250,6 +250,7 @@ public class GLTextureView extends TextureView implements TextureView.SurfaceTex
                 mEglSurface = EGL10.EGL_NO_SURFACE;
                 loop();
             } catch (Exception | LinkageError e) {
+                // LinkageError: a machine without GL (EGL's native side does not load), so nothing is drawn
                 LogUtil.e(TAG, "gl thread error:" + e);
             } finally {
                 destroySurface();
