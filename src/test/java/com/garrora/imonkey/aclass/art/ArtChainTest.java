@@ -50,12 +50,14 @@ import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.gson.JsonObject;
 import com.liulishuo.okdownload.OkDownload;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -85,6 +87,24 @@ public class ArtChainTest {
         server = new StubServer();
         int port = server.start(0);
         System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+    }
+
+    /** The screens a test started, destroyed after it so that none hears a later test's events. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        started.add(controller);
+        return controller.setup();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     @AfterClass
@@ -159,7 +179,7 @@ public class ArtChainTest {
     public void filedWorkEarnsBananasAndOpensTheFinishPage() throws Exception {
         CourseDetailsBean lesson = lesson("ls-art1");
         ArtCourseData.getInstance().init(lesson, lesson.getSection_list().get(0), 0);
-        Activity dress = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity dress = track(Robolectric.buildActivity(Activity.class)).get();
         ArtPicMediaActivity.jumpPicMediaActivity(dress, "ls-art1", "ls-art1-s1", 60, null);
         Activity media = next(ArtPicMediaActivity.class);
         ReqTakePhotoUpload work = new ReqTakePhotoUpload();
@@ -187,7 +207,7 @@ public class ArtChainTest {
         Intent scene = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "the scene page");
         assertEquals(ArtSelectSceneActivity.class.getName(), scene.getComponent().getClassName());
         assertEquals(1, scene.getIntExtra("pic_cut_type", 0)); // matting_use=1: a cut-out with its gif
-        Activity select = Robolectric.buildActivity(ArtSelectSceneActivity.class, scene).setup().get();
+        Activity select = track(Robolectric.buildActivity(ArtSelectSceneActivity.class, scene)).get();
         assertTrue(texts(select).contains("小剧场"));
 
         // the photo goes to storage before the cut-out is asked for, and storage refuses it here
@@ -241,7 +261,7 @@ public class ArtChainTest {
     @Test
     public void guideWithoutCameraPermissionAsksAndStaysOnDenial() {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
-        Activity guide = Robolectric.buildActivity(ArtGuideActivity.class).setup().get();
+        Activity guide = track(Robolectric.buildActivity(ArtGuideActivity.class)).get();
         allowPermissionRequest();
         guide.findViewById(R.id.tv_goto_takephoto).performClick();
         // the app's notice names the camera first; the child's parent forbids it
@@ -255,7 +275,7 @@ public class ArtChainTest {
     @Test
     public void unreadablePhotoClosesTheCropPage() {
         Intent intent = ArtCropActivity.getJumpIntent(RuntimeEnvironment.getApplication(), new File("no-such-photo.jpg"));
-        Activity crop = Robolectric.buildActivity(ArtCropActivity.class, intent).setup().get();
+        Activity crop = track(Robolectric.buildActivity(ArtCropActivity.class, intent)).get();
         idle(200);
         assertEquals("裁切图片异常，请重试!", toast());
         assertTrue(crop.isFinishing());
@@ -266,7 +286,7 @@ public class ArtChainTest {
         server.route("course/api/v1/study/lesson/takePhotoConfig", q -> {
             throw new StubServer.Fail("500", "config down");
         });
-        Activity dress = Robolectric.buildActivity(ArtPicDressActivity.class).setup().get();
+        Activity dress = track(Robolectric.buildActivity(ArtPicDressActivity.class)).get();
         waitFor(() -> dress.findViewById(R.id.error_view).getVisibility() == View.VISIBLE, "the error view");
         dress.findViewById(R.id.tv_right_save).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -305,7 +325,7 @@ public class ArtChainTest {
         Intent entry = new Intent(RuntimeEnvironment.getApplication(), ArtStartVideoActivity.class);
         entry.putExtra("CourseDetailsBean", lesson);
         entry.putExtra("position", (java.io.Serializable) 0);
-        return Robolectric.buildActivity(ArtStartVideoActivity.class, entry).setup().get();
+        return track(Robolectric.buildActivity(ArtStartVideoActivity.class, entry)).get();
     }
 
     /** From the start video to the crop page of a picked photo. */
@@ -327,7 +347,7 @@ public class ArtChainTest {
     private static Activity openTheaterPage(String lessonId) {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), H5WebActivity.class);
         page.putExtra("h5_url", server.baseUrl() + "art/works.html");
-        Activity h5 = Robolectric.buildActivity(H5WebActivity.class, page).setup().get();
+        Activity h5 = track(Robolectric.buildActivity(H5WebActivity.class, page)).get();
         String answer = callPage(h5, "goToArtSencePage", "{\"lesson_id\":\"" + lessonId + "\",\"course_timetable_id\":\"\","
                 + "\"origin_photo_url\":\"" + server.baseUrl() + "media/art/photo.png\",\"sence\":2}");
         assertTrue(answer, answer.contains("\"code\":0"));
@@ -382,7 +402,7 @@ public class ArtChainTest {
     private static <T extends Activity> T next(Class<T> type) {
         Intent intent = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), type.getSimpleName());
         assertEquals(intent.toString(), type.getName(), intent.getComponent() == null ? null : intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return track(Robolectric.buildActivity(type, intent)).get();
     }
 
     private static void idle(long millis) {

@@ -28,12 +28,14 @@ import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,6 +46,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The picture-book device guide and the reading class's AI camera, run in the app against the stand-in server. */
@@ -57,6 +61,24 @@ public class ReadingClassTest {
         server = new StubServer();
         int port = server.start(0);
         System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
+    }
+
+    /** The screens a test started, destroyed after it so that none hears a later test's events. */
+    private static final List<ActivityController<?>> started = new ArrayList<>();
+
+    private static <T extends Activity> ActivityController<T> track(ActivityController<T> controller) {
+        started.add(controller);
+        return controller.setup();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
     }
 
     @AfterClass
@@ -89,7 +111,7 @@ public class ReadingClassTest {
         guide.putExtra("CourseDetailsBean", lesson);
         guide.putExtra("position", 0);
         guide.putExtra("showWay", 1);
-        Activity screen = Robolectric.buildActivity(DeviceGuideActivity.class, guide).setup().get();
+        Activity screen = track(Robolectric.buildActivity(DeviceGuideActivity.class, guide)).get();
         TextView noBook = screen.findViewById(R.id.tv_read_btn_right);
         // the choices unlock after the read config's noBookButtonTime
         waitFor(() -> "进入无书模式".contentEquals(noBook.getText()) && noBook.isEnabled(), "the no-book choice");
@@ -124,7 +146,7 @@ public class ReadingClassTest {
     public void guideIsLeftWithoutAClassAndNeededOnlyForABoundBook() {
         Intent guide = new Intent(RuntimeEnvironment.getApplication(), DeviceGuideActivity.class);
         guide.putExtra("CourseDetailsBean", lesson);
-        Activity screen = Robolectric.buildActivity(DeviceGuideActivity.class, guide).setup().get();
+        Activity screen = track(Robolectric.buildActivity(DeviceGuideActivity.class, guide)).get();
         screen.findViewById(R.id.iv_buss_camera_select_back).performClick();
         assertTrue(screen.isFinishing());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
@@ -149,7 +171,7 @@ public class ReadingClassTest {
         intent.putExtra("position", 0);
         intent.putExtra("showWay", 1);
         intent.putExtra("read_book_mode", mode);
-        return Robolectric.buildActivity(ReadClassActivity.class, intent).setup().get();
+        return track(Robolectric.buildActivity(ReadClassActivity.class, intent)).get();
     }
 
     /** The page's script calling a bridge method of the shown web view, as window._dsbridge.call does. */
