@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
@@ -77,7 +78,7 @@ public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPrese
     private CourseDetailsBean mCourseDetailsBean;
     private String lessonId;
     private String courseTableId;
-    private String sectionId;
+    protected String sectionId;
     protected String jsonDataStr;
 
     @Override
@@ -323,14 +324,18 @@ public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPrese
         // Finished before navigating, so this screen is not left in the back stack.
         // "answer_status" defaults to 0 when absent.
         finish();
-        // the revision classroom: EvaluationActivity, the tree's classroom that takes RevisionJsonContent
-        ARouter.getInstance().build("/aClass/EvaluationActivity")
+        classroom()
                 .withSerializable("CourseDetailsBean", courseDetailsBean)
                 .withString("RevisionJsonContent", jsonDataStr)
                 .withString("revision_page_mark", getIntent().getStringExtra("revision_page_mark"))
                 .withInt("answer_status", getIntent().getIntExtra("answer_status", 0))
                 .withInt("position", position)
                 .navigation();
+    }
+
+    /** The revision classroom: EvaluationActivity, the tree's classroom that takes RevisionJsonContent. */
+    protected Postcard classroom() {
+        return ARouter.getInstance().build("/aClass/EvaluationActivity");
     }
 
     @Override
