@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.login.activity.LoginActivity;
 import com.garrora.imonkey.business.login.activity.SettingActivity;
 import com.garrora.imonkey.business.login.api.ILoginService;
+import com.garrora.imonkey.business.login.dialog.SelectAreaCodeDialog;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.base.MonkeyApplication;
@@ -43,7 +46,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Login screen, settings log out and the login service, run in the app against the stand-in server. */
+/** Login screen (its area code too), settings log out and the login service, run in the app against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginFlowTest {
     private static StubServer server;
@@ -125,6 +128,20 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void areaCodePickedFromTheServersListSetsTheRegion() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.ll_select_code).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof SelectAreaCodeDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        View hongKong = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国香港");
+        while (!hongKong.isClickable()) {
+            hongKong = (View) hongKong.getParent();
+        }
+        hongKong.performClick();
+        await(() -> "+852".equals(((TextView) login.findViewById(R.id.tv_area_code)).getText().toString()));
+    }
+
+    @Test
     public void loginServiceOpensLoginAndSettings() throws Exception {
         ILoginService service = (ILoginService) ARouter.getInstance().build("/login/service").navigation();
         service.openLoginFromWhere("我的");
@@ -152,6 +169,19 @@ public class LoginFlowTest {
         TextView send = login.findViewById(R.id.login_tv_get_captcha_really);
         send.performClick();
         return send;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String issued(String phone) {

@@ -914,6 +914,7 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
 
         findViewById<AppCompatTextView>(R.id.tv_skip).setOnClickListener(this)
         findViewById<ImageView>(R.id.login_img_delete).setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_select_code).setOnClickListener(this)
         findViewById<EditText>(R.id.login_edt_phone_really).setOnClickListener(this)
         findViewById<PasteListenEditText>(R.id.login_edt_password_really).setOnClickListener(this)
         //隐私政策与用户服务协议
