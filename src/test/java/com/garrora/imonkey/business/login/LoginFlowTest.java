@@ -131,9 +131,10 @@ public class LoginFlowTest {
     public void areaCodePickedFromTheServersListSetsTheRegion() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         login.findViewById(R.id.ll_select_code).performClick();
+        View[] row = new View[1];
         await(() -> ShadowDialog.getLatestDialog() instanceof SelectAreaCodeDialog
-                && ShadowDialog.getLatestDialog().isShowing());
-        View hongKong = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国香港");
+                && (row[0] = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "中国香港")) != null);
+        View hongKong = row[0];
         while (!hongKong.isClickable()) {
             hongKong = (View) hongKong.getParent();
         }
