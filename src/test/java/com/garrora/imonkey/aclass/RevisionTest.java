@@ -18,6 +18,7 @@ import com.garrora.imonkey.aclass.activity.revision.RevisionDownloadActivity;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
 import com.garrora.stubserver.Store;
 import com.garrora.stubserver.StubServer;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 
 import org.json.JSONObject;
@@ -88,7 +89,11 @@ public class RevisionTest {
         ClassroomTestSupport.closeAll();
         // leaving, the classroom reports the section finished
         waitFor("the finish report", () -> {
-            for (JsonElement e : server.store().list("reports.study_event")) {
+            JsonArray events;
+            synchronized (server.store()) { // the server's thread adds to the list as the app posts
+                events = server.store().list("reports.study_event").deepCopy();
+            }
+            for (JsonElement e : events) {
                 if ("2".equals(Store.text(e.getAsJsonObject(), "study_type")) && "1".equals(Store.text(e.getAsJsonObject(), "is_finish"))) {
                     return "ls1-s1".equals(Store.text(e.getAsJsonObject(), "section_id"));
                 }
