@@ -104,7 +104,7 @@ public class CourseTabJobsTest {
         tap(plan, "Hello Tom", R.id.nameParentRl);
         Intent english = nextStarted();
         assertEquals(CourseDetailActivity.class.getName(), english.getComponent().getClassName());
-        assertEquals("sr-le1", english.getStringExtra("scheduleRefLid"));
+        assertEquals("esr11", english.getStringExtra("scheduleRefLid"));
         // a live on now: the live room of its card
         tap(plan, "数学直播课", R.id.nameParentRl);
         Intent live = nextStarted();
