@@ -1922,12 +1922,12 @@ final class Routes {
         return o;
     }
 
-    /** The user's suyang courses after the last_id cursor, limit at a time; overdue ones are past their end day. */
+    /** The user's suyang courses after the last_id cursor, limit at a time; overdue ones are past their end day (yyyy.MM.dd, as the app reads it). */
     Object syOrderList(StubServer.Request q) {
         user(q, true);
         int lastId = q.intParam("last_id", 0);
         int limit = Math.max(q.intParam("limit", 20), 1);
-        String today = LocalDate.now().toString();
+        String today = LocalDate.now().toString().replace('-', '.');
         JsonArray list = new JsonArray();
         boolean more = false;
         int effective = 0;
