@@ -9,11 +9,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.business.live.activity.FakeLiveActivity;
 import com.garrora.imonkey.business.live.activity.FakeLiveWebActivity;
@@ -50,6 +52,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 /** The live room, its playbacks and the fake live, opened by their routes as the app opens them, against the stand-in. */
@@ -75,6 +79,8 @@ public class LiveJobsTest {
     @Before
     public void signedIn() throws Exception {
         MonkeyApplication.APP_STATUS = 1;
+        // routes that earlier tests left in an interceptor's dialog hold the router's pool until its timeout
+        ReflectionHelpers.setStaticField(LogisticsCenter.class, "executor", (ThreadPoolExecutor) Executors.newCachedThreadPool());
         OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
@@ -112,7 +118,8 @@ public class LiveJobsTest {
         LiveChatInputDialog input = (LiveChatInputDialog) ShadowDialog.getLatestDialog();
         ((TextView) input.findViewById(R.id.dialog_ev_msg_tip)).setText("老师好");
         input.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        await(() -> shows(screen, "宝贝：老师好"));
+        String me = UserUtils.getUserInstance().getNickname(); // an earlier test may have fetched the data's user
+        await(() -> shows(screen, (TextUtils.isEmpty(me) ? "宝贝" : me) + "：老师好"));
 
         say(anchor, "room-l2", 99, "{\"type\":200,\"msg\":\"小朋友们好\",\"from\":{\"name\":\"李老师\"}}");
         await(() -> shows(screen, "李老师：小朋友们好"));
