@@ -43,7 +43,7 @@ public class LiveInterceptorImpl implements IInterceptor {
      * 5 * 60 * 1000 = 300000, added to the server timestamp, so start_time and current_timestamp
      * are both read as milliseconds.
      */
-    private static final float FIVE_MINUTES = 5 * 60 * 1000.0f;
+    private static final long FIVE_MINUTES = 5 * 60 * 1000L;
 
     @Override
     public void process(Postcard postcard, final InterceptorCallback callback) {
