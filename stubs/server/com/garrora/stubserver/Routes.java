@@ -61,8 +61,6 @@ final class Routes {
         s.route("course/api/v1/read/getModelPackageListForClient", q -> store.doc("config.model_packages"));
         s.route("course/api/v1/read/getModelPackageListForClientPreview", q -> store.doc("config.model_packages"));
         s.route("files/model", r::modelFile);
-        s.route("common/api/v1/sts/app/get", r::noSts);
-        s.route("common/api/v1/sts/global/get", r::noSts);
         s.route("course/app/v1/common/ai/resource", q -> enResp(store.doc("config.ai_dictionary")));
         s.route("files/ai/dictionary", q -> new StubServer.Raw(r.item("ai_dictionaries", "version", q.param("version"))));
 
@@ -215,6 +213,7 @@ final class Routes {
         ClassroomRoutes.register(s, store);
         BooksRoutes.register(s, store, r);
         EnglishRoutes.register(s, store);
+        StorageRoutes.register(s, store);
     }
 
     // ---- classroom ----
@@ -467,10 +466,6 @@ final class Routes {
             }
         }
         return new StubServer.Bytes(bytes.toByteArray());
-    }
-
-    Object noSts(StubServer.Request q) {
-        throw new StubServer.Fail("403", "the stand-in issues no storage credentials");
     }
 
     // ---- pop-ups ----

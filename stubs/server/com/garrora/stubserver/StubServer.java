@@ -62,6 +62,17 @@ public class StubServer {
         }
     }
 
+    /** A reply with its own HTTP status and body, as a storage service answers (XML errors, an empty 200). */
+    public static class Status {
+        final int code;
+        final String body;
+
+        public Status(int code, String body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
     /** No reply: the connection is closed unanswered, as a host this machine can't reach. */
     public static final Object UNREACHABLE = new Object();
 
@@ -82,6 +93,8 @@ public class StubServer {
         public final Map<String, String> params = new LinkedHashMap<>();
         public final Map<String, String> headers = new LinkedHashMap<>();
         public JsonElement json;
+        /** The body as sent (an uploaded object's bytes). */
+        public byte[] body = new byte[0];
 
         Request(String method, String path) {
             this.method = method;
@@ -141,7 +154,10 @@ public class StubServer {
         return store;
     }
 
-    /** Adds a route; {@code path} has no leading "/". A later route for the same path replaces it. */
+    /**
+     * Adds a route; {@code path} has no leading "/". A later route for the same path replaces it. A path ending in
+     * "/" answers every path under it (a storage bucket's objects).
+     */
     public StubServer route(String path, Handler handler) {
         routes.put(path, handler);
         return this;
@@ -222,6 +238,15 @@ public class StubServer {
                     exchange.close();
                     return;
                 }
+                if (result instanceof Status) {
+                    byte[] bytes = ((Status) result).body.getBytes(StandardCharsets.UTF_8);
+                    exchange.getResponseHeaders().set("Content-Type", "application/xml");
+                    exchange.sendResponseHeaders(((Status) result).code, bytes.length == 0 ? -1 : bytes.length);
+                    try (OutputStream out = exchange.getResponseBody()) {
+                        out.write(bytes);
+                    }
+                    return;
+                }
                 if (result instanceof Bytes) {
                     sendBytes(exchange, ((Bytes) result).data, request.headers.get("range"));
                     return;
@@ -275,11 +300,19 @@ public class StubServer {
         }
     }
 
-    /** Exact path first; else the longest route the path ends with (hosts pointed here keep their base path). */
+    /**
+     * Exact path first; then a route ending in "/" that the path lies under; else the longest route the path ends
+     * with (hosts pointed here keep their base path).
+     */
     private Handler find(String path) {
         Handler handler = routes.get(path);
         if (handler != null) {
             return handler;
+        }
+        for (String key : routes.keySet()) {
+            if (key.endsWith("/") && path.startsWith(key)) {
+                return routes.get(key);
+            }
         }
         String best = null;
         for (String key : routes.keySet()) {
@@ -310,9 +343,11 @@ public class StubServer {
             }
         }
         readForm(exchange.getRequestURI().getRawQuery(), request.params);
-        String body = read(exchange.getRequestBody());
+        request.body = read(exchange.getRequestBody());
+        String body = new String(request.body, StandardCharsets.UTF_8).trim();
         String type = request.headers.getOrDefault("content-type", "");
-        if (!body.isEmpty()) {
+        // a file's bytes (application/octet-stream, an object uploaded to storage) are not read as fields
+        if (!body.isEmpty() && !type.startsWith("application/octet-stream")) {
             if (type.contains("json") || body.startsWith("{") || body.startsWith("[")) {
                 request.json = JsonParser.parseString(body);
             } else if (!type.startsWith("multipart/")) {
@@ -335,13 +370,13 @@ public class StubServer {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) {
             out.write(buf, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8).trim();
+        return out.toByteArray();
     }
 
     /** Runs on its own: {@code StubServer [port] [stateDir]}; port 18080 when not given. */

@@ -8,6 +8,7 @@ import static com.garrora.imonkey.aclass.ClassroomTestSupport.start;
 import static com.garrora.imonkey.aclass.ClassroomTestSupport.started;
 import static com.garrora.imonkey.aclass.ClassroomTestSupport.systemWebView;
 import static com.garrora.imonkey.aclass.ClassroomTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,6 +48,8 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -136,14 +139,19 @@ public class WebClassroomTest {
     }
 
     @Test
-    public void aRefusedUploadIsReportedToThePageWhichThenLeaves() throws Exception {
+    public void anAnswerRecordingGoesToStorageIsReportedAndTheCallbackHearsIt() throws Exception {
         openClassroom();
         File recorded = new File(CourseFileUtil.getRecordAudioPath(ware, "answer1"));
         Files.write(recorded.toPath(), new byte[]{1, 2, 3});
         bridge(page, "onProgressUpdate", "{\"key\":\"" + MD5Util.getMD5Str(recorded.getPath()) + "\"}", "progress");
         bridge(page, "uploadFile", "{\"name\":\"answer1\",\"source_type\":\"1\",\"source_detail_type\":\"1\"}", "upload");
-        // the stand-in issues no storage credentials: the upload fails and the page hears it
-        assertTrue(pageGot("progress").contains("\\\"code\\\":\\\"1\\\""));
+        // the recording goes to storage: the page hears its progress end, and the resource is reported at its address
+        assertTrue(pageGot("progress").contains("\\\"code\\\":\\\"0\\\""));
+        waitFor("the reported resource", () -> server.store().list("reports.resource").size() == 1);
+        String url = Store.text(server.store().list("reports.resource").get(0).getAsJsonObject(), "source_url");
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
         bridge(page, "exitClass", "{}", "exit");
         waitFor("the classroom to close", room::isFinishing);
     }

@@ -1,5 +1,6 @@
 package com.garrora.imonkey.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,8 @@ import com.garrora.stubserver.StubServer;
 import com.garrora.stubserver.Store;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.internal.LinkedTreeMap;
 
@@ -45,6 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -129,9 +134,39 @@ public class NetworkJobsTest {
         assertEquals("125", Store.text(kept, "long_time"));
     }
 
-    /** Without storage credentials from the server (the stand-in gives none) the log upload reports its failure to the listener. */
+    /** The log goes to storage with the server's credentials; the URL the listener hears serves it back. */
     @Test
-    public void logUploadWithoutCredentialsFailsAndTellsListener() throws Exception {
+    public void logUploadIsFiledInStorageAndServedBackAtItsUrl() throws Exception {
+        MonkeyLogger.i("NetworkJobsTest", "a line to send");
+        List<String> heard = new ArrayList<>();
+        List<byte[]> sent = new ArrayList<>();
+        MonkeyLoggerUtil.sendLog("test", new SendLogListener() {
+            public void onProgress(long current, long total) { }
+            public void onSuccess(String url, String path) {
+                try {
+                    sent.add(Files.readAllBytes(new File(path).toPath())); // deleted once sent
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                heard.add(url);
+            }
+            public void onFailure(String msg, String path) { heard.add(msg); }
+            public void onComplete(boolean allSuccess) { heard.add("complete " + allSuccess); }
+        });
+        await(() -> heard.contains("complete true"));
+        String url = heard.get(0);
+        assertTrue(url, url.startsWith(server.baseUrl() + "imonkey-files/monkey/android/online/"));
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(sent.get(0), in.readAllBytes());
+        }
+    }
+
+    /** Storage refuses a key outside the token's paths (each retry with a new token): the listener hears the failure. */
+    @Test
+    public void logUploadOutsideTheTokensPathsFailsAndTellsListener() throws Exception {
+        JsonObject storage = server.store().doc("config.storage");
+        JsonElement paths = storage.get("paths");
+        storage.add("paths", new JsonArray());
         MonkeyLogger.i("NetworkJobsTest", "a line to send");
         List<String> heard = new ArrayList<>();
         MonkeyLoggerUtil.sendLog("test", new SendLogListener() {
@@ -140,8 +175,12 @@ public class NetworkJobsTest {
             public void onFailure(String msg, String path) { heard.add(msg); }
             public void onComplete(boolean allSuccess) { heard.add("complete " + allSuccess); }
         });
-        await(() -> heard.contains("complete false"));
-        assertEquals("get sts token failed", heard.get(0));
+        try {
+            await(() -> heard.contains("complete false"));
+        } finally {
+            storage.add("paths", paths);
+        }
+        assertEquals("upload failed, http 403", heard.get(0));
     }
 
     @Test

@@ -277,7 +277,22 @@ public class OssHelper {
             }
             return base + "/" + key;
         }
-        return "https://" + token.getBucketName() + "." + endpointHost(token.getBucketEndpoint()) + "/" + key;
+        return bucketBase(token) + "/" + key;
+    }
+
+    /**
+     * The bucket's address on the token's endpoint, in the endpoint's scheme (https when it names none): the
+     * bucket's own host on a domain, the bucket as the first path segment on an IP address (path-style).
+     */
+    private static String bucketBase(STSTokenBean token) {
+        String endpoint = token.getBucketEndpoint().trim();
+        int scheme = endpoint.indexOf("://");
+        String protocol = scheme >= 0 ? endpoint.substring(0, scheme) : "https";
+        String host = endpointHost(endpoint);
+        if (host.matches("\\d{1,3}(\\.\\d{1,3}){3}(:\\d+)?")) {
+            return protocol + "://" + host + "/" + token.getBucketName();
+        }
+        return protocol + "://" + token.getBucketName() + "." + host;
     }
 
     private Request signedRequest(STSTokenBean token, String method, String key, String contentType,
@@ -304,8 +319,7 @@ public class OssHelper {
         mac.init(new SecretKeySpec(token.getAccessKeySecret().getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
         String signature = Base64.encodeToString(mac.doFinal(toSign.toString().getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
 
-        String url = "https://" + token.getBucketName() + "." + endpointHost(token.getBucketEndpoint()) + "/"
-                + encodeKey(key);
+        String url = bucketBase(token) + "/" + encodeKey(key);
         Request.Builder builder = new Request.Builder()
                 .url(url)
                 .header("Date", date)

@@ -34,12 +34,12 @@ import com.garrora.imonkey.aclass.art.activity.ArtSelectSceneActivity;
 import com.garrora.imonkey.aclass.art.activity.ArtStartVideoActivity;
 import com.garrora.imonkey.aclass.art.activity.ArtTakePhotoActivity;
 import com.garrora.imonkey.aclass.art.activity.ArtTheaterActivity;
-import com.garrora.imonkey.aclass.art.bean.ReqTakePhotoUpload;
 import com.garrora.imonkey.aclass.art.presenter.ArtPicMediaPresenter;
 import com.garrora.imonkey.aclass.art.utils.ArtCourseData;
 import com.garrora.imonkey.aclass.bean.CourseDetailsBean;
 import com.garrora.imonkey.aclass.util.CourseFileUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.bean.Theater;
 import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
@@ -47,6 +47,8 @@ import com.garrora.imonkey.framework.network.Api;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.liulishuo.okdownload.OkDownload;
 
@@ -70,6 +72,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,39 +168,27 @@ public class ArtChainTest {
         assertEquals("ls-art1-s1", media.getIntent().getStringExtra("section_id"));
         assertTrue(texts(media).contains("拍照装裱"));
 
-        // the child records a word on the work and uploads it: the stand-in issues no storage credentials
+        // the child records a word on the work and uploads it: photo, work and recording go to storage, the work is
+        // filed with their addresses, and its first time earns the photo's and the recording's bananas before the
+        // finish page
         allowPermissionRequest();
         media.findViewById(R.id.iv_record_start).performClick();
         idle(2500);
         media.findViewById(R.id.lot_record_ing).performClick();
         media.findViewById(R.id.tv_upload_work).performClick();
-        waitFor(() -> "作品上传失败，请稍后再试".equals(toast()), "the refused upload");
-        assertFalse(media.isFinishing());
-    }
-
-    @Test
-    public void filedWorkEarnsBananasAndOpensTheFinishPage() throws Exception {
-        CourseDetailsBean lesson = lesson("ls-art1");
-        ArtCourseData.getInstance().init(lesson, lesson.getSection_list().get(0), 0);
-        Activity dress = track(Robolectric.buildActivity(Activity.class)).get();
-        ArtPicMediaActivity.jumpPicMediaActivity(dress, "ls-art1", "ls-art1-s1", 60, null);
-        Activity media = next(ArtPicMediaActivity.class);
-        ReqTakePhotoUpload work = new ReqTakePhotoUpload();
-        work.lesson_id = "ls-art1";
-        work.section_id = "ls-art1-s1";
-        work.origin_photo_url = server.baseUrl() + "media/art/photo.png";
-        work.works_photo_url = server.baseUrl() + "media/art/sea_large.png";
-        ArtPicMediaPresenter presenter = ReflectionHelpers.getField(media, "mPresenter");
-        presenter.reportWorks(false, work);
-
-        // the first work of the section earns the photo's bananas, shown over the page before the finish page
-        waitFor(() -> "5".contentEquals(((TextView) media.findViewById(R.id.tv_gold_count)).getText()), "the bananas");
+        waitFor(() -> "10".contentEquals(((TextView) media.findViewById(R.id.tv_gold_count)).getText()), "the bananas");
         assertEquals(View.VISIBLE, media.findViewById(R.id.cl_add_gold).getVisibility());
         Intent finish = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), "the finish page");
         assertEquals(CourseFinishActivity.class.getName(), finish.getComponent().getClassName());
         assertEquals("ls-art1", ((CourseDetailsBean) finish.getSerializableExtra("CourseDetailsBean")).getLesson_id());
         assertTrue(media.isFinishing());
-        assertEquals(1, server.store().list("art_works").size());
+        JsonObject work = server.store().find("art_works", "lesson_id", "ls-art1");
+        String photo = work.get("works_photo_url").getAsString();
+        assertTrue(photo, photo.startsWith(server.baseUrl() + "imonkey-files/online/client/100001/art/"));
+        try (InputStream in = new URL(photo).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
+        assertTrue(work.get("works_audio_url").getAsString().startsWith(server.baseUrl() + "imonkey-files/"));
     }
 
     @Test
@@ -210,9 +201,11 @@ public class ArtChainTest {
         Activity select = track(Robolectric.buildActivity(ArtSelectSceneActivity.class, scene)).get();
         assertTrue(texts(select).contains("小剧场"));
 
-        // the photo goes to storage before the cut-out is asked for, and storage refuses it here
+        // the photo goes to storage before the cut-out is asked for; the cut-out of its address opens the theater
         select.findViewById(R.id.tv_theater).performClick();
-        waitFor(() -> "上传图片失败，请稍后重试".equals(toast()), "the refused photo upload");
+        Activity theater = next(ArtTheaterActivity.class);
+        String photo = theater.getIntent().<Theater>getParcelableExtra("art_small_theater_obj").getTheater_origin_photo_url();
+        assertTrue(photo, photo.startsWith(server.baseUrl() + "imonkey-files/online/client/100001/littleTheatre/"));
         // dressing up instead needs no upload
         idle(1100);
         select.findViewById(R.id.tv_dress).performClick();
@@ -249,14 +242,39 @@ public class ArtChainTest {
         assertEquals(View.GONE, recording.getVisibility());
         assertEquals(View.VISIBLE, theater.findViewById(R.id.theater_recording_replay_control_container).getVisibility());
 
-        // upload: the page hands its script over, and storage refuses the files here
+        // upload: the page hands its script over; the script and the recording go to storage and the work is filed
         theater.findViewById(R.id.theater_recording_replay_btn_upload).performClick();
         assertTrue(lastScript(theater).contains("upload_shoot"));
         callPage(theater, "onMinitheaterUpLoadEvent", "{\"frames\":[]}");
-        waitFor(() -> dialogShowing("哎呀，上传失败啦，请稍后重试"), "the refused upload");
+        JsonObject work = waitFor(() -> server.store().find("art_works", "lesson_id", "ls-art2"), "the filed work");
+        String script = work.get("works_video_url").getAsString();
+        try (InputStream in = new URL(script).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("frames"));
+        }
     }
 
     // ---- error paths ----
+
+    /** Storage refuses keys outside the token's paths (each retry with a new token): the work page says so and stays. */
+    @Test
+    public void workThatStorageRefusesIsReportedAsFailed() throws Exception {
+        CourseDetailsBean lesson = lesson("ls-art1");
+        ArtCourseData.getInstance().init(lesson, lesson.getSection_list().get(0), 0);
+        Activity dress = track(Robolectric.buildActivity(Activity.class)).get();
+        ArtPicMediaActivity.jumpPicMediaActivity(dress, "ls-art1", "ls-art1-s1", 60, null);
+        Activity media = next(ArtPicMediaActivity.class);
+        JsonObject storage = server.store().doc("config.storage");
+        JsonElement paths = storage.get("paths");
+        storage.add("paths", new JsonArray());
+        try {
+            ArtPicMediaPresenter presenter = ReflectionHelpers.getField(media, "mPresenter");
+            presenter.reportPhoto(PHOTO, PHOTO);
+            waitFor(() -> "作品上传失败，请稍后再试".equals(toast()), "the refused upload");
+        } finally {
+            storage.add("paths", paths);
+        }
+        assertFalse(media.isFinishing());
+    }
 
     @Test
     public void guideWithoutCameraPermissionAsksAndStaysOnDenial() {

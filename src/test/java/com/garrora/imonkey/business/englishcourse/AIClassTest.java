@@ -3,7 +3,9 @@ package com.garrora.imonkey.business.englishcourse;
 import static com.garrora.imonkey.business.englishcourse.EnglishApp.await;
 import static com.garrora.imonkey.business.englishcourse.EnglishApp.server;
 import static com.garrora.imonkey.business.englishcourse.EnglishApp.shows;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +33,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.lang.reflect.Proxy;
 
 /** The AI class: the lesson's package downloaded and unpacked, the script played, the courseware page answered. */
@@ -120,6 +125,25 @@ public class AIClassTest {
         await(() -> second.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
         assertEquals(1, server.store().list("en_rooms").size());
         await(() -> nodeStarts("m1") == 2);
+    }
+
+    /** A finished clip (the recorder's part: it hands each clip to the presenter) goes to storage, its address to the room. */
+    @Test
+    public void recordedClipGoesToStorageAndItsAddressToTheRoom() throws Exception {
+        AIClassActivity aiClass = open("Hello Song");
+        await(() -> aiClass.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+        File clip = new File(aiClass.getCacheDir(), "clip1.mp4");
+        Files.write(clip.toPath(), new byte[]{7, 8, 9});
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(aiClass, "mPresenter"), "upLoadVideo",
+                ReflectionHelpers.ClassParameter.from(String.class, clip.getPath()),
+                ReflectionHelpers.ClassParameter.from(int.class, 1));
+        await(() -> server.store().list("en_videos").size() == 1);
+        JsonObject kept = server.store().list("en_videos").get(0).getAsJsonObject();
+        assertEquals("1", kept.get("rank").getAsString());
+        try (InputStream in = new URL(kept.get("videoMp4Url").getAsString()).openStream()) {
+            assertArrayEquals(new byte[]{7, 8, 9}, in.readAllBytes());
+        }
+        assertFalse(clip.exists());
     }
 
     /** The music module's package now lies at {@code base}. */

@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,10 +36,12 @@ import com.garrora.imonkey.common.cloud.MonkeyCloudControlSdk;
 import com.garrora.imonkey.common.dialog.DialogInitFailTwoButtonView;
 import com.garrora.imonkey.common.eyesprotect.EyesProtectHelper;
 import com.garrora.imonkey.common.mmkv.MMKVUtils;
+import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.third.x5.X5SilentDownloader;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.view.SwitchButton;
+import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.manager.MonkeyFileManager;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.garrora.login.R;
@@ -58,6 +62,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -184,6 +189,18 @@ public class SettingsJobsTest {
         assertTrue(MMKVUtils.getBoolean("setting", "common_privacy_settings", false));
     }
 
+    /** Log upload with storage allowed: the day's log goes to storage and the page says so. */
+    @Test
+    public void logUploadSendsTheLogToStorageAndSaysSo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
+        MonkeyLogger.i("SettingsJobsTest", "a line to send");
+        tap(openSettings().findViewById(R.id.ll_upload_log));
+        await(() -> "上传日志成功".equals(toast()));
+        assertFalse(server.store().list("storage_objects").isEmpty());
+    }
+
     @Test
     public void x5CoreIsDownloadedFromTheConfigAndInstalled() throws Exception {
         // a device with room for the core
@@ -287,6 +304,20 @@ public class SettingsJobsTest {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** The text of the latest toast: the app's toasts carry their text in a view of their own. */
+    private static String toast() {
+        Toast latest = ShadowToast.getLatestToast();
+        return latest == null || latest.getView() == null ? ShadowToast.getTextOfLatestToast() : text(latest.getView());
+    }
+
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     /** A tap after the app's fast-click guard has let go of the previous one. */

@@ -1,5 +1,6 @@
 package com.garrora.imonkey.common.trusteeshi;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,13 @@ import android.util.SparseArray;
 
 import com.garrora.imonkey.aclass.bean.UploadResourceBean;
 import com.garrora.imonkey.aclass.util.CourseBackTaskUtil;
+import com.garrora.imonkey.aclass.util.CourseFileUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.database.DbHelper;
 import com.garrora.imonkey.common.trusteeshi.service.TaskController;
 import com.garrora.imonkey.common.trusteeshi.task.RequestTask;
 import com.garrora.imonkey.common.utils.UserUtils;
+import com.garrora.stubserver.Store;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
@@ -25,9 +28,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,6 +115,22 @@ public class TaskQueueTest {
         await(() -> server.store().find("reports.resource", "slice_id", "slice1") != null);
         await(() -> urls().size() == 1);
         assertEquals(server.baseUrl() + "course/api/v1/report/sectionFinish", urls().get(0));
+    }
+
+    /** A background upload goes to storage; the report sent after it names the address the file is served at. */
+    @Test
+    public void uploadTaskFilesTheFileThenReportsItsAddress() throws Exception {
+        File answer = new File(RuntimeEnvironment.getApplication().getCacheDir(), "answer.mp3");
+        Files.write(answer.toPath(), new byte[]{4, 5, 6});
+        UploadResourceBean resource = new UploadResourceBean("1", "s2", "slice2", UploadResourceBean.SOURSE_TYPE_AUDIO, "0", "l1");
+        CourseBackTaskUtil.addUploadTaskWithRequest("e1", answer.getPath(),
+                CourseFileUtil.getOssFilePath("1", "1", "1", answer.getPath()), resource, "1", "1", false);
+
+        await(() -> server.store().find("reports.resource", "slice_id", "slice2") != null);
+        String url = Store.text(server.store().find("reports.resource", "slice_id", "slice2"), "source_url");
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(new byte[]{4, 5, 6}, in.readAllBytes());
+        }
     }
 
     /** URLs of the tasks kept in the app's database (read off the main thread, as Room requires). */
