@@ -78,7 +78,10 @@ import javax.sound.sampled.AudioSystem;
  * {@code type <id-name> <text>} ({@code {captcha}} in the text stands for the captcha the stand-in issued last),
  * {@code js <name>.<method> <arg>…} (the page's call of a script interface of the shown WebView, or of the cocos
  * courseware's bridge; {@code stub://} in an argument is the stand-in's URL), {@code key <name>} (presses a key, e.g.
- * ENTER, in the top window), {@code pick <file>} (the system picker the app opened answers with that file), {@code back}.
+ * ENTER, in the top window), {@code pick <file>} (the system picker the app opened answers with that file), {@code back},
+ * {@code touch <id-name> [ms]} (a finger down on the view, held ms, then up; 100 unless given), {@code anchor <json>}
+ * (the live teacher's console: sends that message to the shown live room's chat). {@code tap} on a link (a ClickableSpan)
+ * inside a shown text clicks that link.
  * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
@@ -205,6 +208,9 @@ public class AppRunner {
                 ((TabLayout) find(w[1])).getTabAt(Integer.parseInt(w[2])).view.performClick();
                 break;
             case "tap":
+                if (tapLink(step.substring(4).trim())) {
+                    break;
+                }
                 View held = findText(step.substring(4).trim());
                 while (!held.isClickable() && held.getParent() instanceof View) {
                     held = (View) held.getParent();
@@ -232,6 +238,12 @@ public class AppRunner {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + w[1]);
                 target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                 target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            case "touch":
+                touch(find(w[1]), w.length > 2 ? Long.parseLong(w[2]) : 100);
+                break;
+            case "anchor":
+                anchor(step.substring(7).trim());
                 break;
             case "back":
                 List<View> roots = windows();
@@ -612,5 +624,86 @@ public class AppRunner {
             System.out.println("    " + note);
         }
         notes.clear();
+    }
+
+    /**
+     * A finger on a link: where the topmost window holding the text shows no view of that text, the link
+     * (ClickableSpan) over it in a shown text view is clicked with that view. False when there is no such link.
+     */
+    private boolean tapLink(String text) {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (findText(roots.get(i), text) != null) {
+                return false;
+            }
+            TextView link = findLink(roots.get(i), text);
+            if (link != null) {
+                android.text.Spanned spanned = (android.text.Spanned) link.getText();
+                int at = spanned.toString().indexOf(text);
+                spanned.getSpans(at, at + text.length(), android.text.style.ClickableSpan.class)[0].onClick(link);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static TextView findLink(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+            android.text.Spanned spanned = (android.text.Spanned) ((TextView) view).getText();
+            int at = spanned.toString().indexOf(text);
+            if (at >= 0 && spanned.getSpans(at, at + text.length(), android.text.style.ClickableSpan.class).length > 0) {
+                return (TextView) view;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findLink(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger on the view's centre: down, held for that many ms of the app's clock, up, each through dispatchTouchEvent. */
+    private void touch(View view, long holdMs) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        boolean taken = view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down,
+                android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMs));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(),
+                android.view.MotionEvent.ACTION_UP, x, y, 0));
+        notes.add(taken ? "touch taken" : "touch not taken (the view handles no touch)");
+    }
+
+    /** The live teacher's chat client, once an anchor step has run. */
+    private com.ixlatra.chatsdk.ChatClient teacher;
+
+    /**
+     * The live teacher's console: joins the shown live room's chat as its teacher and sends the message there, a chat
+     * line ({@code "type":200}) with priority 99, a notice (coupon, products, the end…) with priority 1.
+     */
+    private void anchor(String message) {
+        Object live = ReflectionHelpers.getField(top(), "mLiveInfo");
+        if (live == null) {
+            throw new IllegalStateException("no live room shown in " + top().getClass().getName());
+        }
+        List<String> room = java.util.Collections.singletonList(ReflectionHelpers.callInstanceMethod(live, "getRoom_id"));
+        if (teacher == null) {
+            teacher = new com.ixlatra.chatsdk.ChatClient();
+            teacher.init(RuntimeEnvironment.getApplication(), 2);
+            com.ixlatra.chatsdk.PMDefs.LiveInfo info = new com.ixlatra.chatsdk.PMDefs.LiveInfo();
+            info.nickname = "anchor";
+            teacher.setLiveInfo(info);
+            teacher.login("anchor", "", true, 0);
+        }
+        teacher.getRoomManager().joinChatRooms(room, 0);
+        int type = com.google.gson.JsonParser.parseString(message).getAsJsonObject().get("type").getAsInt();
+        int code = teacher.getRoomManager().sendRoomMessage(room, message, type == 200 ? 99 : 1, new long[1]);
+        notes.add("sent to " + room.get(0) + ": " + (code == 0 ? "ok" : "refused, code " + code));
     }
 }
