@@ -703,7 +703,29 @@ public class AppRunner {
         }
         teacher.getRoomManager().joinChatRooms(room, 0);
         int type = com.google.gson.JsonParser.parseString(message).getAsJsonObject().get("type").getAsInt();
+        Set<String> before = new LinkedHashSet<>();
+        for (View root : windows()) {
+            collect(root, before, new LinkedHashSet<>());
+        }
         int code = teacher.getRoomManager().sendRoomMessage(room, message, type == 200 ? 99 : 1, new long[1]);
         notes.add("sent to " + room.get(0) + ": " + (code == 0 ? "ok" : "refused, code " + code));
+        // what the message brings on screen first (a product card shows for seconds only)
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Set<String> now = new LinkedHashSet<>();
+            for (View root : windows()) {
+                collect(root, now, new LinkedHashSet<>());
+            }
+            now.removeAll(before);
+            if (!now.isEmpty()) {
+                notes.add("the room then shows: " + String.join(" | ", now));
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }
