@@ -98,7 +98,7 @@ final class Routes {
         s.route("ucenter/api/v1/profile/modify", r::modifyProfile);
         s.route("ucenter/api/v1/profile/enNameRecordList", q -> r.where("en_names", "gender", q.param("gender")));
         s.route("ucenter/api/v1/device/activate", q -> r.keep("reports.device_activate", q));
-        s.route("course/api/v1/read/reportDeviceCheckResult", q -> r.keep("reports.device_check", q));
+        s.route("course/api/v1/read/reportDeviceCheckResult", q -> { r.keep("reports.device_check", q); return true; });
         s.route("course/api/v1/report/liveLongtime", q -> r.keep("reports.live_time", q));
 
         // rights: only what data marks free, or what a user's own rights list names

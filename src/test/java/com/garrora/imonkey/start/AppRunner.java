@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.media.AudioRecord;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -48,6 +49,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -146,6 +148,8 @@ public class AppRunner {
                 return new ShadowMediaPlayer.MediaInfo(1000, 0);
             }
         });
+        // the device's microphone, heard by every recording job alike (below)
+        ShadowAudioRecord.setSourceProvider(AppRunner::microphone);
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
         settle();
         show(0, "start");
@@ -612,5 +616,27 @@ public class AppRunner {
             System.out.println("    " + note);
         }
         notes.clear();
+    }
+
+    /**
+     * The device's microphone: it hears the user speak (a steady tone at a talking level) and, as a real one does, hands
+     * each read the frames recorded meanwhile, at the recorder's rate (Robolectric's recorder answers at once).
+     */
+    private static ShadowAudioRecord.AudioRecordSource microphone(AudioRecord record) {
+        long[] heard = {0};
+        return new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offset, int size, boolean isBlocking) {
+                try {
+                    Thread.sleep(size * 1000L / ((long) record.getSampleRate() * record.getChannelCount()));
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                for (int i = offset; i < offset + size; i++) {
+                    audioData[i] = (short) (3000 * Math.sin(2 * Math.PI * 220 * heard[0]++ / record.getSampleRate()));
+                }
+                return size;
+            }
+        };
     }
 }

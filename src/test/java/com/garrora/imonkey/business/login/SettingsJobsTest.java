@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -64,6 +66,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -229,8 +232,7 @@ public class SettingsJobsTest {
         server.store().list("sessions").add(session);
         TalAccApiFactory.getTalAccSession().setModifiedToken("t-100001");
         UserUtils.getUserInstance().storeUserId("100001");
-        // the microphone is allowed and hears the child answer, frame by frame as a real one delivers them
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        // the microphone hears the child answer, frame by frame as a real one delivers them
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] audioData, int offset, int size, boolean isBlocking) {
@@ -248,6 +250,14 @@ public class SettingsJobsTest {
 
         tap(openSettings().findViewById(R.id.ll_device_testing));
         DeviceDetectionActivity check = start(DeviceDetectionActivity.class);
+        // the app's notice about the recording, allowed, then the system's request, allowed
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(com.garrora.imonkey.common.R.id.rightTV));
+        ShadowActivity.PermissionsRequest asked = shadowOf(check).getLastRequestedPermission();
+        assertEquals(Collections.singletonList(Manifest.permission.RECORD_AUDIO), Arrays.asList(asked.requestedPermissions));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        check.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
         // microphone passes, no reading stand is plugged in, then the screen asks about the device camera
         awaitLong(() -> check.findViewById(R.id.iv_read_camera_support_not) != null
                 && check.findViewById(R.id.iv_read_camera_support_not).isShown());
