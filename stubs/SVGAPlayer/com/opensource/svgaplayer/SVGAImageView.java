@@ -130,7 +130,8 @@ public class SVGAImageView extends ImageView {
     }
 
     /**
-     * Shows one frame, then plays on from it or holds it.
+     * Shows one frame, then plays on from it or holds it. The jump itself reports no step (a caller may jump from its
+     * own onStep); steps are reported as playback moves on.
      */
     public void stepToFrame(int frame, boolean andPlay) {
         pauseAnimation();
@@ -141,7 +142,7 @@ public class SVGAImageView extends ImageView {
         int frames = Math.max(1, drawable.getVideoItem().getFrames());
         int target = Math.max(0, Math.min(frames - 1, frame));
         drawable.setCleared(false);
-        showFrame(drawable, target);
+        drawable.setCurrentFrame(target);
         if (andPlay) {
             rangeStart = 0;
             rangeEnd = frames - 1;

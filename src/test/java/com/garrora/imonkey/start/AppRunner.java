@@ -55,6 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
+import tv.danmaku.ijk.media.psplayer.PSMediaPlayer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -76,10 +78,14 @@ import javax.sound.sampled.AudioSystem;
  * permission requests allowed. Steps:
  * {@code route /path key=value key:int=1 …}, {@code click <id-name>[#n]}, {@code tap <text>}, {@code tab <id-name> <n>},
  * {@code type <id-name> <text>} ({@code {captcha}} in the text stands for the captcha the stand-in issued last),
- * {@code js <name>.<method> <arg>…} (the page's call of a script interface of the shown WebView, or of the cocos
+ * {@code js <name>.<method> <arg>…} (the page's call of a script interface of the shown WebView or of its prompt() bridge, or of the cocos
  * courseware's bridge; {@code stub://} in an argument is the stand-in's URL), {@code key <name>} (presses a key, e.g.
- * ENTER, in the top window), {@code pick <file>} (the system picker the app opened answers with that file), {@code back}.
- * After the start and each step: the top activity, its visible texts and clickable ids, and a PNG in target/screens.
+ * ENTER, in the top window), {@code pick <file>} (the system picker the app opened answers with that file), {@code back},
+ * {@code end} (each video the top screen plays reaches its end: its player reports the end of stream, state 5, as the
+ * engine does at a file's end), {@code restart} (every screen closes and the launcher starts again in the same install,
+ * its files, settings and the stand-in's data kept, as a user who closes the app and opens it again).
+ * After the start and each step: the top activity, its visible texts and clickable ids, the toasts shown since the
+ * step before, and a PNG in target/screens.
  * Not part of the test run (the pom's surefire excludes it); the start command names it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -243,6 +249,12 @@ public class AppRunner {
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
+            case "end":
+                end();
+                break;
+            case "restart":
+                restart();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -287,6 +299,10 @@ public class AppRunner {
             Cocos2dxActivity.Cocos2NativeCallBack engine = ReflectionHelpers.getField(Cocos2dxActivity.getInstance(), "callBack");
             result = engine.cocos2Native("_dsbridge=" + args[0], args.length > 1 ? args[1] : "{}");
             called = true;
+        }
+        for (int i = 0; !called && i < pages.size(); i++) { // a page whose bridge is its prompt() (the AI class's)
+            result = prompt(pages.get(i), name, method, args);
+            called = result != null;
         }
         if (!called) {
             throw new IllegalStateException("no WebView with script interface " + name + " in " + top().getClass().getName());
@@ -561,6 +577,11 @@ public class AppRunner {
     /** Prints the top activity, its visible texts and clickable ids, and writes the screen as a PNG. */
     private void show(int n, String step) throws IOException {
         System.out.println("[" + n + "] " + step);
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (android.widget.Toast toast : toasts.subList(Math.min(toastsShown, toasts.size()), toasts.size())) {
+            System.out.println("    toast: " + toastText(toast));
+        }
+        toastsShown = toasts.size();
         if (stack.isEmpty()) {
             System.out.println("    the app has closed");
             return;
@@ -612,5 +633,145 @@ public class AppRunner {
             System.out.println("    " + note);
         }
         notes.clear();
+    }
+
+    /**
+     * The page's call through a prompt() bridge ({@code protocol://{"module","method","args"}}, as the English AI class's
+     * courseware makes it): the answer, or null where the page's chrome client takes no prompt.
+     */
+    private static String prompt(android.webkit.WebView web, String module, String method, String[] args) {
+        android.webkit.WebChromeClient chrome = shadowOf(web).getWebChromeClient();
+        if (chrome == null) {
+            return null;
+        }
+        JsonObject call = new JsonObject();
+        call.addProperty("module", module);
+        call.addProperty("method", method);
+        com.google.gson.JsonArray values = new com.google.gson.JsonArray();
+        for (String arg : args) {
+            values.add(com.google.gson.JsonParser.parseString(arg));
+        }
+        call.add("args", values);
+        Class<?> receiver = ReflectionHelpers.loadClass(android.webkit.JsResult.class.getClassLoader(), "android.webkit.JsResult$ResultReceiver");
+        Object none = java.lang.reflect.Proxy.newProxyInstance(receiver.getClassLoader(), new Class<?>[]{receiver}, (p, m, x) -> null);
+        android.webkit.JsPromptResult result = ReflectionHelpers.callConstructor(android.webkit.JsPromptResult.class,
+                ReflectionHelpers.ClassParameter.from(receiver, none));
+        String protocol = com.garrora.imonkey.business.englishcourse.ymjsbridge.JsBridgeConfig.getSetting().getProtocol();
+        return chrome.onJsPrompt(web, web.getUrl(), protocol + "://" + call, "", result) ? String.valueOf(result.getStringResult()) : null;
+    }
+
+    /** How many of the toasts shown so far have been printed. */
+    private int toastsShown;
+
+    /** A toast's text: its own, or the texts of its view (the app's toasts show a layout of their own). */
+    private static String toastText(android.widget.Toast toast) {
+        String text = ReflectionHelpers.getField(shadowOf(toast), "text");
+        List<String> texts = new ArrayList<>();
+        toastTexts(toast.getView(), texts);
+        return text != null ? text : String.join(" ", texts);
+    }
+
+    private static void toastTexts(View view, List<String> into) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            into.add(((TextView) view).getText().toString().replace('\n', ' '));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            toastTexts(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    /**
+     * The engine's part when a video has played through: each psplayer that the top screen plays reports the end of
+     * stream (state 5) to its listener, as the engine does at a file's end. The players are those the top activity
+     * and its windows reach, through views' children and the fields of the app's objects, a few levels down.
+     */
+    private void end() {
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        java.util.ArrayDeque<Object[]> queue = new java.util.ArrayDeque<>();
+        queue.add(new Object[]{top(), 0});
+        for (View root : windows()) {
+            queue.add(new Object[]{root, 0});
+        }
+        List<PSMediaPlayer> playing = new ArrayList<>();
+        while (!queue.isEmpty()) {
+            Object[] next = queue.poll();
+            Object o = next[0];
+            int depth = (Integer) next[1];
+            if (o == null || depth > 6 || (o instanceof Activity && o != top()) || !seen.add(o)) {
+                continue;
+            }
+            if (o instanceof PSMediaPlayer) {
+                if (((PSMediaPlayer) o).getPlayerInfo().mIsPlaying) {
+                    playing.add((PSMediaPlayer) o);
+                }
+                continue;
+            }
+            for (int i = o instanceof ViewGroup ? ((ViewGroup) o).getChildCount() - 1 : -1; i >= 0; i--) {
+                queue.addFirst(new Object[]{((ViewGroup) o).getChildAt(i), depth}); // a view's children: its own level
+            }
+            List<Object> refs = new ArrayList<>();
+            try {
+                if (o instanceof Object[]) {
+                    refs.addAll(java.util.Arrays.asList((Object[]) o));
+                } else if (o instanceof java.util.Collection) {
+                    refs.addAll((java.util.Collection<?>) o);
+                } else if (o instanceof java.util.Map) {
+                    refs.addAll(((java.util.Map<?, ?>) o).values());
+                }
+                for (Class<?> c = o.getClass(); c != null
+                        && !c.getName().matches("(java|javax|jdk|sun|android|androidx|dalvik|org\\.robolectric)\\..*"); c = c.getSuperclass()) {
+                    for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                        if (!f.getType().isPrimitive() && !java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                            f.setAccessible(true);
+                            refs.add(f.get(o));
+                        }
+                    }
+                }
+            } catch (ReflectiveOperationException | RuntimeException closed) {
+                // a collection changing under way or a field the VM keeps closed: what was read stands
+            }
+            for (Object ref : refs) {
+                queue.add(new Object[]{ref, depth + 1});
+            }
+        }
+        if (playing.isEmpty()) {
+            throw new IllegalStateException("no video plays in " + top().getClass().getName());
+        }
+        int before = ShadowLog.getLogsForTag("Cocos2dxActivity").size();
+        for (PSMediaPlayer player : playing) {
+            PSMediaPlayer.PlayerStateListener listener = ReflectionHelpers.getField(player, "mPlayerStateListener");
+            if (listener != null) {
+                listener.onPlayerState(player, 5);
+            }
+        }
+        notes.add("ended: " + playing.size() + " video(s)");
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
+        for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
+            if (item.msg.startsWith("callCocos:")) {
+                notes.add("courseware ran: " + item.msg.substring("callCocos:".length()));
+            }
+        }
+    }
+
+    /**
+     * The user closes the app and opens it again: every screen closes, top first, and the launcher starts again in the
+     * same install (files, settings, MMKV and the stand-in server's data kept; the process stays, as Android keeps it).
+     */
+    private void restart() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            stack.get(i).controller.get().finish();
+        }
+        host();
+        picker = null;
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
     }
 }
