@@ -73,7 +73,13 @@ public class ClassroomServicesTest {
         server.store().doc("config.cloud").addProperty("predownload", "2");
         MonkeyCloudControlSdk.getCloudControlConfig();
         waitFor("the cloud config", () -> "2".equals(MonkeyCloudControlSdk.getCloudValue().get("predownload")));
-        // one preloader a process: this test's start reads the config anew
+        // one preloader a process: this test's start reads the config anew, and one that an earlier start made stands
+        // down (its lessons may still come in; the same files fetched twice would hold up this one's queue)
+        AClassPreloader earlier = ReflectionHelpers.getStaticField(AClassPreloader.class, "INSTANCE");
+        if (earlier != null) {
+            earlier.setEnable(false);
+            earlier.shutdown();
+        }
         ReflectionHelpers.setStaticField(AClassPreloader.class, "INSTANCE", null);
         Application app = RuntimeEnvironment.getApplication();
         new AClassActivityDelegate().onCreate(app);

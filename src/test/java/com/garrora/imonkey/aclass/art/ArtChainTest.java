@@ -251,6 +251,8 @@ public class ArtChainTest {
         try (InputStream in = new URL(script).openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("frames"));
         }
+        // its bananas shown, the theater closes back to the page that opened it
+        waitFor(theater::isFinishing, "the theater closing");
     }
 
     // ---- error paths ----

@@ -265,6 +265,7 @@ public class SettingsJobsTest {
             }
         });
 
+        ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L); // the app's one-request-a-second throttle
         tap(openSettings().findViewById(R.id.ll_device_testing));
         DeviceDetectionActivity check = start(DeviceDetectionActivity.class);
         // the app's notice about the recording, allowed, then the system's request, allowed
