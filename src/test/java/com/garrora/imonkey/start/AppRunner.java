@@ -324,17 +324,7 @@ public class AppRunner {
             throw new IllegalStateException("no WebView with script interface " + name + " in " + top().getClass().getName());
         }
         notes.add("returned: " + result);
-        try {
-            settle();
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
-        for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
-            if (item.msg.startsWith("callCocos:")) {
-                notes.add("courseware ran: " + item.msg.substring("callCocos:".length()));
-            }
-        }
+        settleAndNoteCourseware(before);
     }
 
     private static void findWebs(View view, List<android.webkit.WebView> into) {
@@ -889,17 +879,7 @@ public class AppRunner {
             }
         }
         notes.add("ended: " + playing.size() + " video(s)");
-        try {
-            settle();
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
-        for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
-            if (item.msg.startsWith("callCocos:")) {
-                notes.add("courseware ran: " + item.msg.substring("callCocos:".length()));
-            }
-        }
+        settleAndNoteCourseware(before);
     }
 
     /**
@@ -914,5 +894,20 @@ public class AppRunner {
         picker = null;
         Application app = RuntimeEnvironment.getApplication();
         start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), null, -1);
+    }
+
+    /** Lets the app settle, then notes what the cocos courseware was handed back since its log held {@code before} lines. */
+    private void settleAndNoteCourseware(int before) {
+        try {
+            settle();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Cocos2dxActivity");
+        for (ShadowLog.LogItem item : logs.subList(Math.min(before, logs.size()), logs.size())) {
+            if (item.msg.startsWith("callCocos:")) {
+                notes.add("courseware ran: " + item.msg.substring("callCocos:".length()));
+            }
+        }
     }
 }
