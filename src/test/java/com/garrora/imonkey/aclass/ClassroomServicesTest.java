@@ -90,14 +90,15 @@ public class ClassroomServicesTest {
         assertEquals(AClassPreLoadService.class.getName(), asked.getComponent().getClassName());
         Robolectric.buildService(AClassPreLoadService.class, asked).create().startCommand(0, 1);
 
-        // the signed-in user's open lessons ls1 (yesterday) and ls2 (today), each section unpacked and marked pre-loaded
+        // the signed-in user's open lessons ls1 (yesterday) and ls2 (today), each section unpacked and marked pre-loaded.
+        // The mark alone does not say this start did it: a preloader that an earlier test's details page resumed on
+        // leaving may still be unpacking ls1 into that test's folder, and its mark then lands in this install's MMKV.
         for (String[] section : new String[][]{{"ls1", "ls1-s1", "stub://media/courseware/ls1/s1/index.html?min_ver=2.1.0"},
                 {"ls2", "ls2-s2", "stub://media/courseware/ls2/s2/index.html?min_ver=2.1.0"}}) {
             String key = "sectionSource100001" + section[0] + section[1];
-            waitFor(section[1], () -> "2".equals(MMKVUtils.getString("course", key, "")));
             // sources come as the server writes its own links
             File ware = new File(CourseFileUtil.getCardResPath(section[0], section[1], section[2].replace("stub://", server.baseUrl())));
-            assertTrue(new File(ware, "index.html").isFile());
+            waitFor(section[1], () -> new File(ware, "index.html").isFile() && "2".equals(MMKVUtils.getString("course", key, "")));
         }
     }
 
