@@ -49,6 +49,7 @@ import com.garrora.imonkey.common.event.AppFrontEvent;
 import com.garrora.imonkey.common.eyesprotect.EyesProtectHelper;
 import com.garrora.imonkey.common.manager.DomainManager;
 import com.garrora.imonkey.common.mmkv.MMKVMulitUtils;
+import com.garrora.imonkey.common.mmkv.MMKVUtils;
 import com.garrora.imonkey.common.music.MusicTrack;
 import com.garrora.imonkey.common.music.MusicUtil;
 import com.garrora.imonkey.common.network.ThemisTrack;
@@ -139,6 +140,8 @@ import me.jessyan.autosize.AutoSize;
 import me.jessyan.autosize.AutoSizeConfig;
 import me.jessyan.autosize.onAdaptListener;
 import me.jessyan.autosize.utils.AutoSizeLog;
+
+import okhttp3.HttpUrl;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -751,6 +754,18 @@ public class MonkeyApplication extends BaseApplication {
         // BODY level writes full request and response bodies to the log.
         interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         okConfig.addInterceptor(interceptor);
+        // A stand-in server on this machine (the setting DomainConfig.initUrl reads) also takes the
+        // hosts the code names in full, path and query kept; its own addresses stay as they are.
+        String stubUrl = System.getProperty("imonkey.env.stub_url");
+        if (TextUtils.isEmpty(stubUrl)) {
+            stubUrl = MMKVUtils.getString("debugTool", "env_stub_url", "");
+        }
+        if (!TextUtils.isEmpty(stubUrl)) {
+            HttpUrl stub = HttpUrl.get(stubUrl);
+            okConfig.addInterceptor(chain -> chain.proceed(stub.host().equals(chain.request().url().host()) ? chain.request()
+                    : chain.request().newBuilder().url(chain.request().url().newBuilder()
+                    .scheme(stub.scheme()).host(stub.host()).port(stub.port()).build()).build()));
+        }
         MonkeyLogger.i(TAG, "h5_url_coupon_list:" + H5WebConfig.H5_URL_COUPON_LIST);
         NetWorkManager.getInstance().initOkHttpClient(application, DomainManager.getInstance().getBaseDomain());
     }

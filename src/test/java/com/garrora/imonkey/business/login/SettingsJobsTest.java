@@ -76,25 +76,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import okhttp3.HttpUrl;
-import okhttp3.Interceptor;
-
 /** The settings screen's own jobs and the pages it opens, run in the app against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static StubServer server;
-    private static HttpUrl stub;
-
-    /** Points the hosts the code names in full at the stand-in server, as DomainConfig does for its base hosts. */
-    private static final Interceptor TO_STUB = chain -> chain.proceed(chain.request().newBuilder()
-            .url(chain.request().url().newBuilder().scheme("http").host(stub.host()).port(stub.port()).build())
-            .build());
 
     @BeforeClass
     public static void startServer() throws IOException {
         server = new StubServer();
         int port = server.start(0);
-        stub = HttpUrl.get(server.baseUrl());
         System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + port + "/");
         System.setProperty("reporter.tracker.url", "http://127.0.0.1:" + port + "/%s/sys.gif");
     }
@@ -113,7 +103,6 @@ public class SettingsJobsTest {
                 ReflectionHelpers.ClassParameter.from(boolean.class, true));
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initHttpDns");
         OkConfig.getOkConfig().getInterceptors().clear(); // one set a process, as the app has
-        OkConfig.getOkConfig().getInterceptors().add(TO_STUB);
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());
@@ -122,7 +111,6 @@ public class SettingsJobsTest {
     @After
     public void unagree() {
         ShadowAudioRecord.clearSource();
-        OkConfig.getOkConfig().getInterceptors().remove(TO_STUB);
         AppUtils.saveAgreeProtocol(false);
     }
 
@@ -210,7 +198,6 @@ public class SettingsJobsTest {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 50_000, 50_000);
         // the server's cloud config opens the entry; the app reads it at start
-        server.store().doc("config.cloud").addProperty("open_question_entry", "1");
         MonkeyCloudControlSdk.getCloudControlConfig();
         await(() -> "1".equals(MonkeyCloudControlSdk.getCloudValue().get("open_question_entry")));
         View entry = openSettings().findViewById(R.id.ll_install_tbs);
