@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.garrora.imonkey.business.expand.AppDriver;
 import com.garrora.imonkey.business.live.activity.FakeLiveActivity;
 import com.garrora.imonkey.business.live.activity.FakeLiveWebActivity;
 import com.garrora.imonkey.business.live.activity.LiveActivity;
@@ -128,6 +130,18 @@ public class LiveJobsTest {
         room.findViewById(R.id.rl_like_icon).performClick();
         assertEquals("9", ((TextView) room.findViewById(R.id.tv_like_count)).getText().toString());
         await(() -> "9".equals(server.store().find("lives", "live_id", "l2").get("like_num").getAsString()));
+    }
+
+    @Test
+    public void liveRoomSharesItsMiniProgramToWeChat() throws Exception {
+        LiveActivity room = enter("l2");
+        room.findViewById(R.id.rl_share_icon).performClick();
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(shows(confirm.getWindow().getDecorView(), "即将打开微信"));
+        confirm.findViewById(R.id.rightTV).performClick();
+        // the card's picture is fetched and compressed first; then the WeChat SDK finds no WeChat on this device
+        await(() -> "未安装微信".equals(AppDriver.toast()));
     }
 
     @Test
