@@ -307,7 +307,9 @@ public class ArtChainTest {
             throw new StubServer.Fail("500", "config down");
         });
         Activity dress = track(Robolectric.buildActivity(ArtPicDressActivity.class)).get();
-        waitFor(() -> dress.findViewById(R.id.error_view).getVisibility() == View.VISIBLE, "the error view");
+        // the error view is shown from the start; the failed answer hides the scenes (before it, retry would race it)
+        waitFor(() -> dress.findViewById(R.id.art_scenes_view).getVisibility() == View.GONE
+                && dress.findViewById(R.id.error_view).getVisibility() == View.VISIBLE, "the error view");
         dress.findViewById(R.id.tv_right_save).performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         // once the config answers again, retry brings the scenes back
