@@ -13,12 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.garrora.imonkey.common.R;
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.third.share.WxUtil;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
 import com.garrora.stubserver.StubServer;
 
@@ -58,11 +60,16 @@ public class AddTeacherWeChatTest {
     @Test
     public void pageAddWechatCopiesIdOpensWeChatAndAsksOnReturn() throws Exception {
         MonkeyApplication.APP_STATUS = 1;
+        // the SDK handle is kept across tests; this test's screen registers a new one
+        ReflectionHelpers.setField(WxUtil.INSTANCE, "api", null);
         Application app = RuntimeEnvironment.getApplication();
+        // WeChat is on the device, signed as the SDK checks
         PackageInfo weChat = new PackageInfo();
         weChat.packageName = "com.tencent.mm";
         weChat.applicationInfo = new ApplicationInfo();
         weChat.applicationInfo.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(
+                Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
         shadowOf(app.getPackageManager()).installPackage(weChat);
 
         ActivityController<H5WebActivity> controller = Robolectric.buildActivity(H5WebActivity.class,
