@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrora.imonkey.common.R;
+import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.projection.manager.ProjectionManager;
 import com.garrora.imonkey.common.projection.view.ProjectionLayoutView;
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
@@ -48,6 +49,8 @@ public class ProjectionTest {
         ProjectionLayoutView view = new ProjectionLayoutView(activity);
         activity.setContentView(view);
         view.init(1);
+        // the app's one-request-a-second throttle spans the process: an earlier test's request must not drop the SDK's
+        ReflectionHelpers.setStaticField(PermissionUtils.class, "mCurTime", 0L);
         ProjectionManager.getInstance.init(view, activity);
         idle();
 
