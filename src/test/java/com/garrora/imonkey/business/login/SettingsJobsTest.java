@@ -50,6 +50,7 @@ import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.smtt.sdk.QbSdk;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -106,6 +107,10 @@ public class SettingsJobsTest {
         ReflectionHelpers.callStaticMethod(MonkeyApplication.class, "initNetWork");
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"),
                 "mContext", RuntimeEnvironment.getApplication());
+        // X5 as a fresh process has it: no pre-init callback kept by the SDK (its H) from an earlier
+        // test's start, which it runs again when a core install ends, and no silent download begun
+        ReflectionHelpers.setStaticField(QbSdk.class, "H", null);
+        ReflectionHelpers.setField(X5SilentDownloader.getInstance(), "installerStatus", X5SilentDownloader.InstallerStatus.IDLE);
     }
 
     @After
