@@ -15,10 +15,12 @@ import android.view.View;
 
 import com.garrora.imonkey.aclass.activity.CacheCourseListActivity;
 import com.garrora.imonkey.aclass.activity.CachePlayActivity;
+import com.garrora.imonkey.aclass.services.AClassPreloader;
 import com.garrora.imonkey.aclass.util.CourseCacheUtils;
 import com.garrora.imonkey.aclass.util.CourseFileCacheUtil;
 import com.garrora.imonkey.business.course.coursetable.bean.Course;
 import com.garrora.stubserver.StubServer;
+import com.liulishuo.okdownload.OkDownload;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -56,6 +58,18 @@ public class CacheCourseListTest {
 
     @Before
     public void setUp() {
+        // this install's downloader: an earlier test's pre-loader (a details page resumes it) may still hold a task
+        // whose end never came, that test having ended mid-download; the list downloads through that same pre-loader
+        // and ran the task again, which left its record in the downloader's store under an id later handed to one of
+        // this test's zips, then fetched from the old test's stopped server. It stands down, and signIn sets up this
+        // install's downloader (OkDownload), not the earlier one's
+        AClassPreloader earlier = ReflectionHelpers.getStaticField(AClassPreloader.class, "INSTANCE");
+        if (earlier != null) {
+            earlier.setEnable(false);
+            earlier.shutdown();
+        }
+        ReflectionHelpers.setStaticField(AClassPreloader.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(OkDownload.class, "singleton", null);
         signIn(server);
     }
 
