@@ -19,6 +19,7 @@ import com.garrora.imonkey.business.lightclass.activity.VideoHouseListActivity;
 import com.garrora.imonkey.business.music.activity.BroadcastListActivity;
 import com.garrora.imonkey.business.picturebook2.book.booklist.PictureBookListActivity;
 import com.garrora.imonkey.business.suyangke.myCourseList.MyQualityCourseListActivity;
+import com.garrora.imonkey.common.mmkv.MMKVUtils;
 import com.garrora.imonkey.common.third.skip.SkipActivityLifeStack;
 import com.garrora.imonkey.common.third.skip.SkipHelper;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
@@ -93,9 +94,14 @@ public class ExpandTabJobsTest {
     @Test
     public void signedOutMemberCardAsksForSignIn() throws Exception {
         TalAccApiFactory.getTalAccSession().logout(0);
+        // the main screen's own sign-in page (a signed-out user's first two starts, MMKV login_count, kept across
+        // tests) already shown: the login page is the card's
+        MMKVUtils.putInt("login_count", "login_count", 2);
         View hub = expandTab();
-        tap(AppDriver.clickable(find(hub, "开通会员享受海量内容")));
-        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tap(AppDriver.row(find(hub, "开通会员享受海量内容")).findViewById(R.id.tv_btn));
+        Intent login = nextStarted();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals("会员", login.getStringExtra("login_from_where"));
     }
 
     @Test
