@@ -22,7 +22,6 @@ import com.garrora.imonkey.business.launch.activity.LauncherActivity;
 import com.garrora.imonkey.business.launch.activity.LauncherPrivacyActivity;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
 import com.garrora.imonkey.business.launch.activity.UserAgreementActivity;
-import com.garrora.imonkey.common.dialog.YcProgressDialog;
 import com.garrora.imonkey.common.utils.AppUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.start.AppRunner;
@@ -131,10 +130,10 @@ public class LaunchChainTest {
         AppUtils.saveAgreeProtocol(true);
         try {
             Robolectric.buildActivity(MainActivity.class, next(launch()).intent).setup();
-            Dialog address = nextDialog(null);
+            Dialog address = nextDialog(null, R.id.address_top_tv);
             assertEquals("请完善收货地址", ((TextView) address.findViewById(R.id.address_top_tv)).getText().toString());
             address.findViewById(R.id.address_know_tv).performClick();
-            Dialog coupon = nextDialog(address);
+            Dialog coupon = nextDialog(address, R.id.dialog_coupon_tips_tv);
             assertEquals("下单时自动使用", ((TextView) coupon.findViewById(R.id.dialog_coupon_tips_tv)).getText().toString());
             assertEquals(View.VISIBLE, coupon.findViewById(R.id.dialog_coupon_item_one).getVisibility());
             assertEquals(View.GONE, coupon.findViewById(R.id.dialog_coupon_item_two).getVisibility());
@@ -185,14 +184,18 @@ public class LaunchChainTest {
         throw new AssertionError("nothing started by " + activity);
     }
 
-    /** Waits for the next dialog shown after the given one (the loading spinner of a screen still fetching is no pop-up). */
-    private static Dialog nextDialog(Dialog previous) throws InterruptedException {
+    /**
+     * Waits for the next dialog shown after the given one that holds the given view: the loading spinner of a screen
+     * still fetching is no pop-up, and the course tab's order page shows the rating prompt on its own answer
+     * (popEvaluate, the data file's user has a finished lesson), apart from this chain and mostly before its notices.
+     */
+    private static Dialog nextDialog(Dialog previous, int viewId) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             idle();
             List<Dialog> shown = ShadowDialog.getShownDialogs();
             for (int j = shown.size() - 1; j >= 0 && shown.get(j) != previous; j--) {
                 Dialog latest = shown.get(j);
-                if (latest.isShowing() && !(latest instanceof YcProgressDialog)) {
+                if (latest.isShowing() && latest.findViewById(viewId) != null) {
                     return latest;
                 }
             }
