@@ -209,11 +209,6 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
             while (mIsRecording.get() || !evaluationQueue.isEmpty()) {
                 evaluationPCM();
             }
-
-            // evalStop is skipped once the recorder has been released.
-            if (null != mStreamCallListener && !isReleaseAtomic.get()) {
-                mStreamCallListener.evalStop();
-            }
             MonkeyLogger.e(TAG, "评测结束");
             if (null != evaluationQueue) {
                 evaluationQueue.clear();
@@ -234,8 +229,9 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
                 mCallback.onRecordFileFinish(mFilePath);
             }
             MonkeyLogger.e(TAG, "编码线程结束");
-            // The evaluation thread takes the final result (evalStop) before release drops the
-            // callbacks, however fast the encoding was.
+            // The final result (evalStop) is taken only once the file holds all the audio and the
+            // evaluation has had its last chunk, so a listener that hands the file on from that
+            // result hands on the whole file. release drops the callbacks after it.
             Thread evaluation = mEvaluationThread;
             if (evaluation != null && evaluation != Thread.currentThread()) {
                 try {
@@ -243,6 +239,9 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
+            }
+            if (null != mStreamCallListener && !isReleaseAtomic.get()) {
+                mStreamCallListener.evalStop();
             }
             // release runs on the encode thread after draining. It closes the file and drops both
             // callbacks.
