@@ -37,6 +37,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
 
 /** The AI class: the lesson's package downloaded and unpacked, the script played, the courseware page answered. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,12 +159,9 @@ public class AIClassTest {
         }
     }
 
+    /** Counted under the store's lock: the server adds to the list while the lesson runs. */
     private static int nodeStarts(String nodeLid) {
-        int n = 0;
-        for (JsonElement e : server.store().list("en_nodes")) {
-            n += nodeLid.equals(e.getAsJsonObject().get("nodeLid").getAsString()) ? 1 : 0;
-        }
-        return n;
+        return server.store().filter("en_nodes", Collections.singletonMap("nodeLid", nodeLid)).size();
     }
 
     private static JsonObject answer() {
