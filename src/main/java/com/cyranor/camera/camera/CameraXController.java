@@ -81,6 +81,7 @@ public class CameraXController implements ICameraController {
         mCameraThread = new HandlerThread("CameraXController");
         mCameraThread.start();
         mCameraHandler = new Handler(mCameraThread.getLooper());
+        final Handler handler = mCameraHandler;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mSurfaceTexture = new SurfaceTexture(false);
@@ -116,6 +117,10 @@ public class CameraXController implements ICameraController {
                 @Override
                 public void onOpened(@NonNull CameraDevice camera) {
                     synchronized (CameraXController.this) {
+                        if (mCameraHandler != handler) {
+                            camera.close();
+                            return;
+                        }
                         mCameraDevice = camera;
                         startPreview();
                     }
@@ -125,8 +130,8 @@ public class CameraXController implements ICameraController {
                 public void onDisconnected(@NonNull CameraDevice camera) {
                     camera.close();
                     synchronized (CameraXController.this) {
-                        if (mCameraDevice == camera) {
-                            mCameraDevice = null;
+                        if (mCameraHandler == handler) {
+                            closeCamera();
                         }
                     }
                 }
