@@ -106,6 +106,7 @@ public final class RenderManager {
         Log.d(TAG,"release");
         if(mOrientationEventListener != null){
             mOrientationEventListener.disable();
+            mOrientationEventListener = null;
         }
         mContext = null;
     }
@@ -482,6 +483,9 @@ public final class RenderManager {
      */
     public void drawDisplay(int texture) {
         // Uses the display buffers, which carry the aspect-ratio crop, unlike drawFrame.
+        if (mFilterArrays.get(8) == null) {
+            return;
+        }
         mFilterArrays.get(8).drawFrame(texture, mDisplayVertexBuffer, mDisplayTextureBuffer);
     }
 
@@ -501,7 +505,9 @@ public final class RenderManager {
             ((GLImageOESInputFilter) mFilterArrays.get(0)).setTextureTransformMatrix(mMVPMatrix);
         }
 
-        rotatedTexture = mFilterArrays.get(0).drawFrameBuffer(rotatedTexture, mVertexBuffer, mTextureBufferOrientation);
+        synchronized (orientationLock) {
+            rotatedTexture = mFilterArrays.get(0).drawFrameBuffer(rotatedTexture, mVertexBuffer, mTextureBufferOrientation);
+        }
         return rotatedTexture;
     }
 
