@@ -97,6 +97,11 @@ class SdkBookControl extends BaseSdkCloud {
             MonkeyLogger.d("AssessControl " + TAG, "cloud 云控结果：" + "传入id解析失败");
             return new CloudConfig(impl, netType);
         }
+        //当前版本不适配云控配置时使用默认离线评测
+        if (!isBookCurrentAdaptConfig) {
+            MonkeyLogger.d("AssessControl " + TAG, "cloud 云控结果：" + "当前版本不适配云控配置");
+            return new CloudConfig(impl, netType);
+        }
         //绘本id在云控列表中时使用默认服务器类型
         int mType = getCore(id[0]) ? mDefServerType : mServerType;
 
