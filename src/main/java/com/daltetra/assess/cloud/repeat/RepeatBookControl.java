@@ -54,8 +54,14 @@ class RepeatBookControl extends BaseRepeatCloud {
         String appVersion = cloudValue.appVersion;
         if (!TextUtils.isEmpty(appVersion)) {
             // Example: appVersion "2.1.0,2.2.0" with current "2.2.0" gives false, so only the
-            // default is used. A shorter current version such as "2.1" would also match.
-            isBookCurrentAdaptConfig = !appVersion.contains(mCurrentAppVersion);
+            // default is used. A shorter current version such as "2.1" does not match.
+            boolean listed = false;
+            for (String version : appVersion.split("[^\\w.-]+")) {
+                if (mCurrentAppVersion.equals(version)) {
+                    listed = true;
+                }
+            }
+            isBookCurrentAdaptConfig = !listed;
         } else {
             // No version list means the cloud settings apply to every version.
             isBookCurrentAdaptConfig = true;

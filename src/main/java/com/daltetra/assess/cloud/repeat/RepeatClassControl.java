@@ -58,9 +58,15 @@ class RepeatClassControl extends BaseRepeatCloud {
 
         String appVersion = cloudValue.appVersion;
         if (!TextUtils.isEmpty(appVersion)) {
-            // Substring match: appVersion "3.0.0|3.1.0" with current "3.1.0" gives false, so the
+            // Whole-entry match: appVersion "3.0.0|3.1.0" with current "3.1.0" gives false, so the
             // default is used.
-            isCurrentAdaptConfig = !appVersion.contains(mCurrentAppVersion);
+            boolean listed = false;
+            for (String version : appVersion.split("[^\\w.-]+")) {
+                if (mCurrentAppVersion.equals(version)) {
+                    listed = true;
+                }
+            }
+            isCurrentAdaptConfig = !listed;
         } else {
             isCurrentAdaptConfig = true;
         }

@@ -70,7 +70,13 @@ class SdkBookControl extends BaseSdkCloud {
                 String  appVersion = cloudData.appVersion;
                 if(!TextUtils.isEmpty(appVersion)){
                     //判断当前版本是否在黑名单数据中，contains 代表不适配配置
-                    isBookCurrentAdaptConfig = !appVersion.contains(mCurrentAppVersion);
+                    boolean listed = false;
+                    for (String version : appVersion.split("[^\\w.-]+")) {
+                        if (mCurrentAppVersion.equals(version)) {
+                            listed = true;
+                        }
+                    }
+                    isBookCurrentAdaptConfig = !listed;
                 }else{
                     isBookCurrentAdaptConfig = true;
                 }

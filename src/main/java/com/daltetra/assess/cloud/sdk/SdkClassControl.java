@@ -47,12 +47,18 @@ class SdkClassControl extends BaseSdkCloud {
         String sAppVersionConfig = maps.get("app_assess_version");
         MonkeyLogger.d("AssessControl " + TAG,
                 String.format("app_assess_book_config: %s", sAppVersionConfig));
-        // Versions are matched as substrings. With "2.3.1,2.4.0" and a current version of "2.3.1"
-        // the flag is false; "2.3.10" in the list would also match "2.3.1".
+        // Versions are matched as whole entries, whatever separates them. With "2.3.1,2.4.0" and a
+        // current version of "2.3.1" the flag is false; "2.3.10" in the list would not match "2.3.1".
         try {
             if (sAppVersionConfig != null) {
                 //判断当前版本是否在黑名单数据中，contains 代表不适配配置
-                isCurrentAdaptConfig = !sAppVersionConfig.contains(mCurrentAppVersion);
+                boolean listed = false;
+                for (String version : sAppVersionConfig.split("[^\\w.-]+")) {
+                    if (mCurrentAppVersion.equals(version)) {
+                        listed = true;
+                    }
+                }
+                isCurrentAdaptConfig = !listed;
             } else {
                 // A missing app_assess_version key enables the cloud config for every version.
                 isCurrentAdaptConfig = true;
