@@ -20,4 +20,16 @@ public class LameUtil {
     public static int encode(short[] bufferLeft, short[] bufferRight, int samples, byte[] mp3buf) {
         return 0;
     }
+
+    /**
+     * Writes the encoder's last buffered frames into mp3buf and returns their byte count: always
+     * 0 here, as nothing is buffered.
+     */
+    public static int flush(byte[] mp3buf) {
+        return 0;
+    }
+
+    /** Releases the encoder. */
+    public static void close() {
+    }
 }

@@ -47,11 +47,13 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
     private byte[] mMp3Total; // 最终写的帧
     private IMkAiRecorder.StreamCallListener mStreamCallListener;
     private IRecorderCallback mCallback;
+    private final IRecorderCallback mRecorderCallback;
     private Microphone.PCMShortFulListener pcmShortListener;
     private Thread mEvaluationThread;
 
     public OfflineSpeechRecorder(IRecorderCallback callback) {
         mCallback = callback;
+        mRecorderCallback = callback;
     }
 
     @Override
@@ -69,10 +71,21 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
             MonkeyLogger.e(TAG, "startRecord_error: mIsRecording = " + mIsRecording.get() + ",mIsStop=" + mIsStop.get());
             return;
         }
+        Thread previousEncode = mEncodeThread;
+        if (previousEncode != null && previousEncode != Thread.currentThread()) {
+            try {
+                previousEncode.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                MonkeyLogger.e(TAG, "startRecord_error: interrupted");
+                return;
+            }
+        }
         mIsFistData.set(true);
         mIsRecording.compareAndSet(false, true);
         mIsStop.compareAndSet(true, false);
         mStreamCallListener = streamCallListener;
+        mCallback = mRecorderCallback;
 
         // Clears the flag set by the previous release so this session's stream callbacks fire
         // again.
@@ -225,6 +238,16 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
             while (mIsRecording.get() || !queue.isEmpty()) {
                 encodePCM();
             }
+            if (mCurrentFileType.equals(TYPE_MP3)) {
+                int flushResult = LameUtil.flush(mMp3Buffer);
+                if (flushResult > 0 && null != mFileOutputStream) {
+                    try {
+                        mFileOutputStream.write(mMp3Buffer, 0, flushResult);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
             if (null != mCallback) {
                 mCallback.onRecordFileFinish(mFilePath);
             }
@@ -316,12 +339,12 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
     private short[] getEvaluationData() {
         short[] result = null;
         try {
-            // The emptiness check comes before take so take never waits on a queue that will no
-            // longer be fed. This holds because this thread is the queue's only consumer.
+            // The emptiness check comes before poll, and poll returns null instead of waiting if
+            // stop clears the queue in between.
             if (evaluationQueue.isEmpty()) {
                 return null;
             }
-            return evaluationQueue.take();
+            return evaluationQueue.poll();
         } catch (Exception e) {
             e.printStackTrace();
         }
