@@ -181,7 +181,7 @@ abstract class BaseOnlineScene extends BaseScene {
                     @Override
                     public void onError(int type) {
                         if (mNewAiDataListen != null) {
-                            mPeriodEvalOff = (float) (System.currentTimeMillis() - mStartTime) / 1000;
+                            mPeriodEvalOff = (float) (System.currentTimeMillis() - mEvalStartTime) / 1000;
                             SceneResult result = new SceneResult();
                             result.setReportResult(getResult());
                             // Only types 1 and 2 are reported to the listener. Any type still
@@ -243,7 +243,7 @@ abstract class BaseOnlineScene extends BaseScene {
                         // evaluation.
                         if (mNewAiDataListen != null) {
                             mPeriodEvalOff = (float) (System.currentTimeMillis()
-                                    - mStartTime) / 1000;
+                                    - mEvalStartTime) / 1000;
 
                             SceneResult result = new SceneResult();
                             result.setReportResult(getResult());

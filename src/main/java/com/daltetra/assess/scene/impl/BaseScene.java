@@ -397,7 +397,7 @@ abstract class BaseScene implements EvalScene {
                             isBlank = true;
                         }
                     }
-                    mPeriodEvalOff = (System.currentTimeMillis() - mStartTime) / 1000f;
+                    mPeriodEvalOff = (System.currentTimeMillis() - mEvalStartTime) / 1000f;
                     SceneResult result = new SceneResult();
                     result.setReportResult(getResult());
                     mNewAiDataListen.onError(result, AiDomain.createSdkError(errorCode, errorMsg));
@@ -408,7 +408,7 @@ abstract class BaseScene implements EvalScene {
             @Override
             public void onError(int errorCode) {
                 if (mNewAiDataListen != null) {
-                    mPeriodEvalOff = (System.currentTimeMillis() - mStartTime) / 1000f;
+                    mPeriodEvalOff = (System.currentTimeMillis() - mEvalStartTime) / 1000f;
                     SceneResult result = new SceneResult();
                     result.setReportResult(getResult());
                     // Only codes 1 and 2 reach the listener's onError. Every code still stops the
