@@ -96,7 +96,7 @@ public class MultiHandleSelectScene extends BaseScene {
             if (mResult != null) {
                 // A hit needs a target index of 0 or more and a score of at least HIT_MIN_SCORE.
                 // With the default of 10, a score of 9 is not counted.
-                if (mResult.getResultIndex() >= 0 && mResult.getTotalScore() >= HIT_MIN_SCORE) {//未命中不用管,mResultIndex表示命中目标索引
+                if (result != null && mResult.getResultIndex() >= 0 && mResult.getTotalScore() >= HIT_MIN_SCORE) {//未命中不用管,mResultIndex表示命中目标索引
                     notifyProcessData();
                     mCountHitTimes++;
                 }
@@ -161,7 +161,7 @@ public class MultiHandleSelectScene extends BaseScene {
                     result.append("|");
                 }
                 CountData data = mCountMap.get(index);
-                result.append(data.wordData.getWord()).append("_").append(data.count);
+                result.append(data.wordData != null ? data.wordData.getWord() : "").append("_").append(data.count);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
