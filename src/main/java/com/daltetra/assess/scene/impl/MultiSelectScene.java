@@ -72,8 +72,8 @@ public class MultiSelectScene extends BaseScene {
             return;
         }
 
-        // A null result leaves the last non-null result in mResult, and the checks below then use
-        // that result.
+        // A null result leaves the last non-null result in mResult, and the hit checks below only
+        // run for a new result.
         if (result == null || mIsStop.get()) {
             MonkeyLogger.e(TAG, "onAssessing total score is same");
         } else {
@@ -89,7 +89,7 @@ public class MultiSelectScene extends BaseScene {
             }
             stopEvalAndNotify();
         } else {
-            if (mResult != null) {
+            if (result != null) {
                 // A hit needs a matched index of 0 or more and a score of at least HIT_MIN_SCORE.
                 // Process data is sent before the counter goes up.
                 if (mResult.getResultIndex() >= 0 && mResult.getTotalScore() >= HIT_MIN_SCORE) {
@@ -147,8 +147,7 @@ public class MultiSelectScene extends BaseScene {
     @Override
     protected String getAssessmentResult() {
         // Builds "word_count|word_count". The order follows HashMap key iteration, not hit order.
-        // An entry with no wordData throws, and the exception is caught, so the string may be
-        // partial.
+        // An entry with no wordData gets an empty word.
         StringBuilder builder = new StringBuilder();
         try {
             CountData countData = null;
@@ -162,7 +161,7 @@ public class MultiSelectScene extends BaseScene {
                 }
                 Integer key = iterable.next();
                 countData = mCountMap.get(key);
-                builder.append(countData.wordData.getWord());
+                builder.append(countData.wordData != null ? countData.wordData.getWord() : "");
                 builder.append("_");
                 builder.append(countData.count);
             }
