@@ -259,7 +259,7 @@ public class PercentageScene extends BaseScene {
         }
 
         // Only kept when the block list is empty.
-        STOP_TIMEOUT_TIME = mEvalContentTxtLength + 5;
+        STOP_TIMEOUT_TIME = (mEvalContentTxtLength + 5) * 1000;
         MonkeyLogger.e(TAG, "start mContentTxt = " + mContentTxt);
         MonkeyLogger.e(TAG, "start mEvalContentTxt = " + mEvalContentTxt +
                 ",mEvalContentTxtLength = " + mEvalContentTxtLength);
@@ -286,7 +286,7 @@ public class PercentageScene extends BaseScene {
             // Text of four or fewer characters has its first stage capped at 60%, so that few hits
             // can still leave level 0. With 3 characters, 2 hits give 0.67 and move on. This
             // changes the shared config bean itself.
-            if ((blockBean.getBlock_stage() < 100) && (mEvalContentTxtLength <= 4)) {
+            if ((blockBean.getBlock_stage() > 60) && (mEvalContentTxtLength <= 4)) {
                 blockBean.setBlock_stage(60);
             }
 
