@@ -502,10 +502,10 @@ public class RedGreenScene extends BaseScene {
             for (int i = 0; i < size; i++) {
                 ChineseWord chineseWord = mEvalChineseWordList.get(i);
                 if (chineseWord != null && !chineseWord.isPunctuation()) {
-                    rs.append(chineseWord.getWord()).append(":").append(chineseWord.getScore());
-                    if (i != (size - 1)) {
+                    if (rs.length() > 0) {
                         rs.append(";");
                     }
+                    rs.append(chineseWord.getWord()).append(":").append(chineseWord.getScore());
                 }
             }
         }
@@ -772,10 +772,10 @@ public class RedGreenScene extends BaseScene {
             return 0;
         }
         int hit = 0;
-        for (int i = 0; i < wordLists.size(); i++) {
+        for (int i = 0; i < wordLists.size() && i < details.size(); i++) {
             AssessResult.WordData outWordInfo = wordLists.get(i);
-            // Each earlier pass must have at least as many details as the latest one, since detail
-            // i is read for every kept word.
+            // Only kept words that have a detail at the same position in this earlier pass are
+            // compared; the rest keep the latest pass's score.
             JsonObject detailObject = details.get(i).getAsJsonObject();
             int score = detailObject.get("score").getAsInt();
             // A position whose word text differs keeps the latest pass's score.
