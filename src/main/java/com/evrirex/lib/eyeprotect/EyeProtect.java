@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.util.Log;
 import android.view.View;
 
@@ -80,7 +81,13 @@ public class EyeProtect {
         this.colorMatrix = colorMatrix;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(getBroadcastAction());
-        this.context.registerReceiver(new EyeProtectReceiver(), intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            this.context.registerReceiver(new EyeProtectReceiver(), intentFilter,
+                    BROADCAST_PERMISSION_EYE_PROTECT, null, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.context.registerReceiver(new EyeProtectReceiver(), intentFilter,
+                    BROADCAST_PERMISSION_EYE_PROTECT, null);
+        }
     }
 
     private boolean checkInit() {
@@ -112,6 +119,7 @@ public class EyeProtect {
                 wrapper.notifyEyeProtectSetChanged(true);
                 hasHooked = true;
             } catch (Exception e) {
+                Log.e(TAG, "Failed to hook window manager", e);
             }
         }
     }
