@@ -154,9 +154,9 @@ public class AppBaseInfo {
      */
     private static String backCheck(String url, String ua) {
 
-        String[] firstRes = url.split("\\?");
+        String[] firstRes = url.split("\\?", 2);
         String res = "";
-        if (firstRes.length >1){
+        if (firstRes.length >1 && !firstRes[1].isEmpty()){
             res = firstRes[0] + "?" + ua + "&" + firstRes[1];
         } else {
             res = firstRes[0] + "?" + ua;

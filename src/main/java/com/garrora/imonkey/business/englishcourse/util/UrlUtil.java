@@ -23,7 +23,7 @@ public class UrlUtil {
 
         String[] arrSplit;
 
-        arrSplit = url.split("\\?");
+        arrSplit = url.split("\\?", 2);
 
         urlEntity.baseUrl = arrSplit[0];
 
