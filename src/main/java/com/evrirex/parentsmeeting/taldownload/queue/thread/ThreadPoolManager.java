@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 
 /**
  * 下载线程管理：每个任务一个线程，按 key 记录，可单独中断
@@ -23,7 +24,14 @@ public class ThreadPoolManager {
      */
     public void putTaskThread(String key, Runnable runnable) {
         removeTaskThread(key);
-        threads.put(key, executor.submit(runnable));
+        FutureTask<Void> task = new FutureTask<Void>(runnable, null) {
+            @Override
+            protected void done() {
+                threads.remove(key, this);
+            }
+        };
+        threads.put(key, task);
+        executor.execute(task);
     }
 
     public void removeTaskThread(String key) {
