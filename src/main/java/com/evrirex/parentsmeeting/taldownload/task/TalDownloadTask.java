@@ -112,6 +112,9 @@ public class TalDownloadTask extends AbsTask<DownloadEntity> {
             mEntity.setNetCode(response.code());
             if (!response.isSuccessful()) {
                 DataStatisticsUtils.appAttachDownloadAlarm(url, response.code(), null, mEntity.getTaskType());
+                if (response.code() == 416 && existing > 0) {
+                    temp.delete();
+                }
                 throw new IOException("java.io.IOException: http code " + response.code());
             }
             boolean append = existing > 0 && response.code() == 206;
