@@ -134,7 +134,7 @@ public class TalGsonUtils {
         Map<String, Object> map = null;
         if (gson != null) {
             map = gson.fromJson(gsonString,
-                    new TypeToken<Map<String, String>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType());
         }
         return map;
