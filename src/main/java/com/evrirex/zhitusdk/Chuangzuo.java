@@ -49,8 +49,13 @@ public class Chuangzuo {
     }
     // 释放Native内存
     public boolean release() {
-       // Does not reset ctx, so isLoaded still returns true after release.
-       return nativeRelease(ctx);
+       // Resets ctx, so isLoaded returns false after release and the handle is freed once.
+       if (ctx == 0) {
+           return false;
+       }
+       boolean released = nativeRelease(ctx);
+       ctx = 0;
+       return released;
     }
     // 是否已加载Native识别模型
     public boolean isLoaded() {

@@ -56,12 +56,14 @@ public class Detect {
 
     // 调用nativeRelease方法关闭内存空间
     public boolean release() {
-        // Returns false without a native call when nothing was loaded. ctx is kept after release,
-        // so a second call passes the same handle to native again.
+        // Returns false without a native call when nothing was loaded. ctx is cleared after
+        // release, so a second call does not pass the freed handle to native again.
         if(ctx == 0){
             return false;
         }
-        return nativeRelease(ctx);
+        boolean released = nativeRelease(ctx);
+        ctx = 0;
+        return released;
     }
 
     // 调用获取字符串识别结果，返回要求所示的字符串结果

@@ -52,8 +52,14 @@ public class EyeProtection {
 
     // 关闭内存空间
     public boolean release() {
-        // Returns false without a native call when the handle is 0. ctx is not cleared afterwards.
-        return ctx == 0 ? false : nativeRelease(ctx);
+        // Returns false without a native call when the handle is 0. ctx is cleared after
+        // the native call.
+        if (ctx == 0) {
+            return false;
+        }
+        boolean released = nativeRelease(ctx);
+        ctx = 0;
+        return released;
     }
 
     // 获取识别结果，未加载模型时返回0

@@ -54,9 +54,14 @@ public class Handpose {
 
     // 释放 Native 内存
     public boolean release() {
-        // Returns false without a native call when the handle is 0. ctx is not cleared, so
-        // isLoaded stays true.
-        return ctx == 0 ? false : nativeRelease(ctx);
+        // Returns false without a native call when the handle is 0. ctx is cleared after
+        // the native call.
+        if (ctx == 0) {
+            return false;
+        }
+        boolean released = nativeRelease(ctx);
+        ctx = 0;
+        return released;
     }
     // 重置 Native 状态
     public boolean reset() {
