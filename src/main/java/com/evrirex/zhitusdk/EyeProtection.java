@@ -44,7 +44,7 @@ public class EyeProtection {
                 inputMean,// 图像预处理的均值
                 inputStd,// 图像预处理的标准差
                 scoreThreshold);// 得分的阈值
-        if (ctx == 0) {
+        if (ctx != 0) {
             return true;
         }
         return false;

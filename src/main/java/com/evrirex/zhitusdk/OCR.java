@@ -29,7 +29,7 @@ public class OCR {
                 threadNum,
                 cpuMode);
         // 返回状态
-        if (nativePointer == 0) {
+        if (nativePointer != 0) {
             return true;
         }
         return false;
