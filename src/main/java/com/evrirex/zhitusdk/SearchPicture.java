@@ -100,11 +100,12 @@ public class SearchPicture {
     }
 
     public boolean release() {
-        // Reads ctx once into a local. ctx is not reset after release.
+        // Reads ctx once into a local. ctx is reset to 0 after release.
         long tmp = ctx;
         if (tmp == 0) {
             return false;
         }
+        ctx = 0;
         return nativeRelease(tmp);
     }
 
