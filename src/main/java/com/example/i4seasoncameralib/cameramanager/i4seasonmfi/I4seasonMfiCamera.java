@@ -487,9 +487,9 @@ public class I4seasonMfiCamera implements ICameraProgramme, RecoderVideoRunable.
                 LibFileUtil.createFolderInSdcard(LibFileUtil.getSaveCameraDataPath2AndroidO());
             }
             Bitmap b = null;
-            // Only rotation 0 keeps the 1920x1440 size. Any other value, including 180 and 360,
-            // saves 1440x1920.
-            if (rotating == 0) {
+            // Rotations 0, 180 and 360 keep the 1920x1440 size. Rotations 90 and 270 save
+            // 1440x1920.
+            if (rotating % 180 == 0) {
                 b = LibImageUtil.zoomBitmapNoRecyled(bitmap, 1920, 1440);
             } else {
                 b = LibImageUtil.zoomBitmapNoRecyled(bitmap, 1440, 1920);
@@ -603,16 +603,16 @@ public class I4seasonMfiCamera implements ICameraProgramme, RecoderVideoRunable.
         }
         int outputW = 1440;
         int outHeight = 1920;
-        // Output is 1920x1440 unless rotation is exactly 90, which gives 1440x1920. Rotations of
-        // 180, 270 and 360 stay landscape.
-        if (rotating != 90) {
+        // Output is 1920x1440 unless rotation is 90 or 270, which gives 1440x1920. Rotations of
+        // 180 and 360 stay landscape.
+        if (rotating % 180 == 0) {
             outputW = 1920;
             outHeight = 1440;
         }
-        // For this model the height drops to 1080: 1920x1080 normally, 1080x1080 at rotation 90.
+        // For this model the height drops to 1080: 1920x1080 normally, 1080x1080 at rotation 90 or 270.
         if ("V2106A".equals(Build.MODEL)) {
             outHeight = 1080;
-            if (rotating == 90) {
+            if (rotating % 180 != 0) {
                 outputW = 1080;
             }
         }
