@@ -653,8 +653,8 @@ public class JsAndNativeApi {
     @JavascriptInterface
     public String offEvalVolume(Object info) {
         MonkeyLogger.d(TAG,"offEvalVolume args=" + info);
-        OnEvalHandler onEvalHandler = new OnEvalHandler();
-        EventBus.getDefault().post(onEvalHandler);
+        OnEvalVolumeHandler onEvalVolumeHandler = new OnEvalVolumeHandler();
+        EventBus.getDefault().post(onEvalVolumeHandler);
         return "";
     }
 
@@ -1178,7 +1178,6 @@ public class JsAndNativeApi {
     public void offPhotographCamera(Object info, MonkeyCompletionHandler<String> callBack) {
         MonkeyLogger.d(TAG,"offPhotographCamera args=" + info);
         OnPhotographCameraHandler onPhotographCameraHandler = new OnPhotographCameraHandler();
-        onPhotographCameraHandler.setHandler(callBack);
         EventBus.getDefault().post(onPhotographCameraHandler);
     }
 

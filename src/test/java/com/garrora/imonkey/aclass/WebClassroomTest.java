@@ -139,6 +139,18 @@ public class WebClassroomTest {
     }
 
     @Test
+    public void turningTheEvaluationVolumeOffKeepsItsResultListener() throws Exception {
+        openClassroom();
+        bridge(page, "onEval", "{}", "evalResult");
+        bridge(page, "onEvalVolume", "{}", "evalVolume");
+        // the page stops listening to the volume: that listener is let go, the result listener stays
+        bridge(page, "offEvalVolume", "{}", "off1");
+        waitFor("the volume listener let go", () -> "delete window.evalVolume".equals(shadowOf(page).getLastEvaluatedJavascript()));
+        bridge(page, "offEval", "{}", "off2");
+        waitFor("the result listener let go", () -> "delete window.evalResult".equals(shadowOf(page).getLastEvaluatedJavascript()));
+    }
+
+    @Test
     public void anAnswerRecordingGoesToStorageIsReportedAndTheCallbackHearsIt() throws Exception {
         openClassroom();
         File recorded = new File(CourseFileUtil.getRecordAudioPath(ware, "answer1"));
