@@ -3021,9 +3021,9 @@ public final class R2 {
         public static final int ucrop_progress_loading_anim_time                    = 0x0000342b;
         public static final int viewfinder_border_length                            = 0x0000342c;
         /**
-         * This is the highest integer value: 0x342d - 0x3407 + 1 = 39 entries. The next free value
-         * after it, 0x342e, still lies below the layout run at 0x35e8, so one appended entry
-         * cannot collide with a layout id.
+         * This is the highest integer value: 0x342d - 0x3407 + 1 = 39 entries. The ids from 0x342e
+         * to 0x344b follow it, and the next free value, 0x344c, still lies below the layout run at
+         * 0x35e8, so one appended entry cannot collide with a layout id.
          */
         public static final int viewfinder_border_width                             = 0x0000342d;
     }
@@ -4009,38 +4009,38 @@ public final class R2 {
         public static final int zipper = 0x00003406;
 
         /**
-         * Ids bound with @BindView in this module that the table above lacked; values follow its last one.
+         * Ids bound with @BindView in this module that the table above lacked; values follow the integer block's last one.
          */
-        public static final int courseDetailsRv = 0x00003407;
-        public static final int downLoadRl = 0x00003408;
-        public static final int downLoadTv = 0x00003409;
-        public static final int downloadFinishTv = 0x0000340a;
-        public static final int downloadIv = 0x0000340b;
-        public static final int downloadLL = 0x0000340c;
-        public static final int et_config = 0x0000340d;
-        public static final int et_local = 0x0000340e;
-        public static final int group_common = 0x0000340f;
-        public static final int group_scan = 0x00003410;
-        public static final int img_bg = 0x00003411;
-        public static final int iv_back_left = 0x00003412;
-        public static final int iv_download_cover = 0x00003413;
-        public static final int iv_protect_icon = 0x00003414;
-        public static final int leftBackIv = 0x00003415;
-        public static final int multipleStatusView = 0x00003416;
-        public static final int progressBar = 0x00003417;
-        public static final int progressBar_cyclecolors = 0x00003418;
-        public static final int progressTv = 0x00003419;
-        public static final int radioGroup = 0x0000341a;
-        public static final int rb_package = 0x0000341b;
-        public static final int rb_url = 0x0000341c;
-        public static final int switchView = 0x0000341d;
-        public static final int titleRl = 0x0000341e;
-        public static final int tv_local = 0x0000341f;
-        public static final int tv_ok = 0x00003420;
-        public static final int tv_protect_eye = 0x00003421;
-        public static final int tv_protect_eye_bottom = 0x00003422;
-        public static final int tv_protect_eye_continue = 0x00003423;
-        public static final int tv_scan = 0x00003424;
+        public static final int courseDetailsRv = 0x0000342e;
+        public static final int downLoadRl = 0x0000342f;
+        public static final int downLoadTv = 0x00003430;
+        public static final int downloadFinishTv = 0x00003431;
+        public static final int downloadIv = 0x00003432;
+        public static final int downloadLL = 0x00003433;
+        public static final int et_config = 0x00003434;
+        public static final int et_local = 0x00003435;
+        public static final int group_common = 0x00003436;
+        public static final int group_scan = 0x00003437;
+        public static final int img_bg = 0x00003438;
+        public static final int iv_back_left = 0x00003439;
+        public static final int iv_download_cover = 0x0000343a;
+        public static final int iv_protect_icon = 0x0000343b;
+        public static final int leftBackIv = 0x0000343c;
+        public static final int multipleStatusView = 0x0000343d;
+        public static final int progressBar = 0x0000343e;
+        public static final int progressBar_cyclecolors = 0x0000343f;
+        public static final int progressTv = 0x00003440;
+        public static final int radioGroup = 0x00003441;
+        public static final int rb_package = 0x00003442;
+        public static final int rb_url = 0x00003443;
+        public static final int switchView = 0x00003444;
+        public static final int titleRl = 0x00003445;
+        public static final int tv_local = 0x00003446;
+        public static final int tv_ok = 0x00003447;
+        public static final int tv_protect_eye = 0x00003448;
+        public static final int tv_protect_eye_bottom = 0x00003449;
+        public static final int tv_protect_eye_continue = 0x0000344a;
+        public static final int tv_scan = 0x0000344b;
     }
 
 /**
