@@ -690,7 +690,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         oneDpLen = ScreenUtil.dip2px(this, 1.f);
         AppUtils.getAudioVolume(TAG);
         //纯视频显示跳过按钮
-        if (mContentVideoBean.isSingleVideo()) {
+        if (mContentVideoBean != null && mContentVideoBean.isSingleVideo()) {
             startVideoPlayer.showJumpButton();
         }
     }
@@ -2514,12 +2514,14 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
                 regionPlayer.seekTo((long) (v * 1000));
                 // A seek also resumes playback, even if the video was paused before.
                 regionPlayer.start();
+                jsCallBackBean.setMsg("成功");
+                jsCallBackBean.setCode("0");
             } catch (Exception e)
             {
                 MonkeyLogger.e("区域视频", "seek error = " + e.toString());
+                jsCallBackBean.setMsg("失败");
+                jsCallBackBean.setCode("1");
             }
-            jsCallBackBean.setMsg("成功");
-            jsCallBackBean.setCode("0");
         } else
         {
             jsCallBackBean.setMsg("失败");
@@ -3062,6 +3064,8 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         if (lottieAnimationView.getParent() == null) {
             topWebFrameView.addView(lottieAnimationView);
         }
+        lottiePreLoadView.setVisibility(View.VISIBLE);
+        lottieAnimationView.setVisibility(View.VISIBLE);
 
         // The preview image and the animation get the same region, so the image covers the area
         // until the first animation frame.
@@ -3099,6 +3103,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     private void startPlayLottie(LottieComposition result, AnimationPlayBean playBean) {
         lottieAnimationView.setComposition(result);
 
+        lottieAnimationView.removeAllAnimatorListeners();
         lottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -3509,6 +3514,12 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
      */
     private void playRegionVideo(PlayVideoBean bean) {
         MonkeyLogger.e("区域视频", "创建区域视频控件");
+        if (regionPlayer != null) {
+            regionPlayer.stop();
+            regionPlayer.release();
+            courseVideoPlayer.getBottomWebFrameView().removeView(regionPlayer);
+            courseVideoPlayer.getTopWebFrameView().removeView(regionPlayer);
+        }
         regionPlayer = new VideoWithoutCtrlPlayer(this);
         regionPlayer.setmIsRegionAreaPlay(true);
         //监听区域视频播放完成的回调
@@ -3974,7 +3985,9 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
             if (mRecorderClient != null) {
                 mRecorderClient.stopRecording();
                 mRecorderClient.destroy();
-                cameraView.setSurfaceTextureListener(null);
+                if (cameraView != null) {
+                    cameraView.setSurfaceTextureListener(null);
+                }
                 mRecorderClient = null;
             }
         }
@@ -4495,6 +4508,9 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
                 ClassroomLogProvider.getCourseInfo(courseDetailsBean, card));
         if (initTimerSubscribe != null && !initTimerSubscribe.isDisposed()) {
             initTimerSubscribe.dispose();
+        }
+        if (protectEyeDisposable != null) {
+            protectEyeDisposable.dispose();
         }
         if (mContentVideoBean != null && mPresenter != null) {
             MonkeyLogger.e("console", "onDestroy 下次进入console日志是否打开：!mContentVideoBean.isSingleVideo()="
@@ -5291,6 +5307,9 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
 
     private void onUnrecognized() {
         eyeRecognizedStatus = 3;
+        if (protectEyeDisposable != null) {
+            protectEyeDisposable.dispose();
+        }
         // This fires every 3 s, not once; the first tick comes after 3 s. It keeps running until
         // onNear or onNotNear disposes it.
         protectEyeDisposable = Observable.interval(3000L, TimeUnit.MILLISECONDS)
