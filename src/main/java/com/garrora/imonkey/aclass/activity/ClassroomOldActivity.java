@@ -1247,6 +1247,9 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
         if (isProtectEye) {
             protectEyeStop();
         }
+        if (protectEyeDisposable != null) {
+            protectEyeDisposable.dispose();
+        }
         if (courseVideoPlayer != null) {
             // Autoplay is turned off before stopping, so a pending prepare does not start playback
             // while hidden.
@@ -1301,6 +1304,9 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
         // Eye protection restarts only when no recorder is in use.
         if (mRecorderClient == null) {
             protectEyeStart();
+        }
+        if (eyeRecognizedStatus == 3) {
+            onUnrecognized();
         }
 
     }
@@ -2580,6 +2586,9 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
 
     private void onUnrecognized() {
         eyeRecognizedStatus = 3;
+        if (protectEyeDisposable != null) {
+            protectEyeDisposable.dispose();
+        }
         // 开始计时
         protectEyeDisposable = Observable.interval(3000, TimeUnit.MILLISECONDS).
                 observeOn(AndroidSchedulers.mainThread())
