@@ -663,7 +663,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsActivityPre
             }
             // Percent is progress over the bar's max, formatted with at most one decimal. For
             // example, progress 1 of max 3 gives 33.333, shown as "33.3%".
-            float percent = (float) (progress * 100) / max;
+            float percent = (progress * 100f) / max;
 
             String percentNew = df.format(percent);
             progressTv.setText(String.format("%s%%", percentNew));

@@ -253,10 +253,10 @@ public class RevisionDownloadActivity extends BaseActivity<RevisionDownloadPrese
         if (null == df) {
             df = new DecimalFormat("###.#");
         }
-        // loaded * 100 is computed as int, so it wraps once loaded exceeds 21,474,836. For
+        // loaded * 100f is computed as float, so it does not wrap for large counts. For
         // example, 512 of 2048 gives 25.0, which the "###.#" format prints as "25%"; 1 of 3 prints
         // as "33.3%".
-        float percent = (loaded * 100) / progress;
+        float percent = (loaded * 100f) / progress;
         String more = df.format(percent);
         progressTv.setText(String.format("%s%%", more));
     }
