@@ -47,14 +47,14 @@ class CacheCourseListAdapter(
     override fun convert(helper: BaseViewHolder?, item: UnitBean?) {
         helper?.setText(R.id.course_table_3_item_title, item?.unit_name)
         val sList: List<Lesson>? = item?.lesson_list
-        if (sList.isNullOrEmpty()) {
-            return
-        }
         val subGroup = helper?.getView<LinearLayout>(R.id.course_table_3_item_subject_group)
         // Holders are recycled, so rows from the previous unit are cleared before new ones are
         // added.
         if (subGroup != null && subGroup.childCount != 0) {
             subGroup.removeAllViews()
+        }
+        if (sList.isNullOrEmpty()) {
+            return
         }
         sList.forEach { lesson ->
             val subView =
@@ -161,7 +161,7 @@ class CacheCourseListAdapter(
             }
 
             if (!CourseCacheUtils.isAvailableSpace(minSpace)) {
-                ToastUtils.show("存储空间小于{$minSpace}M，\n请清理存储空间后重试")
+                ToastUtils.show("存储空间小于${minSpace}M，\n请清理存储空间后重试")
                 return
             }
             // The task enters downloadTaskMap only later, in onLessonInfoSuccess.
