@@ -12,7 +12,7 @@ public class AIHandlerThread {
     /**
      * One shared instance per process, created on first use and never torn down here.
      */
-    private static AIHandlerThread INSTANCE;
+    private static volatile AIHandlerThread INSTANCE;
     private HandlerThread mDispatchThread;
     private Handler mDispatchHandler;
 
