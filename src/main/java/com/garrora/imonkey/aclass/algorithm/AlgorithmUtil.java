@@ -359,7 +359,7 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
             if (onAiInit != null) {
                 onAiInit.onInitError("AiFileZhanZhanManager1");
             }
-            EventBus.getDefault().post(new ModuleDelete("AiFileManager"));
+            EventBus.getDefault().post(new ModuleDelete("AiFileZhanZhanManager"));
             return;
         }
         long after = System.currentTimeMillis();
@@ -412,6 +412,10 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
         long after = System.currentTimeMillis();
         MonkeyLogger.d(TAG, "initFinger:time=" + (after - before) + ",isDestroy=" + isDestroy);
         aiFingerFileManager.setAiActionResultList(aiActionResultList);
+        if (isDestroy) {
+            aiFingerFileManager.onDestroy();
+            return;
+        }
         aiFingerManager = aiFingerFileManager;
     }
 
@@ -448,6 +452,10 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
         }
         long after = System.currentTimeMillis();
         MonkeyLogger.d(TAG, "initDeduction:time=" + (after - before) + ",isDestroy=" + isDestroy);
+        if (isDestroy) {
+            aiDeductionManager.onDestroy();
+            return;
+        }
         this.aiDeductionManager = aiDeductionManager;
     }
 
@@ -482,6 +490,10 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
         }
         long after = System.currentTimeMillis();
         MonkeyLogger.d(TAG, "initCreation:time=" + (after - before) + ",isDestroy=" + isDestroy);
+        if (isDestroy) {
+            aiCreationManager.onDestroy();
+            return;
+        }
         this.aiCreationManager = aiCreationManager;
     }
 
@@ -555,7 +567,7 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
             FileUtils.deleteDir(mDir);
             Toast.makeText(mContext, "AI模型下载失败，请重新进入", Toast.LENGTH_SHORT).show();
             if (onAiInit != null) {
-                onAiInit.onInitError("FingerMagicManager");
+                onAiInit.onInitError("PlamManager");
             }
             EventBus.getDefault().post(new ModuleDelete("aiPlamManager"));
             return;
