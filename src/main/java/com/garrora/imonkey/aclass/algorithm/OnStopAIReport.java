@@ -99,7 +99,7 @@ public class OnStopAIReport implements OnStopAI {
 
         firstItem.setType(nextImperceptibleHandler);
         firstItem.setAiType(imperceptibleHandler);
-        firstItem.setTime(aiTypeTime.getTime());
+        firstItem.setTime(mList.get(0).getTime());
         // The main entry is always added, so the array holds one or two items.
         tempList.add(firstItem);
 
