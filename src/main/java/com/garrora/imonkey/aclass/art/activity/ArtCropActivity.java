@@ -25,7 +25,7 @@ import com.garrora.imonkey.framework.utils.statusbar.StatusBarCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -83,9 +83,9 @@ public class ArtCropActivity extends BaseActivity implements View.OnClickListene
     private void setCropPicFile() {
         // getJumpIntent stores a String path under this key, so the cast holds.
         String originFilePath = (String) getIntent().getSerializableExtra(EXTRA_CROPPED_FILE);
-        try {
-            originBitmap = BitmapFactory.decodeStream(new FileInputStream(originFilePath));
-        } catch (FileNotFoundException e) {
+        try (FileInputStream inputStream = new FileInputStream(originFilePath)) {
+            originBitmap = BitmapFactory.decodeStream(inputStream);
+        } catch (IOException e) {
             e.printStackTrace();
         }
         // A missing file or an undecodable image leaves originBitmap null. The page then closes
