@@ -67,7 +67,9 @@ public class ArtGuideActivity extends BaseActivity {
 
             @Override
             public void onSuccess(String result) {
-                guideGuidePlayer.startVideo(result);
+                if (guideGuidePlayer != null) {
+                    guideGuidePlayer.startVideo(result);
+                }
             }
 
             @Override
