@@ -17,7 +17,7 @@ import com.garrora.imonkey.common.base.BaseActivity;
 import com.garrora.imonkey.framework.utils.ToastUtils;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -60,11 +60,11 @@ public class ArtPicDressActivity extends BaseActivity<ArtPicDressPresenter> impl
         super.onViewCreate();
         iArtFrameControl = findViewById(R.id.art_frame_view);
         iArtFrameScenesControl = findViewById(R.id.art_scenes_view);
-        try {
+        try (FileInputStream picStream = new FileInputStream(ArtBitmapUtils.getPicFilePath(ArtCropActivity.CROP_PIC_NAME))) {
             // Reads the image ArtCropActivity saved under CROP_PIC_NAME. If that file is missing,
             // the frame gets no bitmap.
-            iArtFrameControl.setDecBitmap(BitmapFactory.decodeStream(new FileInputStream(ArtBitmapUtils.getPicFilePath(ArtCropActivity.CROP_PIC_NAME))));
-        } catch (FileNotFoundException e) {
+            iArtFrameControl.setDecBitmap(BitmapFactory.decodeStream(picStream));
+        } catch (IOException e) {
             e.printStackTrace();
         }
         // Backgrounds and the maximum audio time come from this request. The result arrives in
