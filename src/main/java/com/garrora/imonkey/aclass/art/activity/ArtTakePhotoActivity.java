@@ -202,10 +202,13 @@ public class ArtTakePhotoActivity extends BaseActivity implements View.OnClickLi
 
                         @Override
                         public void onError(Throwable e) {
+                            MonkeyLogger.e(TAG, "compress onError " + e);
+                            ToastUtils.show("图片处理失败，请重试");
                         }
                     }).launch();
         } catch (Throwable e) {
             e.printStackTrace();
+            ToastUtils.show("图片处理失败，请重试");
         }
     }
 
