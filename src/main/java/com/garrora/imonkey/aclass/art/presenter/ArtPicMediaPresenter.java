@@ -178,6 +178,7 @@ public class ArtPicMediaPresenter extends BasePresenter<ArtPicMediaContact.View>
             } else {
                 // Waits for zero so the failure is reported once, after every upload has answered.
                 if (onResultCount == 0 && mView != null) {
+                    mView.showLoading(false);
                     mView.onWorkFailure();
                 }
             }
@@ -187,6 +188,7 @@ public class ArtPicMediaPresenter extends BasePresenter<ArtPicMediaContact.View>
                 reportWorks(false, upload);
             } else {
                 if (onResultCount == 0 && mView != null) {
+                    mView.showLoading(false);
                     mView.onWorkFailure();
                 }
             }
