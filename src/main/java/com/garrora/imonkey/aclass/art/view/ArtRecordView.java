@@ -343,6 +343,8 @@ public class ArtRecordView extends FrameLayout implements IArtRadioControl, View
 
         @Override
         public void onError(String filePath, String error) {
+            isRecordPlaying = false;
+            mIvPlayAndPause.setSelected(false);
             mRecordHandler.removeMessages(RECORDPLAY);
         }
     };
@@ -356,6 +358,9 @@ public class ArtRecordView extends FrameLayout implements IArtRadioControl, View
     public void release() {
         // Stops every sound in the shared player, not just the recording.
         AudioPlayerManager.getInstance().stopAll();
+        if (mAudioRecord != null && mRecordHandler.hasMessages(RECORDING)) {
+            mAudioRecord.stop(false);
+        }
         mRecordHandler.removeMessages(RECORDING);
         mRecordHandler.removeMessages(RECORDPLAY);
     }
