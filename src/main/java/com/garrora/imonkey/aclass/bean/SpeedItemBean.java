@@ -33,9 +33,9 @@ public class SpeedItemBean extends MonkeyBean implements IMonkeyVpSpeedItemBean 
 
     @Override
     public String getShowPlaySpeed() {
-        // BigDecimal takes the exact binary value of the float, and stripTrailingZeros drops
+        // BigDecimal takes the shortest decimal form of the float, and stripTrailingZeros drops
         // zeros, so 1.0f shows "1X" and 1.5f shows "1.5X".
-        return new BigDecimal(speed).stripTrailingZeros().toPlainString() + "X";
+        return new BigDecimal(Float.toString(speed)).stripTrailingZeros().toPlainString() + "X";
     }
 
     /**
