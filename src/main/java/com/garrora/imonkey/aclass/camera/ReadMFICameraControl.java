@@ -198,6 +198,7 @@ public class ReadMFICameraControl extends BaseReadCameraControl {
         }
         MonkeyLogger.d(TAG, "onDestroy:bitmapSize=" + bitmapSize + ",offlineSize=" + offlineSize);
         CameraManager.getInstance().removeEventObserverListenser(13, onAcceptFwInfoListener);
+        mDispatchThread.quit();
     }
 
 }
