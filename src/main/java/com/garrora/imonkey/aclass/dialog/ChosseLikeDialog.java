@@ -167,6 +167,7 @@ public class ChosseLikeDialog extends BaseDialog implements View.OnClickListener
             mMediaPlayer.reset();
             AssetFileDescriptor assetFileDescriptor = am.openFd(asset);
             mMediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             // If the asset cannot be opened or prepared, no completion fires and the listener gets
