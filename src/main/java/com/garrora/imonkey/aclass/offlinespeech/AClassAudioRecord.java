@@ -74,6 +74,7 @@ public class AClassAudioRecord implements CountdownTimeManagerListener {
 
     private void initAACMediaEncode() {
         try {
+            mMediaCodec = null;
 
             // Two bytes per 16-bit sample, since encodePCM hands the codec byte arrays twice the
             // short count.
@@ -197,14 +198,25 @@ public class AClassAudioRecord implements CountdownTimeManagerListener {
      * 开始录音
      */
     public boolean startRecord(int timeout, String localSavePath, String fileName) {
-        // Returns false with no side effects when RECORD_AUDIO is denied or the previous session
-        // has not gone through stop. timeout is compared with the tick count kept by accept.
+        // Returns false when RECORD_AUDIO is denied, the previous session has not gone through
+        // stop or finished encoding, or the encoder or output file cannot be set up. timeout is
+        // compared with the tick count kept by accept.
         MonkeyLogger.e(TAG, "startRecord");
         if (ContextCompat.checkSelfPermission(BaseApplication.application, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_DENIED) {
             MonkeyLogger.e(TAG, "录音权限未开启");
             return false;
         }
-        if (mIsRecording.get() || !mIsStop.get()) {
+        Thread previousEncodeThread = mEncodeThread;
+        // After stop the previous session's encode thread still writes its last frames; it ends
+        // on its own, so a start right after stop waits for it briefly.
+        if (!mIsRecording.get() && mIsStop.get() && previousEncodeThread != null && previousEncodeThread.isAlive()) {
+            try {
+                previousEncodeThread.join(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (mIsRecording.get() || !mIsStop.get() || (previousEncodeThread != null && previousEncodeThread.isAlive())) {
             MonkeyLogger.e(TAG, "startRecord_error: mIsRecording = " + mIsRecording.get() + ",mIsStop=" + mIsStop.get());
             return false;
         }
@@ -219,6 +231,11 @@ public class AClassAudioRecord implements CountdownTimeManagerListener {
         mIsPause.set(false);
         mIsMute.set(false);
         initAACMediaEncode();
+        if (mMediaCodec == null) {
+            mIsRecording.set(false);
+            mIsStop.set(true);
+            return false;
+        }
         // Runs for each microphone callback. Volume is computed from the raw samples, so it still
         // reports while muted. A copy is queued, so zero-filling on mute never touches the array
         // passed in.
@@ -235,6 +252,10 @@ public class AClassAudioRecord implements CountdownTimeManagerListener {
             mFileOutputStream = new FileOutputStream(new File(mLocalSavePath));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            release();
+            mIsRecording.set(false);
+            mIsStop.set(true);
+            return false;
         }
         // At most 100 chunks wait. When the queue is full, put blocks the microphone callback
         // until the encode thread catches up.
@@ -382,8 +403,47 @@ public class AClassAudioRecord implements CountdownTimeManagerListener {
             while (mIsRecording.get() || !queue.isEmpty()) {
                 encodePCM();
             }
+            drainAACMediaEncode();
             MonkeyLogger.e(TAG, "编码线程结束");
             release();
+        }
+    }
+
+    /**
+     * Signals end of stream to the encoder and writes out the frames it still holds.
+     */
+    private void drainAACMediaEncode() {
+        try {
+            boolean inputEnded = false;
+            while (true) {
+                if (!inputEnded) {
+                    int inputBufferIndex = mMediaCodec.dequeueInputBuffer(0);
+                    if (inputBufferIndex >= 0) {
+                        mMediaCodec.queueInputBuffer(inputBufferIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                        inputEnded = true;
+                    }
+                }
+                int outputBufferIndex = mMediaCodec.dequeueOutputBuffer(encodeBufferInfo, 0);
+                if (outputBufferIndex < 0) {
+                    continue;
+                }
+                int outBitsSize = encodeBufferInfo.size;
+                if (outBitsSize > 0 && !mIsPause.get()) {
+                    ByteBuffer outputBuffer = mMediaCodec.getOutputBuffers()[outputBufferIndex];
+                    outputBuffer.position(encodeBufferInfo.offset);
+                    outputBuffer.limit(encodeBufferInfo.offset + outBitsSize);
+                    chunkAudio = new byte[outBitsSize + 7];
+                    addADTStoPacket(chunkAudio, chunkAudio.length);
+                    outputBuffer.get(chunkAudio, 7, outBitsSize);
+                    mFileOutputStream.write(chunkAudio, 0, chunkAudio.length);
+                }
+                mMediaCodec.releaseOutputBuffer(outputBufferIndex, false);
+                if ((encodeBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            MonkeyLogger.printErrStackTrace(TAG, e, "drainAACMediaEncode");
         }
     }
 
