@@ -1056,14 +1056,23 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
             return;
         }
         MonkeyLogger.e("内容视频","Ijk_执行js操作=="+isSeekIndexForUser);
+        // After a user seek, components later than the new position can fire again.
+        if (isUserSeek) {
+            isUserSeek = false;
+            for (int i = 0; i < mCompoments.size(); i++) {
+                WareComponentBean componentItem = (WareComponentBean) mCompoments.get(i);
+                if (position < componentItem.getTime()) {
+                    componentItem.setFinished(false);
+                }
+            }
+        }
 
         for (int i=0;i<mCompoments.size();i++) {
             WareComponentBean componentItem = (WareComponentBean) mCompoments.get(i);
             long endTime = componentItem.getTime();
             long startTime = componentItem.getTime()+1000;
-            // Same 1000 ms window, but the finished flag is not checked here. Every position
-            // report inside the window sends the event again.
-            if (position >= endTime && position < startTime) {
+            // Same 1000 ms window, and the finished flag stops repeats within it.
+            if (position >= endTime && position < startTime && !componentItem.isFinished()) {
                 //给一个回溯缓冲期间采用较小的1000， 防止监听数据抖动的影响
                 //一个视频事件不会影响到精确度
                 curWareComponentIndex = i;
@@ -2977,7 +2986,8 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
             callback.setProgress(progress);
             callback.setTotalBytesSent(totalBytesSent);
             //进度信息一百毫秒传一次
-            if ("0".equals(state)) {
+            // A "0" update with progress "1" marks success and is treated as final below.
+            if ("0".equals(state) && !"1".equals(progress)) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // updateCountTime is static, so the 100 ms window is shared by all keys and
                 // presenters. With the last send at 1000, an update at 1050 is dropped and one at
@@ -2987,7 +2997,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     handler.complete(GsonUtil.getInstance().getGson().toJson(callback), false);
                 }
             } else {
-                // Any state other than "0" is final. It is always delivered, completes the handler
+                // Any state other than "0", or the success update, is final. It is always delivered, completes the handler
                 // and removes the key, so later updates for that key are ignored.
                 handler.complete(GsonUtil.getInstance().getGson().toJson(callback), true);
                 uploadFileHandlerMap.remove(key);
@@ -3160,8 +3170,8 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
     }
 
     /**
-     * Only the path with a non-null bitmap ever completes the handler. The earlier returns and the
-     * null-bitmap case send nothing back.
+     * The handler is completed for a missing width, a null bitmap and the composed result. A null
+     * storage directory returns without a reply.
      */
     public void goToReplyCameraCutPicture(Bitmap bitmap, boolean isHorizontal, TakeCaptureBean takeCaptureBean) {
         /**
@@ -3179,6 +3189,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
         if(TextUtils.isEmpty(takeCaptureBean.getHead_w())||TextUtils.isEmpty(takeCaptureBean.getHead_bg_w())){
             tackCaptureCallBack.setCode("1");
             tackCaptureCallBack.setMsg("背景图或头像框图出错");
+            takeCaptureBean.getHandler().complete(GsonUtil.getInstance().getGson().toJson(tackCaptureCallBack), true);
             return;
         }
 
@@ -3197,6 +3208,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
         if (bitmap == null) {
             tackCaptureCallBack.setCode("1");
             tackCaptureCallBack.setMsg("获取拍照结果失败");
+            takeCaptureBean.getHandler().complete(GsonUtil.getInstance().getGson().toJson(tackCaptureCallBack), true);
         } else {
             /**
              * 预览区与背景区按屏幕短边计算，横屏为16:9，竖屏为9:16
@@ -4108,7 +4120,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                 removeRecordeAudios();
                 MonkeyLogger.e("上传音频","上传音频文件地址：" + recordFilePath);
                 File file = new File(recordFilePath);
-                if(file.exists() && file.length() > 0){
+                if(isPlainFileName(recordFileName) && file.exists() && file.length() > 0){
                     //上传oss
                     OssHelper.getInstance().upData(recordFilePath, CourseFileUtil.getOssFilePath(courseDetailsBean.getSubject_type(), "1", courseDetailsBean.getCourseTime(), recordFilePath), new OSSUploadListener() {
                         @Override

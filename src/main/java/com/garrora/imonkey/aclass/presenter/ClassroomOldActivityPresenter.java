@@ -873,9 +873,9 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
     }
 
     /**
-     * Unlike vodeoEventhandler, this does not check the finished flag, and the seek flags are only
-     * logged. Every report inside an event's one-second window dispatches that event again. mView
-     * is also used without a null check.
+     * Like vodeoEventhandler, the finished flag fires an event once within its one-second window,
+     * and a user seek re-arms the events after the new position. The seek flags passed in are only
+     * logged. mView is used without a null check.
      */
     private void vodeoEventhandlerForIjk(long position, boolean isSeek, boolean isSeekIndex, boolean isSeekIndexForUser) {
         MonkeyLogger.e("ClassroomOldActivityPresenter", "指定位置监听_activity vodeoEventhandlerForIjk_position==" + position);
@@ -887,11 +887,20 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             return;
         }
         MonkeyLogger.e("ClassroomOldActivityPresenter", "指定位置监听_activity vodeoEventhandlerForIjk_执行js操作==" + isSeekIndexForUser);
+        if (isUserSeek) {
+            isUserSeek = false;
+            for (int ll = 0; ll < components.size(); ll++) {
+                WareComponentBean componentBean = (WareComponentBean) components.get(ll);
+                if (position < componentBean.getTime()) {
+                    componentBean.setFinished(false);
+                }
+            }
+        }
         for (int ll = 0; ll < components.size(); ll++) {
             WareComponentBean componentBean = (WareComponentBean) components.get(ll);
             long componentTime = componentBean.getTime();
             long minTime = componentBean.getTime() + 1000;
-            if (position >= componentTime && position < minTime) {
+            if (position >= componentTime && position < minTime && !componentBean.isFinished()) {
                 curWareComponentIndex = ll;
                 if (componentBean.isNeedPause()) {
                     mView.pausePlay();
