@@ -1634,7 +1634,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
         // The event id is saved before the network check, so every retry from the dialog reuses
         // it.
         curEventId=eventId;
-        mView.setCurEventId(eventId);
+        if(mView!=null) mView.setCurEventId(eventId);
         MonkeyLogger.d(getClass().getSimpleName(), "sendVideoEvent receive para json:{}", msgJson);
         if(mView==null){
             return;
@@ -3102,10 +3102,11 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
 
                     boolean autoUpdate = fromJsRequestBean.getInfo().getBody().getComponent().isAutoUpdate();
                     String sliceId = fromJsRequestBean.getInfo().getBody().getComponent().getSliceId();
-                    // Only auto-upload sessions with a file name are uploaded, and the upload is
-                    // started before the reply is sent. Sessions without auto-upload were
-                    // registered through addRecordeAudios at start.
-                    if (autoUpdate && !TextUtils.isEmpty(fileName)) {
+                    // Only auto-upload sessions with a file name that resolves inside the record
+                    // directory are uploaded, and the upload is started before the reply is sent.
+                    // Sessions without auto-upload were registered through addRecordeAudios at start.
+                    if (autoUpdate && !TextUtils.isEmpty(fileName)
+                            && isInRecordDir(new File(CourseFileUtil.getRecordAudioPath(courseWarePath)), new File(filePath))) {
                         uploadAiAudioFile("旧课堂-语音评测NEW", filePath, sliceId, source_detail_type, null);
                     }
 
