@@ -162,6 +162,7 @@ public class CourseDetailsActivityPresenter extends BasePresenter<CourseDetailsA
         mLessonId = lesson_id;
         mCourseTimetableId = course_timetable_id;
         mSubCardType = subCardType;
+        this.isFirst = isFirst;
 
         MonkeyLogger.e(Tag, "getCourseDetails +" + "mLessonId:" + mLessonId + "==mCourseTimetableId：" + mCourseTimetableId);
         mView.showLoading();
@@ -302,6 +303,7 @@ public class CourseDetailsActivityPresenter extends BasePresenter<CourseDetailsA
                     @Override
                     public void onFailure(Throwable e) {
                         MonkeyLogger.e(Tag, "reqReadConf error :" + e.getMessage());
+                        mView.showError();
 
                     }
                 });
@@ -340,6 +342,7 @@ public class CourseDetailsActivityPresenter extends BasePresenter<CourseDetailsA
                     @Override
                     public void onFailure(Throwable e) {
                         MonkeyLogger.e(Tag, "reqReadConf error :" + e.getMessage());
+                        mView.showError();
 
                     }
                 });
