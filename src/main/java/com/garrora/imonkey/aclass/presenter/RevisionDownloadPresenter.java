@@ -235,10 +235,20 @@ public class RevisionDownloadPresenter extends BasePresenter<RevisionDownloadCon
         }
         //背包资源下载
         for (Component component : needDownComponentList) {
-            String cardResPath = CourseFileUtil.getComponentResPath(component.getComponentName());
+            String cardResPath;
+            String componentUrl;
             // The package name is built as name-version.zip, for example "quiz-1.2.0.zip" appended
-            // to the course's component URL.
-            String componentUrl = mCourseDetailsBean.getComponentUrl() + component.getComponentName() + "-" + component.getComponentVersion() + ".zip";
+            // to the course's component URL for its kind.
+            if (component.isUnityComponent()) {
+                cardResPath = CourseFileUtil.getComponent3DResPath(component.getComponentName());
+                componentUrl = mCourseDetailsBean.getComponent3DUrl() + component.getComponentName() + "-" + component.getComponentVersion() + ".zip";
+            } else if (component.isNativeComponent()) {
+                cardResPath = CourseFileUtil.getComponentNativeResPath(component.getComponentName());
+                componentUrl = mCourseDetailsBean.getComponent_native_url() + component.getComponentName() + "-" + component.getComponentVersion() + ".zip";
+            } else {
+                cardResPath = CourseFileUtil.getComponentResPath(component.getComponentName());
+                componentUrl = mCourseDetailsBean.getComponentUrl() + component.getComponentName() + "-" + component.getComponentVersion() + ".zip";
+            }
             //这里需要先删除本地包
             FileUtil.deleteAllFile(cardResPath);
             String targetPath = cardResPath + ".zip";
