@@ -61,6 +61,8 @@ public class CourseFileSpaceManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(courses -> {
                     MonkeyLogger.i(TAG, "checkCourseRecord subject ok");
+                }, throwable -> {
+                    MonkeyLogger.e(TAG, "checkCourseRecord error:" + throwable.getMessage());
                 });
     }
 
