@@ -109,6 +109,19 @@ public class OnlineEngineAudio {
         ///////////////////////////////////////开始录制//////////////////////////////////////
 
         try {
+            if (mEncodeThread != null) {
+                mEncodeThread.join();
+            }
+            if (mEvaluationThreed != null) {
+                mEvaluationThreed.join();
+            }
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+            Thread.currentThread().interrupt();
+            return;
+        }
+
+        try {
             // Mono, 16 kHz in and out. A failure here is only logged and recording still goes on.
             LameUtil.init(SAMPLE_RATE_HZ, 1, SAMPLE_RATE_HZ, 128, 7);
         } catch (Exception e) {
@@ -275,6 +288,16 @@ public class OnlineEngineAudio {
             while (isRecord.get() || !queue.isEmpty()) {
                 encodePCM();
             } // loop end
+            try {
+                int flushSize = LameUtil.flush(mMp3Buffer);
+                if (flushSize > 0 && mFileOutputStream != null) {
+                    mFileOutputStream.write(mMp3Buffer, 0, flushSize);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            } finally {
+                LameUtil.close();
+            }
             MonkeyLogger.e(TAG, "编码线程结束");
 
             release();
@@ -403,7 +426,9 @@ public class OnlineEngineAudio {
         isDestroy.set(true);
         stopRecord();
         disconnect();
-        release();
+        if (mEncodeThread == null || !mEncodeThread.isAlive()) {
+            release();
+        }
     }
 
     public void setDestroy(boolean destroy) {
@@ -579,7 +604,7 @@ public class OnlineEngineAudio {
             }
             sum += Math.abs(temp);
         }
-        double amplitude = sum / buffer.length / 2;
+        double amplitude = sum / (buffer.length / 2);
         // Silence gives 0. An amplitude of 99 gives 20.
         double volume = 10 * Math.log10(1 + amplitude);
         synchronized (mSyncRecord) {
