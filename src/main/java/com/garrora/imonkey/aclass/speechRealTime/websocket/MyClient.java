@@ -99,6 +99,7 @@ public class MyClient {
      */
     public WebSocket initWebSocketConnect(Date time, int type) {
         try {
+            this.webSocket = null;
             okHttpClient = new OkHttpClient();
             // 获取鉴权头
             Map<String, Object> head = getSign(urlParams, time);
@@ -115,7 +116,8 @@ public class MyClient {
 
             return webSocket;
         } catch (Exception e) {
-            MonkeyLogger.e("在线评测", "WebSocket: websocket init failed");
+            MonkeyLogger.e("在线评测", "WebSocket: websocket init failed: " + e);
+            e.printStackTrace();
         } finally {
             // 任何异常都不向外抛出
             return webSocket;
