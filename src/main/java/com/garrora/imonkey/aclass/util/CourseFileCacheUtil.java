@@ -248,17 +248,18 @@ public class CourseFileCacheUtil {
                         targetFile.getParentFile().mkdirs();
                     }
                     targetFile.createNewFile();                       //新建文件
-                    InputStream is = zipFile.getInputStream(entry);                   //获取此文件的输入流
-                    FileOutputStream fos = new FileOutputStream(targetFile);         //新建输出流
+                    try (InputStream is = zipFile.getInputStream(entry);                   //获取此文件的输入流
+                         FileOutputStream fos = new FileOutputStream(targetFile)) {         //新建输出流
 
-                    //对zip中的文件复制
-                    int len = 0;
-                    byte[] buf = new byte[1024];
-                    while ((len = is.read(buf)) != -1) {
-                        fos.write(buf, 0, len);
+                        //对zip中的文件复制
+                        int len = 0;
+                        byte[] buf = new byte[1024];
+                        while ((len = is.read(buf)) != -1) {
+                            fos.write(buf, 0, len);
+                        }
+                        fos.close();                  //关闭输出流
+                        is.close();                   //关闭输入流
                     }
-                    fos.close();                  //关闭输出流
-                    is.close();                   //关闭输入流
                 }
             }
             MonkeyLogger.e("解压", "解压完成路径：" + realPath);
