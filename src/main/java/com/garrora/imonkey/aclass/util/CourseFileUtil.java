@@ -272,16 +272,14 @@ public class CourseFileUtil {
                         file.getParentFile().mkdirs();
                     }
                     file.createNewFile();
-                    InputStream is = zipFile.getInputStream(zipEntry);
-                    OutputStream os = new FileOutputStream(file);
-                    int len;
-                    byte[] buf = new byte[1024];
-                    while ((len = is.read(buf)) != -1) {
-                        os.write(buf, 0, len);
+                    try (InputStream is = zipFile.getInputStream(zipEntry);
+                         OutputStream os = new FileOutputStream(file)) {
+                        int len;
+                        byte[] buf = new byte[1024];
+                        while ((len = is.read(buf)) != -1) {
+                            os.write(buf, 0, len);
+                        }
                     }
-
-                    os.close();
-                    is.close();
                 }
             }
             MonkeyLogger.e("解压", "解压完成路径：" + filePath);
@@ -329,15 +327,14 @@ public class CourseFileUtil {
             File tempFile = new File(licensePath, fileName + ".tmp");
             try {
                 tempFile.createNewFile();
-                InputStream is = BaseApplication.application.getAssets().open(fileName);
-                OutputStream os = new FileOutputStream(tempFile);
-                int len;
-                byte[] buf = new byte[1024 * 10];
-                while ((len = is.read(buf)) != -1) {
-                    os.write(buf, 0, len);
+                try (InputStream is = BaseApplication.application.getAssets().open(fileName);
+                     OutputStream os = new FileOutputStream(tempFile)) {
+                    int len;
+                    byte[] buf = new byte[1024 * 10];
+                    while ((len = is.read(buf)) != -1) {
+                        os.write(buf, 0, len);
+                    }
                 }
-                is.close();
-                os.close();
                 tempFile.renameTo(fileDir);
             } catch (IOException e) {
                 e.printStackTrace();
