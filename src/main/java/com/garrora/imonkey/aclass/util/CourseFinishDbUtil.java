@@ -104,7 +104,7 @@ public class CourseFinishDbUtil {
                 return;
             }
             //标记已完成
-            for (int i = 0; i < cardList.size() - 1; i++) {
+            for (int i = 0; i < cardList.size(); i++) {
                 CourseDetailsBean.CourseCard card = cardList.get(i);
                 // A non-numeric section_num throws here, and the outer catch ends the merge with
                 // the remaining cards unmarked.

@@ -87,6 +87,20 @@ public class CourseFinishDbTest {
         await(() -> offMain(() -> DbHelper.getInstance().getCourseFinishDao().getAllCourseFinish()).isEmpty());
     }
 
+    @Test
+    public void keptSectionOfAOneSectionLessonIsMarked() throws Exception {
+        CourseDetailsBean single = GsonUtil.getInstance().getGson().fromJson(server.store().find("lessons", "lesson_id", "ls5"), CourseDetailsBean.class);
+        CourseFinishDbUtil.addFinishedSection(single, 0);
+        await(() -> offMain(() -> DbHelper.getInstance().getCourseFinishDao().getLessonFinishedIndex("ls5")).size() == 1);
+
+        offMain(() -> {
+            CourseFinishDbUtil.mergeLocalFinishStatus(single);
+            return null;
+        });
+        assertEquals("1", single.getSection_list().get(0).getStatus());
+        await(() -> offMain(() -> DbHelper.getInstance().getCourseFinishDao().getAllCourseFinish()).isEmpty());
+    }
+
     /** The lesson as the server sends it, none of its sections finished. */
     private static CourseDetailsBean lesson() {
         return GsonUtil.getInstance().getGson().fromJson(server.store().find("lessons", "lesson_id", "ls1"), CourseDetailsBean.class);
