@@ -93,6 +93,8 @@ public class OldClassroomTest {
         // the courseware's own audio, from the unpacked mp3 folder
         reply = post("action.play_audio.req", "{\"action\":\"start\",\"file_name\":\"right.mp3\",\"type\":\"0\",\"volume\":\"1\"}", "a1");
         assertTrue(reply, reply.contains("成功"));
+        reply = post("action.play_record_audios.req", "{\"action\":\"stop\"}", "r1");
+        assertTrue(reply, reply.contains("action.play_record_audios.rep"));
         // an http call of the courseware reaches the server and its data comes back
         String info = "https://127.0.0.1:" + ((HttpServer) ReflectionHelpers.getField(server, "tls")).getAddress().getPort()
                 + "/course/api/v1/course/lesson/info";

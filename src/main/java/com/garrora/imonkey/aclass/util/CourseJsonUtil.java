@@ -643,7 +643,7 @@ public class CourseJsonUtil {
         // request_id is generated here instead of taken from the caller. duration is a String and
         // stays quoted.
         Map repMap = new HashMap();
-        repMap.put("msg", ACTION_UPLOAD_IMG_REP);
+        repMap.put("msg", ACTION_PLAY_RECORD_AUDIOS_REP);
         Map bodyMap = new HashMap();
         bodyMap.put("duration", duration);
         bodyMap.put("error_code", error_code);
