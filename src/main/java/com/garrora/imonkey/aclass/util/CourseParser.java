@@ -39,10 +39,13 @@ public class CourseParser {
         try {
             if (temp.exists()) {
                 String json = readFromFile(path);
+                if (json == null) {
+                    throw new IllegalStateException("config file could not be read: " + path);
+                }
                 MonkeyLogger.e("视频配置文件json--》", json);
                 ContentVideoBean videoBean = new ContentVideoBean();
-                // The file is an object whose values are string-to-string objects. If readFromFile
-                // returned null or the file is empty, no map is produced and the bean is returned
+                // The file is an object whose values are string-to-string objects. If the file
+                // is empty, no map is produced and the bean is returned
                 // without a config map from this method.
                 Map<String, Map<String, String>> map = GsonUtil.getInstance().getGson().fromJson(json, new TypeToken<Map<String, Map<String, String>>>() {
                 }.getType());
@@ -88,8 +91,7 @@ public class CourseParser {
      */
     public static String readFromFile(String filename) {
         String state = null;
-        try {
-            FileInputStream fin = new FileInputStream(filename);
+        try (FileInputStream fin = new FileInputStream(filename)) {
             InputStreamReader inputStreamReader = new InputStreamReader(fin);
             BufferedReader bufReader = new BufferedReader(inputStreamReader);
             String line = "";
