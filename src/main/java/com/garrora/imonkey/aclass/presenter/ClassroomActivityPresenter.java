@@ -3599,7 +3599,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
             mEvalScene = null;
         }
         if (mediaPlayerUtil != null) {
-            mediaPlayerUtil.stop();
+            mediaPlayerUtil.release();
         }
 
         if (mAudioRecord != null) {

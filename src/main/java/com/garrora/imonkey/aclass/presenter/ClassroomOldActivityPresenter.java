@@ -954,7 +954,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             handler.removeCallbacksAndMessages(null);
         }
         if (mediaPlayerUtil != null) {
-            mediaPlayerUtil.stop();
+            mediaPlayerUtil.release();
         }
     }
 

@@ -144,6 +144,19 @@ public class MediaPlayerUtil {
     }
 
     /**
+     * Releases the shared player and the noisy receiver. A later play() builds a new player.
+     */
+    public void release() {
+        unregisterNoisy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        isPause = false;
+        isPlaying = false;
+    }
+
+    /**
      * After the last entry, index stays on it and nothing more plays.
      */
     private void onNext() {
@@ -242,6 +255,7 @@ public class MediaPlayerUtil {
     private void unregisterNoisy() {
         if (mBroadcastReceiver != null) {
             mContext.unregisterReceiver(mBroadcastReceiver);
+            mBroadcastReceiver = null;
         }
     }
 

@@ -45,8 +45,8 @@ public class MediaPlayerUtil {
     }
 
     /**
-     * Resets the player and prepares url asynchronously; playback starts in onPrepared. Errors
-     * are only logged.
+     * Resets the player and prepares url asynchronously; playback starts in onPrepared. An error
+     * is logged and the list moves on to the next entry.
      */
     private void play(String url) {
         try {
