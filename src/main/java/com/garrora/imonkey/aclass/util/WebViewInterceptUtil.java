@@ -112,6 +112,7 @@ public class WebViewInterceptUtil {
                 } else {
                     AClassTrack.courseLoseRes(netPath, "fail", response.toString());
                     MonkeyLogger.e("重定向", "重定向失败response:" + response.toString());
+                    response.close();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
