@@ -167,8 +167,9 @@ public class MonKeyVpCourseVideoPlayer extends MonKeyVpCommControlVideoPlayer {
                 case MotionEvent.ACTION_MOVE:
                     break;
                 case MotionEvent.ACTION_UP:
-                    // Every finger lift ends any long press, before the gesture detector sees the
-                    // event. Both the 2x speed and the rewind timer rely on this to stop.
+                case MotionEvent.ACTION_CANCEL:
+                    // Every finger lift or cancelled touch ends any long press, before the gesture
+                    // detector sees the event. Both the 2x speed and the rewind timer rely on this to stop.
                     onLongPressedEnd();
                     break;
                 default:
@@ -732,7 +733,7 @@ public class MonKeyVpCourseVideoPlayer extends MonKeyVpCommControlVideoPlayer {
         MonkeyLogger.i(TAG, "onLongPressedEnd");
         if (isLongPressed) {
             // Speed is restored only if a long press actually began. onLongPressedEnd() runs on
-            // every ACTION_UP, so without this flag an ordinary tap would also reset the speed.
+            // every ACTION_UP and ACTION_CANCEL, so without this flag an ordinary tap would also reset the speed.
             setSpeed(getCurrentSpeed());
             isLongPressed = false;
         }

@@ -73,6 +73,31 @@ public class VideoPlayerTest {
     }
 
     @Test
+    public void longPressTakenAwayByTheSystemEndsTheDoubleSpeed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MonKeyVpCourseVideoPlayer player = new MonKeyVpCourseVideoPlayer(activity);
+        activity.setContentView(player);
+        player.init("0");
+        player.setIsLocalFile(true);
+        player.setAutoPlay(true);
+        player.setLocalSource(new MonkeyVpDataSource(activity, activity.getFilesDir() + "/course/lesson.mp4"));
+        waitFor(() -> player.getPlayerState() == 3);
+
+        // a finger held on the right half plays at 2x; the system then cancels the touch
+        View screen = player.findViewById(com.garrora.imonkey.aclass.R.id.imonkey_player_screent_click);
+        float x = player.monkeyVpControlView.getWidth() * 3 / 4f + 1;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_CANCEL, x, 10, 0));
+
+        long before = player.getPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        long played = player.getPosition() - before;
+        assertTrue("played " + played + " ms in 2 s", played > 1500 && played < 2500);
+    }
+
+    @Test
     public void pagePlayerPlaysItsSourceOnTheSystemPlayer() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         String url = "http://127.0.0.1:1/home/intro.mp3";
