@@ -267,8 +267,11 @@ public class ProtectEyeManager {
     private void onUnrecognized() {
         MonkeyLogger.e(TAG, "onUnrecognized");
         eyeRecognizedStatus = 3;
+        if (null != protectEyeDisposable) {
+            protectEyeDisposable.dispose();
+        }
         // interval fires every 3 s until disposed, not once. Each tick hides the tip and calls
-        // onNotNear again. Only onNear and onNotNear dispose it.
+        // onNotNear again. A new timer, onNear, onNotNear and protectEyeStop dispose it.
         protectEyeDisposable = Observable.interval(3 * 1000, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> {
@@ -305,6 +308,10 @@ public class ProtectEyeManager {
             }
         }
         isProtectEye = false;
+        eyeRecognizedStatus = 0;
+        if (null != protectEyeDisposable) {
+            protectEyeDisposable.dispose();
+        }
     }
 
     public void onDestroy() {
