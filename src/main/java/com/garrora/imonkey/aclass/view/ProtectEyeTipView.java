@@ -152,7 +152,11 @@ public class ProtectEyeTipView extends ConstraintLayout {
         // completes.
         if (null == mMediaPlayer) {
             mMediaPlayer = new MediaPlayer();
-            mMediaPlayer.setOnPreparedListener(mp -> mMediaPlayer.start());
+            mMediaPlayer.setOnPreparedListener(mp -> {
+                if (getVisibility() == View.VISIBLE) {
+                    mMediaPlayer.start();
+                }
+            });
         }
         AssetManager manager = getResources().getAssets();
         try {
@@ -164,6 +168,7 @@ public class ProtectEyeTipView extends ConstraintLayout {
             // printed, so the tip stays silent.
             AssetFileDescriptor assetFileDescriptor = manager.openFd("audio/protect_eye_audio.wav");
             mMediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength());
+            assetFileDescriptor.close();
             mMediaPlayer.prepareAsync();
         } catch (Exception e1) {
             e1.printStackTrace();
