@@ -603,7 +603,7 @@ class TheaterRecordPlayView @JvmOverloads constructor(
                 // While the stop button is held, entering RECORD_PAUSE keeps the current layout
                 // instead of hiding the recording controls.
                 if (!isPressedToStop) {
-                    recordingContainer.visibility = GONE
+                    recordingContainer.visibility = VISIBLE
                     replayContainer.visibility = GONE
                     replayControlContainer.visibility = GONE
                     stateIcon.setImageResource(R.drawable.aclass_theater_record_pause)
