@@ -525,6 +525,7 @@ class TheaterRecordPlayView @JvmOverloads constructor(
 
     /** 暂停回放录音 */
     override fun pauseReplay() {
+        isPausedByLifecycle = false
         setCurrentState(State.REPLAY_PAUSE)
         replayAudioPause()
         theaterRecordPlayCallback?.onReplayPause()

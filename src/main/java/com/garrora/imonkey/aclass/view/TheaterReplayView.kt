@@ -144,6 +144,7 @@ class TheaterReplayView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun pauseReplay() {
         ArtTheaterUtils.log(TAG, "双击暂停播放")
+        isPausedByLifecycle = false
         changeState(State.PAUSE)
         replayAudioPause()
         callback?.onReplayPause()
@@ -151,6 +152,7 @@ class TheaterReplayView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun resumeReplay() {
         ArtTheaterUtils.log(TAG, "恢复播放")
+        isPausedByLifecycle = false
         changeState(State.PLAYING)
         replayAudioResume()
         callback?.onReplayResume()
