@@ -176,9 +176,7 @@ public class VideoWithProgressPlayer extends FrameLayout implements CountdownTim
 
     public void stop() {
         CountdownTimeManager.getInstance().unRegister(this);
-        if (mVideoView.isPlaying()) {
-            mVideoView.stopPlayback();
-        }
+        mVideoView.stopPlayback();
     }
 
     public void seekTo(int pos) {
@@ -202,7 +200,7 @@ public class VideoWithProgressPlayer extends FrameLayout implements CountdownTim
         int nowTime = mVideoView.getCurrentPosition();
         int max = mVideoView.getDuration();
         // Nothing is loaded yet, so no progress can be computed.
-        if (nowTime <= 0 && max <= 0) {
+        if (nowTime < 0 || max <= 0) {
             return;
         }
         // Integer maths before the float: 2999 ms of 12000 ms gives 299900 / 12000 = 24.
