@@ -331,15 +331,16 @@ public class VideoWithoutCtrlPlayer extends RelativeLayout {
                 MonkeyLogger.e(TAG, (getClass().getSimpleName() + "->onPrepared mPlayStatus is " + mPlayStatus));
                 ReportAgent.reportClass(CmScope.CLASSROOM_VIDEO_PLAYER, "准备完毕", "PlayStatus=" + mPlayStatus);
                 // Status must be PREPARED before calling start(), because start() only acts from
-                // PREPARED, PAUSE or AUTO_COMPLETE.
-                mPlayStatus = STATE_PREPARED;
+                // PREPARED, PAUSE or AUTO_COMPLETE. A pause that arrived while preparing is kept.
+                boolean pausedWhilePreparing = mPlayStatus == STATE_PAUSE;
+                if (!pausedWhilePreparing) mPlayStatus = STATE_PREPARED;
                 mIsVideoPrepared.set(true);
                 // The duration is read here, so it stays 0 until the first prepare completes.
                 if (mPlayer != null) mDuration = mPlayer.getDuration();
                 if (mOnPreparedListener != null) {
                     mOnPreparedListener.onPrepared();
                 }
-                start();
+                if (!pausedWhilePreparing) start();
             }
 
 
@@ -524,8 +525,10 @@ public class VideoWithoutCtrlPlayer extends RelativeLayout {
             // while already paused stores STATE_PAUSE, so goOnPlayOnResume will not resume.
             mPlayTempStatus = mPlayStatus;
             if (mPlayStatus == STATE_PREPARED || mPlayStatus == STATE_STARTED) {
-                mPlayer.pause();
-                this.mPosition = mPlayer.getCurrentPosition();
+                if (mIsVideoPrepared.get()) {
+                    mPlayer.pause();
+                    this.mPosition = mPlayer.getCurrentPosition();
+                }
                 this.mPlayStatus = STATE_PAUSE;
             }
         } catch (Throwable e) {
@@ -735,6 +738,7 @@ public class VideoWithoutCtrlPlayer extends RelativeLayout {
     }
 
     public int getDuration() {
+        if (mPlayer == null) return 0;
         return mPlayer.getDuration();
     }
 
