@@ -77,6 +77,17 @@ public class AlphaGLTextureView extends BaseGLTextureView {
     }
 
     @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (mSync) {
+            mRenderer.updateSurface = false;
+            if (mRenderer.surfaceTextureForVideo != null) {
+                mRenderer.surfaceTextureForVideo.release();
+            }
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         mRenderer.onPause();
@@ -132,6 +143,10 @@ public class AlphaGLTextureView extends BaseGLTextureView {
 
         @Override
         public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+            if (surfaceTextureForVideo != null) {
+                surfaceTextureForVideo.release();
+                GLES20.glDeleteTextures(1, new int[]{texIdForVideo}, 0);
+            }
             rectVideo = new Rectangle();
             rectVideo.init(Rectangle.ShaderType.TEXTURE_OES_Simple_TRANS);
 
