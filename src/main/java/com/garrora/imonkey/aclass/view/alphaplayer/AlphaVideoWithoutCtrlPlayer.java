@@ -51,6 +51,9 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
     private int mPlayStatus = STATE_IDLE;//当前播放状态
     private int mPlayTempStatus = STATE_IDLE;//记录当前播放暂停状态
     private long mPosition = 0;
+    private Surface mVideoSurface = null;
+    private boolean mIsPreparing = false;
+    private boolean mPausePending = false;
     private static final String TAG = "AlphaVideoWithoutCtrlPlayer";
     private static final int MSG_START_PROGRESS = 0x0064;//定时更新播放进度
 
@@ -208,6 +211,10 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
                         // texture. A new Surface is made on each surface creation.
                         Surface mSurface = new Surface(surfaceView.getSurfaceTextureForVideo());
                         mPlayer.setSurface(mSurface);
+                        if (mVideoSurface != null) {
+                            mVideoSurface.release();
+                        }
+                        mVideoSurface = mSurface;
                     }
                 } catch (Throwable throwable) {
                     MonkeyLogger.e(TAG, getClass().getSimpleName() + "initSurfaceView->surfaceCreated throwable" + Log.getStackTraceString(throwable));
@@ -229,6 +236,10 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
                         // Detaches the player from the surface being destroyed. Playback state is
                         // left as is.
                         mPlayer.setSurface(null);
+                    }
+                    if (mVideoSurface != null) {
+                        mVideoSurface.release();
+                        mVideoSurface = null;
                     }
                 } catch (Throwable throwable) {
                     MonkeyLogger.e(TAG, getClass().getSimpleName() + "initSurfaceView->surfaceDestroyed throwable:" + Log.getStackTraceString(throwable));
@@ -255,6 +266,7 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
                 MonkeyLogger.e(TAG, getClass().getSimpleName() + "->onPrepared mPlayStatus is " + mPlayStatus);
                 // Resets to PREPARED even though startVideo already set STARTED, so that start()
                 // passes its state guard and actually starts the player.
+                mIsPreparing = false;
                 mPlayStatus = STATE_PREPARED;
                 if (mPlayer != null) {
                     mDuration = mPlayer.getDuration();
@@ -262,8 +274,12 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
                 if (mOnPreparedListener != null) {
                     mOnPreparedListener.onPrepared();
                 }
-                // Playback begins automatically once prepared.
-                start();
+                // Playback begins automatically once prepared, unless pause() was called while preparing.
+                if (mPausePending) {
+                    mPausePending = false;
+                } else {
+                    start();
+                }
             }
 
             @Override
@@ -383,12 +399,15 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
             mVideoPath = path;
             mPlayer.setDataSource(new MonkeyVpDataSource(null, mVideoPath));
             mPlayStatus = STATE_INITALIZED;
+            mPausePending = false;
+            mIsPreparing = true;
             mPlayer.prepare();
             // Set as soon as prepare() returns. onPrepared later moves it to PREPARED, then
-            // start() moves it back to STARTED.
+            // start() moves it back to STARTED unless a pause is pending.
             mPlayStatus = STATE_STARTED;
         } catch (Throwable throwable) {
             MonkeyLogger.e(TAG, getClass().getSimpleName() + "->startVideo：" + Log.getStackTraceString(throwable));
+            mIsPreparing = false;
             if (mOnStateErrorListener != null) {
                 mOnStateErrorListener.onStateError("startVideo Exception");
             }
@@ -418,7 +437,9 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
             mPlayTempStatus = mPlayStatus;
             // Only a prepared or playing player is paused. In other states the call does nothing
             // besides saving mPlayTempStatus.
-            if (mPlayStatus == STATE_PREPARED || mPlayStatus == STATE_STARTED) {
+            if (mIsPreparing) {
+                mPausePending = true;
+            } else if (mPlayStatus == STATE_PREPARED || mPlayStatus == STATE_STARTED) {
                 mPlayer.pause();
                 // The position is saved at the moment of pausing.
                 mPosition = mPlayer.getCurrentPosition();
@@ -442,6 +463,9 @@ public class AlphaVideoWithoutCtrlPlayer extends RelativeLayout {
         }
         try {
             // Starts only from PREPARED or PAUSE. Calls in other states are ignored without error.
+            if (mIsPreparing) {
+                mPausePending = false;
+            }
             if (mPlayStatus == STATE_PREPARED || mPlayStatus == STATE_PAUSE) {
                 mPlayer.start();
                 MonkeyLogger.e(TAG, getClass().getSimpleName() + "->start mPlayerId is" + mPlayer.hashCode());
