@@ -45,7 +45,7 @@ public class VideoGLSurfaceView extends BaseGLSurfaceView {
 
     private MonkeyMeasureHelper monkeyMeasureHelper;
     private boolean isDefaultMeasure = false;
-    private Bitmap mScreenBitmap=null;
+    private volatile Bitmap mScreenBitmap=null;
     private AtomicBoolean mIsCutScreen = new AtomicBoolean(false);
     /**
      * Consumed by the next drawn frame. This does not request a render itself.
@@ -223,6 +223,9 @@ public class VideoGLSurfaceView extends BaseGLSurfaceView {
             rectVideo.init(Rectangle.ShaderType.TEXTURE_OES_Matrix);
 
             texIdForVideo = GLESTools.generateTextureIdOES();
+            if (surfaceTextureForVideo != null) {
+                surfaceTextureForVideo.release();
+            }
             surfaceTextureForVideo = new SurfaceTexture(texIdForVideo);
             surfaceTextureForVideo.setOnFrameAvailableListener(this);
 
@@ -288,6 +291,10 @@ public class VideoGLSurfaceView extends BaseGLSurfaceView {
             if (rectVideo != null) {
                 rectVideo.release();
             }
+            if (surfaceTextureForVideo != null) {
+                surfaceTextureForVideo.release();
+                surfaceTextureForVideo = null;
+            }
             GLES20.glDeleteTextures(1, new int[]{texIdForVideo}, 0);
         }
 
@@ -298,7 +305,7 @@ public class VideoGLSurfaceView extends BaseGLSurfaceView {
          * request gets exactly one attempt. A failed attempt leaves the previous bitmap in place.
          */
         private void checkScreenShot() {
-            if (!mIsCutScreen.get()) {
+            if (!mIsCutScreen.getAndSet(false)) {
                 return;
             }
             try {
@@ -346,7 +353,6 @@ public class VideoGLSurfaceView extends BaseGLSurfaceView {
             } catch (Exception e) {
                 MonkeyLogger.e(TAG,"takescreenshot failed:" + e.toString());
             }
-            mIsCutScreen.set(false);
         }
 
         private void onResume() {
