@@ -61,14 +61,16 @@ public class RippleAnimView extends BaseGestureAnimView {
             }
         });
 
-        // Also runs when the animator is cancelled, so the point and radius return to zero either
-        // way.
+        // Also runs when the animator is cancelled, so the point and, unless the forward circle
+        // now uses it, the radius return to zero either way.
         rewindAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 rewindPoint.set(0, 0);
-                radius = 0;
+                if (animType == AnimType.REWIND) {
+                    radius = 0;
+                }
                 invalidateContainer();
             }
         });
@@ -93,7 +95,9 @@ public class RippleAnimView extends BaseGestureAnimView {
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 forwardPoint.set(0, 0);
-                radius = 0;
+                if (animType == AnimType.FORWARD) {
+                    radius = 0;
+                }
                 invalidateContainer();
             }
         });
