@@ -68,6 +68,7 @@ public class AiEvalAbilityDelegate {
     private AtomicBoolean mIsAssessReady = new AtomicBoolean(false);
     private AudioMicView mAudioMicView;
     private SceneMicLogic mSceneMicLogic;
+    private AiEvalMicControlBean mMicControlBean;
     private MonkeyCompletionHandler<String> onNewEvaLProcessHandler;
     private MonkeyCompletionHandler<String> onNewEvaLResultHandler;
     private MonkeyCompletionHandler<String> onNewEvaLMicStartClickHandler;
@@ -124,9 +125,10 @@ public class AiEvalAbilityDelegate {
         if (handler != null) {
             if (TextUtils.equals("1", bean.getShow())) {
 
-                // The view, the logic and both click hooks are built once. The hooks capture this
-                // first call's bean, so re_show and keep_timer are read from that bean on every
-                // later click.
+                // The view, the logic and both click hooks are built once. The hooks read the bean
+                // of the latest show call, so re_show and keep_timer follow the most recent
+                // settings on every later click.
+                mMicControlBean = bean;
                 if (mAudioMicView == null) {
                     mAudioMicView = new AudioMicView(topFrameView.getContext());
                     mSceneMicLogic = new SceneMicLogic();
@@ -134,7 +136,7 @@ public class AiEvalAbilityDelegate {
                     mSceneMicLogic.setOnMikeClickListener(new OnMikeClickListener() {
                         @Override
                         public void onMikeClickStart() {
-                            if (TextUtils.equals(bean.getRe_show(), "1")) { // re_show时不通知课件，拦截
+                            if (TextUtils.equals(mMicControlBean.getRe_show(), "1")) { // re_show时不通知课件，拦截
                                 MonkeyLogger.e(TAG, "麦克风开始点击拦截，re_show=1");
                                 return;
                             }
@@ -158,7 +160,7 @@ public class AiEvalAbilityDelegate {
                         public boolean interceptor(int type, String msg) {
                             // Only a type-1 "finish" message with keep_timer "1" is swallowed.
                             // Every other mic event passes through.
-                            if (TextUtils.equals(bean.getKeep_timer(), "1") && type == 1 &&  TextUtils.equals(msg, "finish")) {
+                            if (TextUtils.equals(mMicControlBean.getKeep_timer(), "1") && type == 1 &&  TextUtils.equals(msg, "finish")) {
                                 return true;
                             } else {
                                 return false;
