@@ -8,6 +8,7 @@ import com.squareup.javapoet.TypeSpec;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +64,7 @@ public class JsProcessor extends AbstractProcessor {
         List<String> methodNameList = new ArrayList<>();
         StringBuilder jsMethodNameSb=new StringBuilder();
         Map<String,String> globalNameSpecClass=new HashMap<>();
+        Set<String> declaredGlobals=new HashSet<>();
         for (Element element : methodElements) {
             // This cast holds because the annotation targets methods only.
             ExecutableElement executableElement = (ExecutableElement) element;
@@ -99,8 +101,8 @@ public class JsProcessor extends AbstractProcessor {
                     jsMethodNameSb.append(String.format("mk.%s = function(%s){return mk.call(\"%s\", %s);};",methodName.toString(),method,nameSpec+"."+methodName,method));
                 }else{
                     // The global object and its mk.get<name> accessor are declared once. Presence
-                    // is tested by a substring match over the JS built so far.
-                    if(!jsMethodNameSb.toString().contains(globalVariable)){
+                    // is tracked in a set of the global names declared so far.
+                    if(declaredGlobals.add(globalVariable)){
                         jsMethodNameSb.append(String.format("var %s={};mk.get%s = function(){return %s;};",globalVariable,globalVariable,globalVariable));
                     }
                     jsMethodNameSb.append(String.format("%s.%s = function(%s){return mk.call(\"%s\", %s);};",globalVariable,methodName.toString(),method,nameSpec + "." + methodName,method));
@@ -122,16 +124,20 @@ public class JsProcessor extends AbstractProcessor {
                     .addStatement("return jsMethodNames")
                     .build();
 
-            // Only one nameSpec/class pair is read. With several, HashMap iteration order picks
-            // it, and that class also names the generated file.
+            // Every nameSpec/class pair is registered. With several, HashMap iteration order picks
+            // the class that names the generated file.
             Map.Entry<String, String>next = globalNameSpecClass.entrySet().iterator().next();
             String nameSpec = next.getKey();
             String fullClassName = next.getValue();
-            MethodSpec getNameSpecAndClass = MethodSpec.methodBuilder("getMap")
+            MethodSpec.Builder getMapBuilder = MethodSpec.methodBuilder("getMap")
                     .addModifiers(Modifier.PUBLIC, Modifier.STATIC)
                     .returns(Map.class)
-                    .addCode("Map<String,String> nameSpecClass=new $T<>();\n",HashMap.class)
-                    .addStatement("nameSpecClass.put($S,$S);" + System.getProperty("line.separator") + "return nameSpecClass", nameSpec, fullClassName)
+                    .addCode("Map<String,String> nameSpecClass=new $T<>();\n",HashMap.class);
+            for (Map.Entry<String, String> entry : globalNameSpecClass.entrySet()) {
+                getMapBuilder.addStatement("nameSpecClass.put($S,$S)", entry.getKey(), entry.getValue());
+            }
+            MethodSpec getNameSpecAndClass = getMapBuilder
+                    .addStatement("return nameSpecClass")
                     .build();
 
            MethodSpec methodNames = MethodSpec.methodBuilder("getMethodMap")
