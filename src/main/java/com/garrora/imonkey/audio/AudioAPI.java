@@ -230,6 +230,9 @@ public class AudioAPI extends BaseJsAPI<AudioListener> {
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void destroy() {
         AudioPlayerManager.getInstance().releaseAll();
+        if (mediaPlayerUtil != null) {
+            mediaPlayerUtil.release();
+        }
     }
 
     private void playAudio(PlayAudioBean playAudioBean) {

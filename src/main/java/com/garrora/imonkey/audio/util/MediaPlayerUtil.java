@@ -81,6 +81,17 @@ public class MediaPlayerUtil {
         }
     }
 
+    /**
+     * Stops the list and releases the player. A later play creates a new one.
+     */
+    public void release() {
+        stop();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
     private void onNext() {
         if (index < uriList.size() - 1) {
             index++;
