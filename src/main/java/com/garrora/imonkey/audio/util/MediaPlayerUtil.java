@@ -58,6 +58,7 @@ public class MediaPlayerUtil {
             mediaPlayer.prepareAsync();
         } catch (Throwable e) {
             MonkeyLogger.e("MediaPlayerUtil", "MediaPlayerUtil->play:" + e.getMessage());
+            onNext();
         }
     }
 
