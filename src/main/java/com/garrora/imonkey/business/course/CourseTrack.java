@@ -156,7 +156,7 @@ public class CourseTrack {
         try {
             JSONObject properties = new JSONObject();
             properties.put("event_name", "course_punchcard_click");
-            properties.put("event_displayname", "我的课程_离开");
+            properties.put("event_displayname", "我的课程_打卡_点击");
             MonkeyTrackUtil.track("course_punchcard_click", properties);
         } catch (JSONException e) {
             MonkeyLogger.printErrStackTrace(TAG, e, "");
@@ -186,7 +186,7 @@ public class CourseTrack {
         try {
             JSONObject properties = new JSONObject();
             properties.put("event_name", "course_schedule_click");
-            properties.put("event_displayname", "我的课程_课表_曝光");
+            properties.put("event_displayname", "我的课程_课表_点击");
             MonkeyTrackUtil.track("course_schedule_click", properties);
         } catch (JSONException e) {
             MonkeyLogger.printErrStackTrace(TAG, e, "");
@@ -402,14 +402,14 @@ public class CourseTrack {
             properties.put("subject", bean.getSubjectNameByType(bean.getSubject_id()));
             properties.put("assess_id", bean.getAssess_id());
             // The card id must be a decimal int string. Integer.parseInt throws
-            // NumberFormatException, which the JSONException catch below does not handle.
+            // NumberFormatException, which the catch below handles by dropping the event.
             properties.put("eva_id", Integer.parseInt(bean.getCard_id()));
             // The current evaluation status is turned into its description before sending, so
             // card_state is text, not the raw code.
             properties.put("card_state", bean.getEvaluateStatusDec(bean.getCurEvaluateStatus()));
             properties.put("event_name", "course_assesscard_show");
             MonkeyTrackUtil.track("course_assesscard_show", properties);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -428,7 +428,7 @@ public class CourseTrack {
             properties.put("card_state", bean.getEvaluateStatusDec(bean.getCurEvaluateStatus()));
             properties.put("event_name", "course_assesscard_skip");
             MonkeyTrackUtil.track("course_assesscard_skip", properties);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
@@ -758,7 +758,7 @@ public class CourseTrack {
         try {
             JSONObject properties = new JSONObject();
             properties.put("event_name", "purchasedcourses_showcard_show");
-            properties.put("event_displayname", "已购_广告卡片_点击");
+            properties.put("event_displayname", "已购_广告卡片_曝光");
             properties.put("showcard_id", showcardId);
             properties.put("showcard_name", showcardName);
             MonkeyTrackUtil.track("purchasedcourses_showcard_show", properties);
