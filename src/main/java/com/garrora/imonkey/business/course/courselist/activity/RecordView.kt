@@ -29,6 +29,7 @@ class RecordView {
     private var mediaFormat: MediaFormat? = null
     private var mTrackIndex = 0
     private var mediaMuxer: MediaMuxer? = null
+    @Volatile
     private var mRunning = false
     private var mGenerateIndex: Long = 0
     private var handler: Handler? = null
@@ -199,9 +200,8 @@ class RecordView {
 
     private fun bufferEncoder() {
         runnable = Runnable {
-            prepareEncoder()
-
             try {
+                prepareEncoder()
                 while (mRunning) {
                     encode()
                 }
@@ -247,8 +247,17 @@ class RecordView {
             mediaCodec = null
             Log.i("CODEC", "RELEASE CODEC")
         }
+        if (mediaCodecForAudio != null) {
+            mediaCodecForAudio!!.stop()
+            mediaCodecForAudio!!.release()
+            mediaCodecForAudio = null
+        }
         if (mediaMuxer != null) {
-            mediaMuxer!!.stop()
+            try {
+                mediaMuxer!!.stop()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
             mediaMuxer!!.release()
             mediaMuxer = null
             Log.i("CODEC", "RELEASE MUXER")
