@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.PrepareCourseListBean
+import com.garrora.imonkey.common.ext.toColor
 import com.garrora.imonkey.common.base.MonkeyApplication
 import com.garrora.imonkey.common.view.shapeview.view.ShapeTextView
 import com.garrora.imonkey.framework.glide.ImageLoadingUtil
@@ -37,10 +38,9 @@ class CoursePrepareListAdapter(data: List<PrepareCourseListBean>?) :
         // 设置科目标签样式
         val courseSubjectLabel = helper.getView<ShapeTextView>(R.id.course_subject_label)
         val shapeDrawableBuilder = courseSubjectLabel.shapeDrawableBuilder
-        // Color.parseColor throws on a non-empty string it cannot parse. An empty or null colour
-        // falls back to transparent.
+        // An empty, null or unparsable colour falls back to transparent.
         if (!TextUtils.isEmpty(item.subject_color)) {
-            shapeDrawableBuilder.setSolidColor(Color.parseColor(item.subject_color))
+            shapeDrawableBuilder.setSolidColor(item.subject_color.orEmpty().toColor("#00000000"))
         } else {
             shapeDrawableBuilder.setSolidColor(Color.TRANSPARENT)
         }

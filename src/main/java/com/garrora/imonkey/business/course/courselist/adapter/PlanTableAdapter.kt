@@ -53,10 +53,9 @@ class PlanTableAdapter(private val tabBean: PlanTabBean, var list: MutableList<P
             R.id.tv_package_info,
             item.msg_color?.toColor("#166dbc") ?: "#166dbc".toColor()
         )
-        // Only a null tag_color falls back to #68b1fa; Color.parseColor throws on a string it
-        // cannot parse.
+        // A null tag_color, or one that Color.parseColor cannot parse, falls back to #68b1fa.
         helper.getView<TextView>(R.id.tv_goto_all).background =
-            RoundColorDrawble(Color.parseColor(item.tag_color ?: "#68b1fa"))
+            RoundColorDrawble(item.tag_color?.toColor("#68b1fa") ?: "#68b1fa".toColor())
 
         helper.getView<View>(R.id.view_cover).background =
         RoundColorDrawble(Color.parseColor("#33000000"),scale* getDp(12))

@@ -44,6 +44,7 @@ import com.garrora.imonkey.business.course.courselist.view.TodayPlanView
 import com.garrora.imonkey.business.course.coursetable.bean.Course
 import com.garrora.imonkey.common.base.MonkeyApplication
 import com.garrora.imonkey.common.ext.str2Float
+import com.garrora.imonkey.common.ext.toColor
 import com.garrora.imonkey.common.utils.CourseUtils
 import com.garrora.imonkey.common.view.shapeview.view.ShapeTextView
 import com.garrora.imonkey.framework.glide.ImageLoadingUtil
@@ -261,9 +262,10 @@ class YearPlanContentAdapter(
                 val courseSubjectLabel = helper.getView<ShapeTextView>(R.id.course_subject_label)
                 val shapeDrawableBuilder = courseSubjectLabel.shapeDrawableBuilder
                 if (!TextUtils.isEmpty(item.subject_color)) {
-                    shapeDrawableBuilder.setSolidColor(Color.parseColor(item.subject_color))
+                    shapeDrawableBuilder.setSolidColor(item.subject_color.toColor("#00000000"))
                 } else {
-                    // An empty subject_color gives color 0, which is fully transparent.
+                    // An empty subject_color gives color 0, which is fully transparent; so does an
+                    // unparsable one.
                     shapeDrawableBuilder.setSolidColor(0)
                 }
                 courseSubjectLabel.text = item.subject_name
@@ -319,7 +321,7 @@ class YearPlanContentAdapter(
 
                 val shapeDrawableBuilder = courseSubjectLabel.shapeDrawableBuilder
                 if (!TextUtils.isEmpty(item.subject_color)) {
-                    shapeDrawableBuilder.setSolidColor(Color.parseColor(item.subject_color))
+                    shapeDrawableBuilder.setSolidColor(item.subject_color.toColor("#00000000"))
                 } else {
                     shapeDrawableBuilder.setSolidColor(0)
                 }

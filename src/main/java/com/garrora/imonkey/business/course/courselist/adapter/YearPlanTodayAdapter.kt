@@ -15,6 +15,7 @@ import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
 import com.garrora.imonkey.common.view.RatingBar
 import com.garrora.imonkey.common.base.MonkeyApplication
 import com.garrora.imonkey.common.ext.str2Float
+import com.garrora.imonkey.common.ext.toColor
 import com.garrora.imonkey.common.utils.CourseUtils
 import com.garrora.imonkey.common.view.shapeview.view.ShapeTextView
 import com.garrora.imonkey.framework.glide.ImageLoadingUtil
@@ -59,10 +60,9 @@ open class YearPlanTodayAdapter(list: MutableList<CourseTableBean>, location: St
         }
         val subjectLabel = helper.getView<ShapeTextView>(R.id.course_subject_label)
         val shapeDrawableBuilder = subjectLabel.shapeDrawableBuilder
-        // An empty subject_color gives a transparent label. A non-empty one must parse with
-        // Color.parseColor or it throws.
+        // An empty or unparsable subject_color gives a transparent label.
         if (!TextUtils.isEmpty(item.subject_color)) {
-            shapeDrawableBuilder.setSolidColor(Color.parseColor(item.subject_color))
+            shapeDrawableBuilder.setSolidColor(item.subject_color.toColor("#00000000"))
         } else {
             shapeDrawableBuilder.setSolidColor(Color.TRANSPARENT)
         }
