@@ -395,7 +395,7 @@ class YearPlanContentAdapter(
 
             val stringBuilder= StringBuilder()
             titleDescV2.forEach {
-                stringBuilder.append(it.text)
+                stringBuilder.append(it.text.orEmpty())
             }
             val content = stringBuilder
             val spannableString: Spannable = SpannableString(content)
