@@ -575,7 +575,8 @@ public class CourseDataBean extends MonkeyBean implements Serializable, MultiIte
     public int getCurEvaluateStatusWithTime(long elapsedRealtime) {
         long nowTime = SystemClock.elapsedRealtime() - (elapsedRealtime);
         try {
-            if (nowTime > getEnd_time()) {
+            long endTime = getEnd_time();
+            if (endTime != 0 && nowTime > endTime) {
                 return 4;
             }
         } catch (Exception e) {
