@@ -98,7 +98,7 @@ class PlanEntranceFragment : BaseFragment<PlanEntrancePresenter>(), PlanEntrance
         }
         // Keeps every page alive, so switching tabs does not rebuild YearPlanFragment or
         // OtherActivitiesFragment.
-        mViewPager.offscreenPageLimit = fragments.size
+        mViewPager.offscreenPageLimit = fragments.size.coerceAtLeast(1)
         mViewPager.adapter = PlanEntranceAdapter(mActivity as FragmentActivity, fragments)
 
         TabLayoutMediator(mTabLayout, mViewPager) { tab, position ->
@@ -114,7 +114,7 @@ class PlanEntranceFragment : BaseFragment<PlanEntrancePresenter>(), PlanEntrance
         }
         // The listener below is not registered yet, so the first tab gets its selected style, and
         // its red dot cleared, by hand here.
-        selectedTab(mTabLayout.getTabAt(0)!!, true)
+        mTabLayout.getTabAt(0)?.let { selectedTab(it, true) }
         mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
