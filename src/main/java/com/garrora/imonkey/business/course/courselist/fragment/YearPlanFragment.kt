@@ -205,6 +205,7 @@ class YearPlanFragment : BaseFragment<YearPlanPresenter>(), YearPlanContract.Vie
                 srlRefresh.setEnableLoadMore(false)
                 statusView.showNoNetwork()
             } else {
+                statusView.showContent()
                 ToastUtils.show(getString(R.string.common_net_error))
             }
         } else {
@@ -212,6 +213,7 @@ class YearPlanFragment : BaseFragment<YearPlanPresenter>(), YearPlanContract.Vie
                 srlRefresh.setEnableLoadMore(false)
                 statusView.showError()
             } else {
+                statusView.showContent()
                 ToastUtils.show(getString(R.string.common_load_error))
             }
         }
