@@ -40,13 +40,15 @@ public abstract class DoubleClickListener implements View.OnClickListener{
                 onSingleClick(v);
             }
         };
+        Timer singleTimer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
                 handler.post(mRunnable);
+                singleTimer.cancel();
             }
         };
-        timer = new Timer();
+        timer = singleTimer;
         // The extra 100 ms lets a second click inside the window cancel this first.
         timer.schedule(timerTask, DOUBLE_CLICK_TIME_DELTA + 100);
     }
