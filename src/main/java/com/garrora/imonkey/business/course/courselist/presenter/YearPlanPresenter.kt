@@ -112,8 +112,10 @@ class YearPlanPresenter constructor(owner: LifecycleOwner) : BasePresenter<YearP
                     }
 
                     override fun onFailure(throwable: Throwable) {
-                        // Failures only reach the base callback, and the view is not told.
                         super.onFailure(throwable)
+                        if (mView != null) {
+                            (mView as YearPlanContract.View).loadPlanDataError()
+                        }
                     }
                 })
     }
