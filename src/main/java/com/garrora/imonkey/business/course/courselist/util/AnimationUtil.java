@@ -202,11 +202,11 @@ public class AnimationUtil {
                                 // 按下
                                 v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.course_bcmpt_scale_enlarge));
                                 break;
-                            // ACTION_UP falls through to ACTION_MOVE, so release and every move
-                            // event both restart the shrink animation.
+                            // ACTION_UP falls through to ACTION_CANCEL, so release and a cancelled
+                            // gesture both start the shrink animation.
                             case MotionEvent.ACTION_UP:
                                 // 松开
-                            case MotionEvent.ACTION_MOVE:
+                            case MotionEvent.ACTION_CANCEL:
                                 v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.course_bcmpt_scale_narrow_down));
                         }
                         // 想让控件受缩放动画放大回缩效果就必须返回false，不能返回true
