@@ -19,6 +19,7 @@ import com.garrora.imonkey.aclass.services.AClassPreloader;
 import com.garrora.imonkey.business.course.api.ICourseService;
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean;
 import com.garrora.imonkey.business.course.courselist.util.CourseSkipExtKt;
+import com.garrora.imonkey.business.course.courselist.util.LiveCourseDataConvert;
 import com.garrora.imonkey.business.course.courselive.activity.CourseLiveActivity;
 import com.garrora.imonkey.business.course.courselive.activity.IntroduceVideoActivity;
 import com.garrora.imonkey.business.course.courselive.player.LiveControlVideoPlayer;
@@ -106,6 +107,24 @@ public class CourseLiveJobsTest {
         View screen = locked.getWindow().getDecorView();
         await(() -> shows(screen, "系统开小差"));
         assertFalse(((LiveControlVideoPlayer) locked.findViewById(R.id.livePlayer)).isPlaying());
+    }
+
+    @Test
+    public void roomFromTheActivitiesListLeavesWhenTheUserConfirms() throws Exception {
+        // the other-activities list hands the room the card alone, no course table
+        ARouter.getInstance().build("/course/CourseLiveActivity")
+                .withSerializable("courseDataBean", LiveCourseDataConvert.Companion.convertOtherActivityToCourse(
+                        live("cl3", app.server.store().find("courses", "card_id", "cl3").get("start_time").getAsString())))
+                .withString("fromEntrance", "其他活动")
+                .navigation();
+        CourseLiveActivity room = app.follow(CourseLiveActivity.class);
+        agreeToMobileData();
+        LiveControlVideoPlayer player = room.findViewById(R.id.livePlayer);
+        await(() -> player.getCurrentPlayPosition() > 0);
+        room.onBackPressed();
+        await(() -> dialogShowing("离开") != null);
+        dialogShowing("离开").findViewById(com.garrora.imonkey.common.R.id.rightTV).performClick();
+        assertTrue(room.isFinishing());
     }
 
     @Test

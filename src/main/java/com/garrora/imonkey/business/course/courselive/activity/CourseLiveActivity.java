@@ -214,10 +214,10 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
 
         // getIntentData must run before onViewCreated, because cardId from the intent is used to
         // request the live data.
-        getOrientation();
-        updateView();
         getIntentData();
         onViewCreated();
+        getOrientation();
+        updateView();
     }
 
     private void getOrientation() {
@@ -246,7 +246,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
         if (parcelable instanceof CourseTableBean) {
             enterTime = System.currentTimeMillis();
             mCourseTableBean = (CourseTableBean) parcelable;
-            CourseTrack.courseLiveShow(mCourseDataBean.getCard_id(), mCourseTableBean.getCard_title(), mCourseTableBean.getLiveStatus(), fromEntrance);
+            CourseTrack.courseLiveShow(cardId, mCourseTableBean.getCard_title(), mCourseTableBean.getLiveStatus(), fromEntrance);
         }
     }
 
@@ -506,14 +506,18 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
                                     // Time on page in whole seconds since the course table was
                                     // received.
                                     long entryTime = (System.currentTimeMillis() - enterTime) / 1000;
-                                    CourseTrack.courseLiveLeave(cardId, mCourseTableBean.getCard_title(), entryTime, mCourseTableBean.getLiveStatus(), "直播间返回");
+                                    if (null != mCourseTableBean) {
+                                        CourseTrack.courseLiveLeave(cardId, mCourseTableBean.getCard_title(), entryTime, mCourseTableBean.getLiveStatus(), "直播间返回");
+                                    }
                                 }
 
                                 @Override
                                 public void clickRight() {
                                     if (!isFinishing()) {
                                         long entryTime = (System.currentTimeMillis() - enterTime) / 1000;
-                                        CourseTrack.courseLiveLeave(cardId, mCourseTableBean.getCard_title(), entryTime, mCourseTableBean.getLiveStatus(), "弹窗确认离开");
+                                        if (null != mCourseTableBean) {
+                                            CourseTrack.courseLiveLeave(cardId, mCourseTableBean.getCard_title(), entryTime, mCourseTableBean.getLiveStatus(), "弹窗确认离开");
+                                        }
                                         finish();
                                     }
                                 }
@@ -1091,6 +1095,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
         }
         if (null != redOpenIv) {
             redOpenIv.setVisibility(View.VISIBLE);
+            redOpenIv.removeAllUpdateListeners();
             redOpenIv.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
