@@ -252,6 +252,7 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
                             } else if (code.equals("703")) {
                                 MonkeyLogger.e(TAG, "直播页 addFailedBonus 添加香蕉币失败：703重复领取");
                                 mView.addGoldRepeat();
+                                nextFailed();
                             } else {
                                 if (failedBonus != null && failedBonus.size() > 0) {
                                     BonusBean failedBonus1 = failedBonus.get(0);
