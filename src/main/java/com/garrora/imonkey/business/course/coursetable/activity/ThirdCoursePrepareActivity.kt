@@ -138,8 +138,6 @@ class ThirdCoursePrepareActivity : BaseActivity<ThirdCoursePreparePresenter>(),
                 .autoRefresh()
         }
         findViewById<ViewPager2>(R.id.mViewPager).adapter?.notifyDataSetChanged()
-        toDoPlanFragment?.onDestroyView()
-        toDoPlanFragment?.onDestroy()
         toDoPlanFragment = null
     }
 
