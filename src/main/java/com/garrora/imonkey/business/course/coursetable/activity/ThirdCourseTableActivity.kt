@@ -179,6 +179,9 @@ class ThirdCourseTableActivity : BaseActivity<ThirdCourseTablePresenter>() ,Thir
         unitList.clear()
         if (data?.list.isNullOrEmpty()){
             //show Empty
+            adapter.removeAllFooterView()
+            adapter.notifyDataSetChanged()
+            findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh).setEnableLoadMore(false)
             findViewById<MultipleStatusView>(R.id.third_status_view).showEmpty()
             return
         }
