@@ -199,7 +199,7 @@ class OtherActivityListAdapter(data: MutableList<OtherActivityBean>?) :
         // showPushTime is prepared here so the comparison below has a value.
         if (position > 0) {
             val bean = data[position - 1]
-            if (TextUtils.isEmpty(bean.push_time)) {
+            if (TextUtils.isEmpty(bean.showPushTime)) {
                 bean.initShowTime()
             }
         }
