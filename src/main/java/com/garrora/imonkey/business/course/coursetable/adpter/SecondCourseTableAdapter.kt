@@ -46,6 +46,7 @@ class SecondCourseTableAdapter(subjectList: MutableList<Subject>) :
                     shapeDrawableBuilder.intoBackground()
                 }
 
+            helper.getView<LinearLayout>(R.id.course_table_2_item_subject_group)?.removeAllViews()
             item.course_list?.let {
                 if (it.isNotEmpty()) {
                     helper.getView<LinearLayout>(R.id.course_table_2_item_subject_group)
