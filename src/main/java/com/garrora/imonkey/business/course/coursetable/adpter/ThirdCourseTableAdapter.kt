@@ -39,6 +39,7 @@ class ThirdCourseTableAdapter(unitList: MutableList<UnitBean>) :
     override fun convert(helper: BaseViewHolder?, item: UnitBean?) {
         helper?.setText(R.id.course_table_3_item_title, item?.unit_name)
         item?.lesson_list.also { lessonList ->
+            helper?.getView<LinearLayout>(R.id.course_table_3_item_subject_group)?.removeAllViews()
             if (!lessonList.isNullOrEmpty()) {
                 val subContainer =
                     helper?.getView<LinearLayout>(R.id.course_table_3_item_subject_group).also {
