@@ -185,12 +185,17 @@ class ThirdPlanFragment :
     override fun refreshSucceed(data: ThirdCourseTableBean?) {
         requireView().findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh)
             .finishRefresh()
+        courseType = data?.course_type ?: 0
         requireView().findViewById<MultipleStatusView>(R.id.third_status_view).showContent()
         // The list is cleared before the empty check, so stale units are dropped even when the new
         // result is empty.
         unitList.clear()
         if (data?.list.isNullOrEmpty()) {
             requireView().findViewById<MultipleStatusView>(R.id.third_status_view).showEmpty()
+            adapter.removeAllFooterView()
+            adapter.notifyDataSetChanged()
+            requireView().findViewById<SmartRefreshLayout>(R.id.third_course_table_refresh)
+                .setEnableLoadMore(false)
             iPlanFragment?.hideTableView()
         } else {
             data?.let {
