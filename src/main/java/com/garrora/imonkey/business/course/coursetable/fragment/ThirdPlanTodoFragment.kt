@@ -3,6 +3,7 @@ package com.garrora.imonkey.business.course.coursetable.fragment
 import android.content.Context
 import android.os.Build
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -188,8 +189,12 @@ class ThirdPlanTodoFragment : BaseFragment<ThirdPlanTodoPresenter>(), ThirdPlanT
                 third_course_table_recycler.adapter?.notifyDataSetChanged()
                 // Each successful load adds the footer. getFootView inflates it once and returns
                 // the same view afterwards.
-                adapter.addFooterView(getFootView())
+                val footView = getFootView()
+                (footView.parent as? ViewGroup)?.removeView(footView)
+                adapter.addFooterView(footView)
             } else {
+                adapter.removeAllFooterView()
+                adapter.notifyDataSetChanged()
                 third_status_view.showEmpty()
             }
             iPlanFragment?.showTableView()
