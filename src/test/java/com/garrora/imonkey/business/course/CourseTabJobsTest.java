@@ -146,6 +146,13 @@ public class CourseTabJobsTest {
     }
 
     @Test
+    public void planCalendarOpenedWithoutItsTagTypeShowsTheDaysLessons() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlanCalendarActivity.class);
+        View screen = app.open(PlanCalendarActivity.class, intent).getWindow().getDecorView();
+        await(() -> shows(screen, "比较大小") && shows(screen, "Hello Tom"));
+    }
+
+    @Test
     public void packageTableOpensUnitTableWhoseLessonsStart() throws Exception {
         dropStarted();
         ARouter.getInstance().build("/course/SecondCourseTableActivity").navigation();

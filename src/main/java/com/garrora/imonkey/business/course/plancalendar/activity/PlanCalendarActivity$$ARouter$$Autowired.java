@@ -16,6 +16,9 @@ public class PlanCalendarActivity$$ARouter$$Autowired implements ISyringe {
         PlanCalendarActivity substitute = (PlanCalendarActivity) target;
 
         // Copies the "tag_type" intent extra into the activity's tagType field.
-        substitute.tagType = substitute.getIntent().getStringExtra("tag_type");
+        String tagType = substitute.getIntent().getStringExtra("tag_type");
+        if (tagType != null) {
+            substitute.tagType = tagType;
+        }
     }
 }
