@@ -120,7 +120,7 @@ class CourseOrderAdapter(data: List<CourseOrderItemBean>?) :
                         helper.setText(R.id.item_title, item?.packageTitle)
                         helper.setText(R.id.item_desc, item?.packageName)
                         // 最后一项不显示分割线
-                        helper.setVisible(R.id.item_divider, helper.adapterPosition != data.size - 1)
+                        helper.setVisible(R.id.item_divider, helper.adapterPosition != this.data.size - 1)
                         helper.addOnClickListener(R.id.item_root)
                     }
                 }.also {
@@ -169,12 +169,12 @@ class CourseOrderAdapter(data: List<CourseOrderItemBean>?) :
         if (data.size <= holder.adapterPosition) return
         when (holder.itemViewType) {
             1 -> {
-                (data[holder.adapterPosition] as? ADFeedBean)?.apply {
+                (data[holder.adapterPosition]?.data as? ADFeedBean)?.apply {
                     CourseTrack.evalCourseAdShow(cardId?.toString(),cardTitle)
                 }
             }
             2 -> {
-                (data[holder.adapterPosition] as? StudyPackageBean)?.apply {
+                (data[holder.adapterPosition]?.data as? StudyPackageBean)?.apply {
                     CourseTrack.evalCourseCardShow(packageId?.toString(),packageStatus?.toString(),courseType?.toString())
                 }
 
