@@ -128,6 +128,7 @@ class CourseOrderPrepareAdapter(
                     // the adapter was built without a package.
                     clickStudyPackageBean = studyPackage
                 }
+                helper.addOnClickListener(R.id.iv_course_prepare_next_page)
                 // With one page or none there is nothing to page through, so the counter and arrow
                 // are hidden.
                 helper.getView<View>(R.id.tv_course_prepare_progress).visibility =
@@ -383,6 +384,7 @@ class CourseOrderPrepareAdapter(
                         permissionDeny: List<String?>?,
                         permissionNoAsk: List<String?>?
                     ) {
+                        emitter.onNext(false)
                         MonkeyLogger.d(TAG, "onRequestPermissionFailureWithAskNeverAgain")
                     }
                 }, PermissionStr.READ_EXTERNAL_STORAGE, PermissionStr.WRITE_EXTERNAL_STORAGE
