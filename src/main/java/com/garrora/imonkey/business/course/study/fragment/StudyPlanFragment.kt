@@ -208,6 +208,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
     }
 
     override fun onHistoryCourseError() {
+        statusView.showContent()
         srlRefresh.finishRefresh()
         if (!NetWatchdog.isNetAvailable(mContext)) {
             ToastUtils.show(getString(R.string.common_net_error))
@@ -215,6 +216,7 @@ class StudyPlanFragment : BaseFragment<StudyPlanPresenter>(), StudyPlanContact.S
     }
 
     override fun loadMorePlanError() {
+        srlRefresh.finishLoadMore()
         if (!NetWatchdog.isNetAvailable(mContext)) {
             ToastUtils.show(getString(R.string.common_net_error))
         }
