@@ -125,15 +125,15 @@ class StudyTabFragment : BaseFragment<StudyTabPresenter>(), StudyTabContact.Stud
     }
 
     fun getPlanTabSucceed() {
-        statusView.showContent()
+        if (UserUtils.getUserInstance().isUserLoginValid) statusView.showContent() else statusView.showLogin()
         mViewPager.adapter = object : DraggableTabFragmentAdapter(mActivity as FragmentActivity, tabData) {
             override fun createFragment(position: Int): Fragment {
                 return when ((data[position] as? StudyTabBean)?.type) {
                     StudyTabType.PLAN -> StudyPlanFragment().apply {
-                        isParentSelect = userVisibleHint
+                        isParentSelect = this@StudyTabFragment.userVisibleHint
                     }
                     else -> CourseOrderFragment().apply {
-                        isParentSelect = userVisibleHint
+                        isParentSelect = this@StudyTabFragment.userVisibleHint
                     }
                 }
             }
