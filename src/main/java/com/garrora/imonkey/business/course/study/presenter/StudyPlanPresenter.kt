@@ -77,7 +77,7 @@ class StudyPlanPresenter(owner: LifecycleOwner) :
                     serverTime = it.toLong() * 1000L
                 }
                 t?.data?.let {
-                    (if ("1" == it.empty_data) {
+                    if ("1" == it.empty_data) {
                         mView?.onHistoryCourseEmpty()
                     } else {
                         val resultList: MutableList<MultiItemEntity> = java.util.ArrayList()
@@ -87,13 +87,13 @@ class StudyPlanPresenter(owner: LifecycleOwner) :
                             "1" == it.has_next,
                             isResetSubjectLevel
                         )
-                    }) ?: run {
-                        mView?.onHistoryCourseData(
-                            ArrayList(),
-                            false,
-                            isResetSubjectLevel
-                        )
                     }
+                } ?: run {
+                    mView?.onHistoryCourseData(
+                        ArrayList(),
+                        false,
+                        isResetSubjectLevel
+                    )
                 }
             }
 
@@ -173,7 +173,6 @@ class StudyPlanPresenter(owner: LifecycleOwner) :
                 .`as`(RxLife.`as`(this))
         call.subscribe(object : MonkeyCallback<ResultPlanBean?>() {
             override fun onSuccess(resultData: ResultPlanBean?) {
-                // A null result does not notify the view, so any loading state is left as it is.
                 resultData?.let {
                     val resultList: MutableList<MultiItemEntity> = java.util.ArrayList()
                     it.course_list?.apply {
@@ -193,6 +192,8 @@ class StudyPlanPresenter(owner: LifecycleOwner) :
                         resultList.addAll(this)
                     }
                     mView?.loadMorePlanDataSuccess(resultList, "1" == it.has_next)
+                } ?: run {
+                    mView?.loadMorePlanDataSuccess(ArrayList(), false)
                 }
             }
 
