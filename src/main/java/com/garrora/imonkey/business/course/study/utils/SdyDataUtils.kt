@@ -104,17 +104,18 @@ class SdyDataUtils {
     //是否在本周日历中
     fun inCurrWeekCalendar(targetDate : Date) : Boolean{
         val calendar = Calendar.getInstance()
-        // This Monday is in the calendar's current week, and the week's first day depends on the
-        // default locale.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
+        // This Sunday is in the calendar's current week: the week calendar starts its weeks on
+        // Sunday, whatever the default locale.
+        calendar.firstDayOfWeek = Calendar.SUNDAY
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         calendar.set(Calendar.HOUR_OF_DAY,0)
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
         val startDate: Date = calendar.time
-        calendar.add(Calendar.DAY_OF_MONTH, 6)
+        calendar.add(Calendar.DAY_OF_MONTH, 7)
         val endDate: Date = calendar.time
-        return (targetDate >= startDate && targetDate <= endDate)
+        return (targetDate >= startDate && targetDate < endDate)
     }
 
     fun getDayCourseList(list : List<RespPlanCourse>) : List<SdyDayMultiItemBean>{
