@@ -154,7 +154,7 @@ class AttentionWxView : FrameLayout{
             alphaShrinkAnimator?.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    findViewById<RelativeLayout>(R.id.rl_layer_expand).visibility = View.GONE
+                    if (!isCurrExpand) findViewById<RelativeLayout>(R.id.rl_layer_expand).visibility = View.GONE
 
                 }
 
