@@ -49,6 +49,7 @@ class CourseOrderPrepareLayout @JvmOverloads constructor(context: Context, attrs
     private val coveRadius = (MonkeyApplication.getAndroidAutoSizeDensity() * 11).toInt()
     private lateinit var vpCoursePreparePager: HorizontalRecyclerView
     private var courseOrderPrepareAdapter: CourseOrderPrepareAdapter? = null
+    private var courseOrderPrepareBean: StudyPackageBean? = null
     private var snapHelper: PagerSnapHelper? = null
     private lateinit var csbScrollBar: CommonScrollBar
     private val clCoursePrepareContainer: View
@@ -185,8 +186,9 @@ class CourseOrderPrepareLayout @JvmOverloads constructor(context: Context, attrs
                     // A fresh horizontal layout manager is set on every call.
                     vpCoursePreparePager.layoutManager = LinearLayoutManager(
                         context, RecyclerView.HORIZONTAL, false)
-                    // The adapter is created only once, from the first bean and list passed in.
-                    if (null == courseOrderPrepareAdapter) {
+                    // The adapter is created again whenever a different bean is passed in.
+                    if (null == courseOrderPrepareAdapter || courseOrderPrepareBean !== studyPackageBean) {
+                        courseOrderPrepareBean = studyPackageBean
                         courseOrderPrepareAdapter =
                             CourseOrderPrepareAdapter(studyPackageBean, prepareStudyList)
                         vpCoursePreparePager.adapter = courseOrderPrepareAdapter
