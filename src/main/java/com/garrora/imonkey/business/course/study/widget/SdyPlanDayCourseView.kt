@@ -114,6 +114,7 @@ class SdyPlanDayCourseView:ConstraintLayout,ISdyPlanDayCourseControl {
             findViewById<TextView>(R.id.tv_expand_shrink).visibility = View.VISIBLE
             // New data always starts collapsed, whatever the previous state was.
             isExpandStatus = false
+            findViewById<TextView>(R.id.tv_expand_shrink).text = "展开全部"
             setTextArrow(R.drawable.course_sdy_expend_down)
             // The full list, type-1 items included, is passed along with the limit.
             dayAdapter.setNewData(
