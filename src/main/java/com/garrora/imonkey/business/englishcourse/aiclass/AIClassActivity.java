@@ -869,10 +869,16 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
      * nulled, so only the first call releases it.
      */
     private void unInit() {
+        if (mIoWorker != null) {
+            mIoWorker.dispose();
+            mIoWorker = null;
+        }
         synchronized (mSyncRecord) {
             if (mRecorderClient != null) {
                 // 关闭摄像头
                 mRecorderClient.stopRecording();
+                mRecorderClient.stopPreview(false);
+                // ！！！必须在stopPreview之后执行
                 mRecorderClient.destroy();
                 mRecorderClient = null;
             }
@@ -892,8 +898,9 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
         }
 
         // 定时器
-        if (mEnterCountdownTimer != null) {
-            mEnterCountdownTimer.cancel();
+        Timer timer = mEnterCountdownTimer;
+        if (timer != null) {
+            timer.cancel();
             mEnterCountdownTimer = null;
         }
 
@@ -942,6 +949,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mTextureView.getLayoutParams();
                 layoutParams.width = (int) event.getWidth();
                 layoutParams.height = (int) event.getHeight();
+                mTextureView.setLayoutParams(layoutParams);
                 break;
             case 1: // 学生窗口
                 if (cameraView != null) {
@@ -2245,8 +2253,9 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                                 }
                             });
                         } else {
-                            if (mEnterCountdownTimer != null) {
-                                mEnterCountdownTimer.cancel();
+                            Timer timer = mEnterCountdownTimer;
+                            if (timer != null) {
+                                timer.cancel();
                                 mEnterCountdownTimer = null;
                             }
                             runOnUiThread(new Runnable() {
