@@ -841,6 +841,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
         // duration of zero or less no timeout is scheduled, and the model waits for a click or the
         // end of the video.
         synchronized (mSyncVideoEventModel) {
+            mMyHandler.removeMessages(MESSAGE_CANCEL_VIDEO_CLICK_LISTEN);
             mVideoClickEventModel = videoClickEventModel;
             if (mVideoClickEventModel != null && mVideoClickEventModel.getDuration() > 0) {
                 mMyHandler.sendEmptyMessageDelayed(MESSAGE_CANCEL_VIDEO_CLICK_LISTEN, mVideoClickEventModel.getDuration());
@@ -1087,8 +1088,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
      */
     @Override
     public void submitAnswer(String resulte, String optionLid, String questionLid, int source, int useTime) {
-        // A processing node must exist when an answer is submitted, because its lid is read
-        // without a null check.
+        // If there is no processing node, the answer is sent with an empty node lid.
         Callback<BaseRespMsg<String>> mCallback = new Callback<BaseRespMsg<String>>() {
             @Override
             public void onSuccess(BaseRespMsg<String> stringBaseRespMsg) {
@@ -1101,7 +1101,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
             }
         };
         String lessonRoomLid = AIClassStatus.getInstance().getLessonRoomLid();
-        String nodeLid = mAIScript.getProcessingNode().getNodeLid();
+        String nodeLid = mAIScript.getProcessingNode() != null ? mAIScript.getProcessingNode().getNodeLid() : "";
         EngService.getInstance().submitAnswer(UserUtil.getToken(), resulte, optionLid, questionLid, lessonRoomLid, nodeLid, source, useTime)
                 .compose(new DataMainTranformer<BaseRespMsg<String>>())
                 .subscribe(mCallback);
@@ -1218,7 +1218,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
 
     @Override
     public String getCurrentNodeLid() {
-        return mAIScript != null ? mAIScript.getProcessingNode().getNodeLid() : null;
+        return mAIScript != null && mAIScript.getProcessingNode() != null ? mAIScript.getProcessingNode().getNodeLid() : null;
     }
 
 
@@ -1801,7 +1801,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                 ResourceRespMsg.Data subModuleResource = ClassManager.getInstance().getSubModuleResource(moduleRefLid);
                 if (subModuleResource != null && subModuleResource.resource != null && !TextUtils.isEmpty(subModuleResource.resource.coursewareResource)) {
                     String folderName = DownloadUtil.getFileNameFromURL(subModuleResource.resource.coursewareResource);
-                    String path = ResDownloadPathUtil.getCoursewarePath(mScheduleRefLid, mModuleRefLid) + folderName + ".history";
+                    String path = ResDownloadPathUtil.getCoursewarePath(mScheduleRefLid, moduleRefLid) + folderName + ".history";
                     YMLog.d(TAG, "deleteCourseWare path={}", moduleRefLid);
                     FileUtil.deleteFile(path);
                 }
