@@ -267,7 +267,7 @@ public class ControllerPresenter extends BasePresenter implements ControllerCont
      * Times here are relative to the current node. If the target is past the last event, it moves
      * back to 3000 ms before that event, with a floor of 0. For example, a last event at 20000
      * with a target of 25000 gives 17000. If the target falls strictly inside a keyword window, it
-     * moves to 3000 ms before that window's start. For example, a start of 10000, a duration of
+     * moves to 3000 ms before that window's start, with a floor of 0. For example, a start of 10000, a duration of
      * 4000 and a target of 12000 give 7000. The first matching event wins.
      */
     private long getSameNodeSeekTo(long mSeekTo, List<BaseEvent> events) {
@@ -287,14 +287,14 @@ public class ControllerPresenter extends BasePresenter implements ControllerCont
                         long duration = ((KeywordEvent) events.get(index)).getDuration();
 
                         if (mSeekTo > relativeTime && mSeekTo < relativeTime + duration){
-                            mSeekTo = relativeTime - 3000;
+                            mSeekTo = Math.max(0, relativeTime - 3000);
                             break;
                         }
                     }else if(events.get(index) instanceof MockKeywordEvent){
 
                         long duration = ((MockKeywordEvent) events.get(index)).getDuration();
                         if (mSeekTo > relativeTime && mSeekTo < relativeTime + duration){
-                            mSeekTo = relativeTime - 3000;
+                            mSeekTo = Math.max(0, relativeTime - 3000);
                             break;
                         }
                     }
