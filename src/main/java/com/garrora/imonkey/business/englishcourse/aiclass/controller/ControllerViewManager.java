@@ -285,6 +285,7 @@ public class ControllerViewManager implements ControllerContract.View {
         }
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mBranchViewTips.getLayoutParams();
         params.leftMargin = leftMargin;
+        mBranchViewTips.setLayoutParams(params);
         mBranchViewTips.setVisibility(View.VISIBLE);
     }
 
@@ -533,13 +534,11 @@ public class ControllerViewManager implements ControllerContract.View {
     @Override
     public void showLockView(){
         img_lock_state.setVisibility(View.VISIBLE);
-        // getHandler() returns null while the view is detached, so this must run while attached.
-        // Passing null clears every pending post on the window's handler, not only an earlier hide
-        // callback.
-        img_lock_state.getHandler().removeCallbacksAndMessages(null);
-        img_lock_state.postDelayed(this::hideLockView, 4 * 1000);    //四秒后自动隐藏
+        // Only an earlier pending hide callback is dropped before a new one is posted.
+        img_lock_state.removeCallbacks(hideLockRunnable);
+        img_lock_state.postDelayed(hideLockRunnable, 4 * 1000);    //四秒后自动隐藏
 
-        // The detach listener is registered only once. On detach it drops pending posts, so the
+        // The detach listener is registered only once. On detach it drops the pending hide, so the
         // delayed hideLockView cannot run against a detached view.
         if(onWindowAttachListener==null){
             onWindowAttachListener=new ViewTreeObserver.OnWindowAttachListener() {
@@ -554,7 +553,7 @@ public class ControllerViewManager implements ControllerContract.View {
                     if(img_lock_state!=null){
                         Handler handler=img_lock_state.getHandler();
                         if(handler!=null){
-                            handler.removeCallbacksAndMessages(null);
+                            handler.removeCallbacks(hideLockRunnable);
                         }
                     }
                 }
@@ -567,7 +566,7 @@ public class ControllerViewManager implements ControllerContract.View {
     @Override
     public void hideLockView(){
         img_lock_state.setVisibility(View.INVISIBLE);
-        img_lock_state.getHandler().removeCallbacksAndMessages(null);
+        img_lock_state.removeCallbacks(hideLockRunnable);
     }
 
     @Override
@@ -576,6 +575,7 @@ public class ControllerViewManager implements ControllerContract.View {
     }
 
     ViewTreeObserver.OnWindowAttachListener onWindowAttachListener;
+    private final Runnable hideLockRunnable = this::hideLockView;
     private ObjectAnimator jumpNowAnimatorHide;
     @Override
     public void hideJumpView(){
