@@ -140,7 +140,7 @@ public class YMNativeModule extends JsModule {
                             addHeader("tal_token", token).
                             addHeader("rpcid", HeaderHelper.HTTP_RPCID).
                             addHeader("traceid", HeaderHelper.getTraceId()).
-                            url(baseUrl).build();
+                            url(baseUrl + apiName).build();
 
                 } else if (method.equals("POST")) {
 
@@ -182,8 +182,12 @@ public class YMNativeModule extends JsModule {
                     callback.apply(httpResponse);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    err.putString("responseText", e.toString());
+                    callback.apply(err);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    err.putString("responseText", e.toString());
+                    callback.apply(err);
                 }
             }
         }, new Consumer<Throwable>() {
@@ -710,7 +714,7 @@ public class YMNativeModule extends JsModule {
         });
     }
 
-    private void submitAnswer(String pcmUrl, String mp3Url, String json, String keyword, Boolean bIsSpeak, Double score, Integer resultCode, String kw, String nbest, Long st, Long ed, Long duration) {
+    private synchronized void submitAnswer(String pcmUrl, String mp3Url, String json, String keyword, Boolean bIsSpeak, Double score, Integer resultCode, String kw, String nbest, Long st, Long ed, Long duration) {
         if (!TextUtils.isEmpty(pcmUrl)) {
             mPcmUrl = pcmUrl;
         }
