@@ -598,7 +598,7 @@ public class AIScript {
             public void onPlayEnd() {
                 YMLog.d(TAG, "[play:status] - onVideoPlayEnd - path={}", videoUrl);
                 List<BaseEvent> mEvents = mProcessingNode.getEvents();
-                if (mEvents.size() > 0) {
+                if (mEvents != null && mEvents.size() > 0) {
                     // Fires every event still unused when the video ends, so events timed past the
                     // real end, or left unused by a seek, still run before the end is reported.
                     for (BaseEvent event : mEvents) {
