@@ -46,6 +46,7 @@ public class KeywordEvent extends BaseEvent {
     public transient String currentNodeLid;
     public transient Handler mHandler;
     private transient Scheduler.Worker mIoWorker;
+    private transient int mPendingTasks;
 
     /**
      * Returns 0 when no data is set.
@@ -81,12 +82,17 @@ public class KeywordEvent extends BaseEvent {
                                  final String json, final int resultCode, final String nBest,
                                  final Long beginSpeechTime, final Long finishSpeechTime,
                                  final Long duration) {
-                // The worker is created on the first result. run() disposes it and clears the
-                // field, so a later result creates a fresh one.
-                if (mIoWorker == null) {
-                    mIoWorker = Schedulers.io().createWorker();
+                // The worker is created on the first result. The last queued run() disposes it and
+                // clears the field, so a later result creates a fresh one.
+                final Scheduler.Worker worker;
+                synchronized (KeywordEvent.this) {
+                    if (mIoWorker == null) {
+                        mIoWorker = Schedulers.io().createWorker();
+                    }
+                    mPendingTasks++;
+                    worker = mIoWorker;
                 }
-                mIoWorker.schedule(new Runnable() {
+                worker.schedule(new Runnable() {
                     @Override
                     public void run() {
                         String msg = "keyword:" + keyword + " score:" + score + " isSpeak:" + isSpeak + " json:" + json;
@@ -189,15 +195,19 @@ public class KeywordEvent extends BaseEvent {
                                 subNodeLid = data.rightResult().getAnswers().get(keyword);
                             }
                         } else if (resultCode == 0) {
-                            subNodeLid = data.errorResult().getSubNodeLid();
+                            if (data.errorResult() != null) {
+                                subNodeLid = data.errorResult().getSubNodeLid();
+                            }
                         }
                         // With no sub-node, the script's pending next node is left unchanged.
                         if (subNodeLid != null) {
                             mAIScript.setNextPendingSubNodeLid(currentNodeLid, subNodeLid);
                         }
-                        if(mIoWorker != null){
-                            mIoWorker.dispose();
-                            mIoWorker = null;
+                        synchronized (KeywordEvent.this) {
+                            if (--mPendingTasks == 0 && mIoWorker != null) {
+                                mIoWorker.dispose();
+                                mIoWorker = null;
+                            }
                         }
                     }
                 });
