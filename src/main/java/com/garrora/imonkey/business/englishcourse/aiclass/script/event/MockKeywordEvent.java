@@ -50,6 +50,7 @@ public class MockKeywordEvent extends BaseEvent {
     public transient Long mEd = null;
     public transient Long mDuration = null;
     private transient Scheduler.Worker mIoWorker;
+    private transient int mPendingTasks;
 
     public long getDuration() {
         return data != null ? data.getDuration() : 0;
@@ -77,11 +78,17 @@ public class MockKeywordEvent extends BaseEvent {
                                  final String json, final int resultCode, final String nBest,
                                  final Long beginSpeechTime, final Long finishSpeechTime,
                                  final Long duration) {
-                // A worker is created per result burst and disposed at the end of run().
-                if (mIoWorker == null) {
-                    mIoWorker = Schedulers.io().createWorker();
+                // The worker is created on the first result. The last queued run() disposes it and
+                // clears the field, so a later result creates a fresh one.
+                final Scheduler.Worker worker;
+                synchronized (MockKeywordEvent.this) {
+                    if (mIoWorker == null) {
+                        mIoWorker = Schedulers.io().createWorker();
+                    }
+                    mPendingTasks++;
+                    worker = mIoWorker;
                 }
-                mIoWorker.schedule(new Runnable() {
+                worker.schedule(new Runnable() {
                     @Override
                     public void run() {
                         String msg = "keyword:" + keyword + " score:" + score + " isSpeak:" + isSpeak + " json:" + json;
@@ -127,9 +134,11 @@ public class MockKeywordEvent extends BaseEvent {
                         // This runs on the io worker after the star award, so the answer is sent
                         // even when no star is given.
                         setKeywordAnswer(answerFileId, resultCode, keyword, score, json, nBest, beginSpeechTime, finishSpeechTime, duration);
-                        if(mIoWorker != null){
-                            mIoWorker.dispose();
-                            mIoWorker = null;
+                        synchronized (MockKeywordEvent.this) {
+                            if (--mPendingTasks == 0 && mIoWorker != null) {
+                                mIoWorker.dispose();
+                                mIoWorker = null;
+                            }
                         }
                     }
                 });
