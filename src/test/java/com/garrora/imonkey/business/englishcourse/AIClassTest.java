@@ -128,6 +128,18 @@ public class AIClassTest {
         await(() -> nodeStarts("m1") == 2);
     }
 
+    /** A module whose package has no node videos still enters its class. */
+    @Test
+    public void moduleWithoutVideosEntersItsClass() {
+        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
+            if ("em11-0".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
+                m.getAsJsonObject().getAsJsonObject("resource").add("aiEngineTreeNodeVideoResources", new com.google.gson.JsonArray());
+            }
+        }
+        AIClassActivity aiClass = open("Hello Song");
+        await(() -> aiClass.findViewById(R.id.layout_loading).getVisibility() == View.GONE);
+    }
+
     /** A finished clip (the recorder's part: it hands each clip to the presenter) goes to storage, its address to the room. */
     @Test
     public void recordedClipGoesToStorageAndItsAddressToTheRoom() throws Exception {

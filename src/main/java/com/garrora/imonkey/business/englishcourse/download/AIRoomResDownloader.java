@@ -70,10 +70,9 @@ public class AIRoomResDownloader extends BaseResDownloader {
 
             // Reset so that onDownloadEnough fires once per begin().
             isDownloadEnough = false;
-            if (mDownloadThreadWorker == null) {
-                mDownloadThreadWorker = Schedulers.io().createWorker();
-            }
-            mDownloadThreadWorker.schedule(new Runnable() {
+            final Scheduler.Worker worker = Schedulers.io().createWorker();
+            mDownloadThreadWorker = worker;
+            worker.schedule(new Runnable() {
                 @Override
                 public void run() {
                     if (mData != null && mData.resource != null) {
@@ -90,11 +89,15 @@ public class AIRoomResDownloader extends BaseResDownloader {
                                     downloadCourseware(mCoursewareUrl, new Runnable() {
                                         @Override
                                         public void run() {
-                                            // With a null video list the chain ends here, and no
-                                            // finish is reported.
+                                            // With a null video list the chain ends here, and
+                                            // finish is reported at once.
                                             if (mNodeVideoResources != null) {
                                                 notifyProgressUpdate(0.2);
                                                 downloadVideo(mNodeVideoResources);
+                                            } else {
+                                                notifyProgressUpdate(0.95);
+                                                performAIEnter();
+                                                performAIDownloadFinish();
                                             }
                                         }
                                     });
@@ -111,6 +114,10 @@ public class AIRoomResDownloader extends BaseResDownloader {
                                     if (mNodeVideoResources != null) {
                                         notifyProgressUpdate(0.2);
                                         downloadVideo(mNodeVideoResources);
+                                    } else {
+                                        notifyProgressUpdate(0.95);
+                                        performAIEnter();
+                                        performAIDownloadFinish();
                                     }
                                 }
                             }
@@ -123,9 +130,11 @@ public class AIRoomResDownloader extends BaseResDownloader {
                     }
                     // The worker is released once this run returns. The next begin() creates a new
                     // one.
-                    if (mDownloadThreadWorker != null) {
-                        mDownloadThreadWorker.dispose();
-                        mDownloadThreadWorker = null;
+                    synchronized (mSync) {
+                        worker.dispose();
+                        if (mDownloadThreadWorker == worker) {
+                            mDownloadThreadWorker = null;
+                        }
                     }
                 }
             });
@@ -357,6 +366,7 @@ public class AIRoomResDownloader extends BaseResDownloader {
                         @Override
                         public void onSuccess(float byteCountPerSecond, long downloadByteSize) {
                             YMLog.d(TAG, "courseware download finish.totalByteSize = " + downloadByteSize);
+                            boolean unzipOk = false;
                             try {
                                 if (coursewareFile != null && coursewareFile.exists()) {
                                     YMLog.d(TAG, "courseware download finish.fileSize = " + coursewareFile.length());
@@ -370,15 +380,7 @@ public class AIRoomResDownloader extends BaseResDownloader {
                                         coursewareFile.getPath(), coursewareFilePath);
 
                                 mCoursewareDownloadRetryCount = 0;
-                                // callback.run() sits inside the try, so an exception thrown while
-                                // starting the video step is handled as a courseware failure and
-                                // triggers the delete-and-retry path below.
-                                callback.run();
-                                long end = System.currentTimeMillis();
-                                long duration = end - getmCourseDownloadStartTime();
-                                YMLog.e(TAG, "courseDownload duration = " + duration);
-                                TrackUtil.hmk_course_download(true, url, duration, downloadByteSize, "", ""
-                                        , mModuleRefLid);
+                                unzipOk = true;
                             } catch (Exception e) {
                                 YMLog.printErrStackTrace(TAG, e, "coursewareResource download filed," +
                                                 "url = {}，mResourceDownloadRetryCount = {}", url,
@@ -415,6 +417,16 @@ public class AIRoomResDownloader extends BaseResDownloader {
                                             .toString(), Log.getStackTraceString(e), mModuleRefLid);
                                 }
                             }
+                            // callback.run() sits after the try, so an exception thrown while
+                            // starting the video step is not handled as a courseware failure.
+                            if (unzipOk) {
+                                callback.run();
+                                long end = System.currentTimeMillis();
+                                long duration = end - getmCourseDownloadStartTime();
+                                YMLog.e(TAG, "courseDownload duration = " + duration);
+                                TrackUtil.hmk_course_download(true, url, duration, downloadByteSize, "", ""
+                                        , mModuleRefLid);
+                            }
                         }
 
                         @Override
@@ -434,8 +446,8 @@ public class AIRoomResDownloader extends BaseResDownloader {
     }
 
     private void downloadVideo(List<ResourceRespMsg.NodeVideoResource> nodeVideoResources) {
-        // An empty list reports nothing. If every video is already complete, the queue is empty
-        // and entry and finish are reported at once.
+        // An empty list, or one where every video is already complete, reports entry and finish
+        // at once.
         if (nodeVideoResources.size() > 0) {
             final LinkedBlockingDeque<Pair<ResourceRespMsg.NodeVideoResource, Integer>> downloadQueue =
                     getDownloadList(nodeVideoResources);
@@ -483,6 +495,10 @@ public class AIRoomResDownloader extends BaseResDownloader {
                 performAIEnter();
                 performAIDownloadFinish();
             }
+        } else {
+            notifyProgressUpdate(0.95);
+            performAIEnter();
+            performAIDownloadFinish();
         }
     }
 
