@@ -237,6 +237,8 @@ public class DownloadCore {
             mTmpFile.delete();
         }
         final String finalUrl = url;
+        // Blocks finished for this call only; emissions arrive one at a time after observeOn.
+        final int[] blockDoneCount = new int[1];
         Disposable disposable = download(url, mTmpFile)
                 .observeOn(Schedulers.io())
                 .subscribe(new Consumer<DownloadStatus>() {
@@ -249,10 +251,10 @@ public class DownloadCore {
                         }
                         // One emission per finished block. The download is complete once the count
                         // equals the block count carried in DownloadStatus.getTotal().
-                        doneCount += 1;
+                        blockDoneCount[0] += 1;
                         if (callback != null) {
-                            callback.onProgress(doneCount, status.getTotal());
-                            if (doneCount == status.getTotal()) {
+                            callback.onProgress(blockDoneCount[0], status.getTotal());
+                            if (blockDoneCount[0] == status.getTotal()) {
 
                                 // After cancel(), the temp file is discarded instead of replacing
                                 // outputFile.
@@ -389,20 +391,31 @@ public class DownloadCore {
      */
     private boolean writeGzipResponseBodyToDisk(File file, ResponseBody body, long fileStart) throws IOException {
         BufferedSource source = Okio.buffer(new GzipSource(body.source()));
-        if (file != null) {
+        RandomAccessFile randomAccessFile = null;
+        try {
+            if (file != null) {
 
-            file.getParentFile().mkdirs();
-        }
-        byte[] fileReader = new byte[4096];
-        int read;
-        // "rwd" writes file content to storage synchronously on every write.
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rwd");
-        while (true) {
-            read = source.read(fileReader);
-            if (read == -1) {
-                break;
-            } else {
-                randomAccessFile.write(fileReader, 0, read);
+                file.getParentFile().mkdirs();
+            }
+            byte[] fileReader = new byte[4096];
+            int read;
+            // "rwd" writes file content to storage synchronously on every write.
+            randomAccessFile = new RandomAccessFile(file, "rwd");
+            while (true) {
+                read = source.read(fileReader);
+                if (read == -1) {
+                    break;
+                } else {
+                    randomAccessFile.write(fileReader, 0, read);
+                }
+            }
+        } finally {
+            try {
+                if (randomAccessFile != null) {
+                    randomAccessFile.close();
+                }
+            } finally {
+                source.close();
             }
         }
         return true;
@@ -422,17 +435,27 @@ public class DownloadCore {
         byte[] fileReader = new byte[4096];
 
         int read;
-        InputStream inputStream;
-        RandomAccessFile randomAccessFile;
-        inputStream = body.byteStream();
-        randomAccessFile = new RandomAccessFile(file, "rwd");
-        randomAccessFile.seek(fileStart);
-        while (true) {
-            read = inputStream.read(fileReader);
-            if (read == -1) {
-                break;
+        InputStream inputStream = null;
+        RandomAccessFile randomAccessFile = null;
+        try {
+            inputStream = body.byteStream();
+            randomAccessFile = new RandomAccessFile(file, "rwd");
+            randomAccessFile.seek(fileStart);
+            while (true) {
+                read = inputStream.read(fileReader);
+                if (read == -1) {
+                    break;
+                }
+                randomAccessFile.write(fileReader, 0, read);
             }
-            randomAccessFile.write(fileReader, 0, read);
+        } finally {
+            try {
+                if (randomAccessFile != null) {
+                    randomAccessFile.close();
+                }
+            } finally {
+                body.close();
+            }
         }
 
         return true;
