@@ -42,10 +42,13 @@ public class DownloadTask {
                         // This counts emitted statuses, not bytes. Completion means the count
                         // equals getTotal(), for example the 5th of 5 emissions.
                         doneCount++;
+                        boolean done = doneCount == downloadStatus.getTotal();
+                        if (done) {
+                            mTmpFile.renameTo(mFile);
+                        }
                         if (callback != null) {
                             callback.onProgress(doneCount, downloadStatus.getTotal());
-                            if (doneCount == downloadStatus.getTotal()) {
-                                mTmpFile.renameTo(mFile);
+                            if (done) {
                                 callback.onSuccess();
                             }
                         }
