@@ -19,7 +19,6 @@ public class DownloadUtil {
             return "";
         }
 
-        int startIndex = url.lastIndexOf('/') + 1;
         int length = url.length();
 
         int lastQMPos = url.lastIndexOf('?');
@@ -33,6 +32,7 @@ public class DownloadUtil {
         }
 
         int endIndex = Math.min(lastQMPos, lastHashPos);
+        int startIndex = url.lastIndexOf('/', endIndex - 1) + 1;
 
         return url.substring(startIndex, endIndex);
     }
