@@ -385,9 +385,9 @@ public class AIRoomResDownloader extends BaseResDownloader {
                                 YMLog.printErrStackTrace(TAG, e, "coursewareResource download filed," +
                                                 "url = {}，mResourceDownloadRetryCount = {}", url,
                                         mCoursewareDownloadRetryCount);
-                                // The counter is reset only on success. Three retries follow the
-                                // first failure, so a courseware zip is attempted at most four
-                                // times.
+                                // The counter is reset on success and after the last retry. Three
+                                // retries follow the first failure, so a courseware zip is
+                                // attempted at most four times.
                                 mCoursewareDownloadRetryCount += 1;
                                 if (mCoursewareDownloadRetryCount <= 3) {
                                     if (coursewareFile != null && coursewareFile.exists()) {
@@ -413,6 +413,7 @@ public class AIRoomResDownloader extends BaseResDownloader {
                                 } else {
                                     showErrMsg("下载课件资源失败，请退出重试！！！");
                                     YMLog.d(TAG, "courseware download finish already try 3 times...");
+                                    mCoursewareDownloadRetryCount = 0;
                                     TrackUtil.hmk_course_download(false, url, 0, 0, e
                                             .toString(), Log.getStackTraceString(e), mModuleRefLid);
                                 }
@@ -561,8 +562,9 @@ public class AIRoomResDownloader extends BaseResDownloader {
                         }
                         YMLog.printErrStackTrace(TAG, e, "video download faild,url = {},trycound={}", url,
                                 mVideoDownloadRetryCount);
-                        // The retry counter is shared by all videos and reset by any success. Each
-                        // video gets up to three retries after a failed unzip.
+                        // The retry counter is shared by all videos and reset by any success and
+                        // after the last retry. Each video gets up to three retries after a failed
+                        // unzip.
                         mVideoDownloadRetryCount += 1;
                         if (mVideoDownloadRetryCount <= 3) {
                             if (file != null && file.exists()) {
@@ -588,6 +590,7 @@ public class AIRoomResDownloader extends BaseResDownloader {
                         } else {
                             showErrMsg("下载视频资源失败，请退出重试！！！");
                             YMLog.d(TAG, "downloadNext download finish already try 3 times...");
+                            mVideoDownloadRetryCount = 0;
                             TrackUtil.hmk_video_download(false, url, e.toString(), Log.getStackTraceString(e), mScheduleRefLid,
                                     ClassManager.getInstance().getmCourseTitle(), mModuleRefLid);
                         }

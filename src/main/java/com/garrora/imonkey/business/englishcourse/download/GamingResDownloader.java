@@ -58,9 +58,11 @@ public class GamingResDownloader extends BaseResDownloader {
                         // downloadCourseware returns once the download has been handed to
                         // DownloadCore, so the worker is dropped right away. The next begin()
                         // creates a fresh one.
-                        if (mDownloadThreadWorker != null) {
-                            mDownloadThreadWorker.dispose();
-                            mDownloadThreadWorker = null;
+                        synchronized (mSync) {
+                            if (mDownloadThreadWorker != null) {
+                                mDownloadThreadWorker.dispose();
+                                mDownloadThreadWorker = null;
+                            }
                         }
                     } else {
                         YMLog.e(TAG, "data resource error...");
@@ -200,6 +202,7 @@ public class GamingResDownloader extends BaseResDownloader {
                                 } else {
                                     showErrMsg("下载课件资源失败，请退出重试！！！");
                                     YMLog.e(TAG, "courseware already try 3 times...");
+                                    mCoursewareDownloadRetryCount = 0;
                                     TrackUtil.hmk_course_download(false, url, 0, 0, e.toString(),
                                             Log.getStackTraceString(e), mModuleRefLid);
                                 }

@@ -36,8 +36,8 @@ public class SpeakingResDownloader extends BaseResDownloader {
     private Object mSync = new Object();
 
     /**
-     * Shared by every resource attempt and not reset by begin(). Only a successful unzip sets it
-     * back to 0.
+     * Shared by every resource attempt and not reset by begin(). A successful unzip, or the last
+     * failed retry, sets it back to 0.
      */
     private int mResourceDownloadRetryCount = 0;
 
@@ -293,6 +293,8 @@ public class SpeakingResDownloader extends BaseResDownloader {
                                     // The retry is a recursive call from within this callback. It
                                     // downloads again because the marker and zip were removed.
                                     downloadResource(coursewareResourceUrl, finish);
+                                } else {
+                                    mResourceDownloadRetryCount = 0;
                                 }
 
                             }

@@ -38,8 +38,8 @@ public class WordCardResDownloader extends BaseResDownloader {
     private Object mSync = new Object();
 
     /**
-     * Counts failed unzips across recursive retries. Only a successful unzip resets it to 0, and
-     * begin() does not touch it.
+     * Counts failed unzips across recursive retries. A successful unzip, or the last failed retry,
+     * resets it to 0, and begin() does not touch it.
      */
     private int mResourceDownloadRetryCount = 0;
 
@@ -299,6 +299,7 @@ public class WordCardResDownloader extends BaseResDownloader {
                                     // again because the marker and zip were deleted.
                                     downloadResource(coursewareResourceUrl, finish);
                                 } else {
+                                    mResourceDownloadRetryCount = 0;
                                     // Failure is tracked once, after the last retry. Earlier
                                     // failed attempts are not tracked.
                                     TrackUtil.hmk_video_download(false, coursewareResourceUrl, e.toString(), Log.getStackTraceString(e),
