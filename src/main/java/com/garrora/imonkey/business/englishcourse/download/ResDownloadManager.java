@@ -125,7 +125,8 @@ public class ResDownloadManager implements ResDownloadListener {
             nextDownloader.begin();
         } else {
             if (!isAllFinished()) {
-                beginDownload();
+                mDownloaders.get(0).setListener(this);
+                mDownloaders.get(0).begin();
             }
         }
     }
