@@ -37,6 +37,7 @@ public class GamingResDownloader extends BaseResDownloader {
             if (mDownloadThreadWorker == null) {
                 mDownloadThreadWorker = Schedulers.io().createWorker();
             }
+            final Scheduler.Worker worker = mDownloadThreadWorker;
             // The work runs on an io worker so file deletion and unzip stay off the caller's
             // thread.
             mDownloadThreadWorker.schedule(new Runnable() {
@@ -59,7 +60,7 @@ public class GamingResDownloader extends BaseResDownloader {
                         // DownloadCore, so the worker is dropped right away. The next begin()
                         // creates a fresh one.
                         synchronized (mSync) {
-                            if (mDownloadThreadWorker != null) {
+                            if (mDownloadThreadWorker != null && mDownloadThreadWorker == worker) {
                                 mDownloadThreadWorker.dispose();
                                 mDownloadThreadWorker = null;
                             }

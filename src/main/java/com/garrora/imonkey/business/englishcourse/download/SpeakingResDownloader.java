@@ -61,6 +61,7 @@ public class SpeakingResDownloader extends BaseResDownloader {
             if (mDownloadThreadWorker == null) {
                 mDownloadThreadWorker = Schedulers.io().createWorker();
             }
+            final Scheduler.Worker worker = mDownloadThreadWorker;
             mDownloadThreadWorker.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -95,9 +96,11 @@ public class SpeakingResDownloader extends BaseResDownloader {
                         performSpeakingDownloadFinish();
                     }
                     // Releases the worker after this run. begin() creates a new one when needed.
-                    if (mDownloadThreadWorker != null) {
-                        mDownloadThreadWorker.dispose();
-                        mDownloadThreadWorker = null;
+                    synchronized (mSync) {
+                        if (mDownloadThreadWorker != null && mDownloadThreadWorker == worker) {
+                            mDownloadThreadWorker.dispose();
+                            mDownloadThreadWorker = null;
+                        }
                     }
                 }
             });
