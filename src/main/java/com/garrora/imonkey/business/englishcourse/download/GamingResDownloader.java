@@ -156,8 +156,8 @@ public class GamingResDownloader extends BaseResDownloader {
                         public void onSuccess(float dt, final long l) {
                             YMLog.d(TAG, "courseware download finish.");
 
-                            // Any exception from the unzip, the marker, the callback or tracking
-                            // counts as a failed attempt.
+                            // Any exception from the unzip or the marker counts as a failed attempt.
+                            boolean unzipped = false;
                             try {
                                 notifyProgressUpdate(0.95f);
                                 ZipUtils.UnZipFolder(coursewareFile.getPath(), outPathString);
@@ -169,11 +169,7 @@ public class GamingResDownloader extends BaseResDownloader {
                                 // The counter is reset before the callback, so a later download
                                 // starts with a full retry budget.
                                 mCoursewareDownloadRetryCount = 0;
-
-                                callback.run();
-
-                                long costTime = System.currentTimeMillis() - getmCourseDownloadStartTime();
-                                TrackUtil.hmk_course_download(true, url, costTime, l, "", "", mModuleRefLid);
+                                unzipped = true;
                             } catch (Exception e) {
                                 YMLog.printErrStackTrace(TAG, e, "gaming courseware resource download filed,url = {}，mResourceDownloadRetryCount = {}", url, mCoursewareDownloadRetryCount);
                                 mCoursewareDownloadRetryCount++;
@@ -207,6 +203,12 @@ public class GamingResDownloader extends BaseResDownloader {
                                     TrackUtil.hmk_course_download(false, url, 0, 0, e.toString(),
                                             Log.getStackTraceString(e), mModuleRefLid);
                                 }
+                            }
+                            if (unzipped) {
+                                callback.run();
+
+                                long costTime = System.currentTimeMillis() - getmCourseDownloadStartTime();
+                                TrackUtil.hmk_course_download(true, url, costTime, l, "", "", mModuleRefLid);
                             }
                         }
 

@@ -255,6 +255,7 @@ public class SpeakingResDownloader extends BaseResDownloader {
                         @Override
                         public void onSuccess(float speed, long length) {
                             YMLog.d(TAG, "speaking Resource download finish.");
+                            boolean unzipped = false;
                             try {
                                 // Unzip comes before writing the marker, so a failed extraction
                                 // leaves no marker and the next call downloads again.
@@ -263,10 +264,9 @@ public class SpeakingResDownloader extends BaseResDownloader {
                                 YMLog.d(TAG, "speaking Resource unzip finish. src:{},outPath:{}",
                                         coursewareFile.getPath(), outPathString);
                                 mResourceDownloadRetryCount = 0;
-                                // This call is inside the try, so an exception thrown by the
-                                // continuation also counts as a failure and leads to cleanup and a
-                                // retry.
-                                finish.run();
+                                // The continuation runs after the try, so only unzip failures
+                                // trigger cleanup and a retry.
+                                unzipped = true;
 
                             } catch (Exception e) {
                                 YMLog.printErrStackTrace(TAG, e, "speaking Resource download " +
@@ -300,6 +300,9 @@ public class SpeakingResDownloader extends BaseResDownloader {
                                     mResourceDownloadRetryCount = 0;
                                 }
 
+                            }
+                            if (unzipped) {
+                                finish.run();
                             }
                         }
 

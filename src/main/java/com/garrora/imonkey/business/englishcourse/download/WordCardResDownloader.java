@@ -62,6 +62,7 @@ public class WordCardResDownloader extends BaseResDownloader {
             if (mDownloadThreadWorker == null) {
                 mDownloadThreadWorker = Schedulers.io().createWorker();
             }
+            final Scheduler.Worker worker = mDownloadThreadWorker;
             mDownloadThreadWorker.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -98,9 +99,11 @@ public class WordCardResDownloader extends BaseResDownloader {
                         performWordCardDownloadFinish();
                     }
                     // Releases the worker after this run. A later begin() builds a new one.
-                    if (mDownloadThreadWorker != null) {
-                        mDownloadThreadWorker.dispose();
-                        mDownloadThreadWorker = null;
+                    synchronized (mSync) {
+                        if (mDownloadThreadWorker == worker) {
+                            mDownloadThreadWorker.dispose();
+                            mDownloadThreadWorker = null;
+                        }
                     }
                 }
             });
@@ -256,6 +259,7 @@ public class WordCardResDownloader extends BaseResDownloader {
                         @Override
                         public void onSuccess(float speed, long length) {
                             YMLog.d(TAG, "wordCard download finish.");
+                            boolean unzipped = false;
                             try {
                                 // Extraction must succeed before the marker is written, so a
                                 // broken zip leaves no marker.
@@ -264,14 +268,9 @@ public class WordCardResDownloader extends BaseResDownloader {
                                 YMLog.d(TAG, "wordCard unzip finish. src:{},outPath:{}",
                                         coursewareFile.getPath(), outPathString);
                                 mResourceDownloadRetryCount = 0;
-                                // Inside the try, so an exception from the continuation or from
-                                // the tracking call below counts as a failure and triggers cleanup
-                                // and a retry.
-                                finish.run();
-                                // Success is tracked only after finish has run without throwing.
-                                TrackUtil.hmk_video_download(true, coursewareResourceUrl, "", "",
-                                        mScheduleRefLid, ClassManager.getInstance().getmCourseTitle(),
-                                        mModuleRefLid);
+                                // The continuation runs after the try, so only unzip failures
+                                // trigger cleanup and a retry.
+                                unzipped = true;
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 // Allows one first attempt plus up to three retries. Past that,
@@ -306,6 +305,13 @@ public class WordCardResDownloader extends BaseResDownloader {
                                             mScheduleRefLid, ClassManager.getInstance().getmCourseTitle(),
                                             mModuleRefLid);
                                 }
+                            }
+                            if (unzipped) {
+                                finish.run();
+                                // Success is tracked only after finish has run without throwing.
+                                TrackUtil.hmk_video_download(true, coursewareResourceUrl, "", "",
+                                        mScheduleRefLid, ClassManager.getInstance().getmCourseTitle(),
+                                        mModuleRefLid);
                             }
                         }
 
