@@ -197,4 +197,10 @@ public class CourseDetailScheduleModel extends MonkeyBean implements Serializabl
                 model.scheduleTime) && Objects.equals(scheduleTitle, model.scheduleTitle) && Objects.equals(coverUrl,
                 model.coverUrl);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(punchCard, rewardNumber, courseGrade, scheduleName, scheduleRefLid, scheduleTime,
+                scheduleTitle, coverUrl);
+    }
 }
