@@ -92,4 +92,9 @@ public class CourseModuleModel extends MonkeyBean implements Serializable {
         return moduleType == that.moduleType && Objects.equals(moduleCnName, that.moduleCnName) && Objects.equals(
                 moduleEnName, that.moduleEnName) && Objects.equals(moduleRefLid, that.moduleRefLid);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(moduleType, moduleCnName, moduleEnName, moduleRefLid);
+    }
 }
