@@ -145,4 +145,10 @@ public class CourseSubModuleModel extends MonkeyBean implements Serializable {
                 submoduleCnName, that.submoduleCnName) && Objects.equals(submoduleEnName, that.submoduleEnName) && Objects.equals(
                 submoduleIcon, that.submoduleIcon) && Objects.equals(submoduleRefLid, that.submoduleRefLid);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(finished, lock, submoduleStep, moduleType, colorIndex, submoduleCnName,
+                submoduleEnName, submoduleIcon, submoduleRefLid);
+    }
 }
