@@ -181,7 +181,9 @@ public class TakePhotoActivity extends MVPBaseActivity<TakePhotoContract.View,Ta
         if(mWonderfulMomentModel.getPhotoPlain() != null){
             spanEnd = spanStart + mWonderfulMomentModel.getPhotoPlain().length();
         }
-        String text = mWonderfulMomentModel.getPhotoCopyWriting() + mWonderfulMomentModel.getPhotoPlain()+mWonderfulMomentModel.getPhotoType();
+        String text = (mWonderfulMomentModel.getPhotoCopyWriting() == null ? "" : mWonderfulMomentModel.getPhotoCopyWriting())
+                + (mWonderfulMomentModel.getPhotoPlain() == null ? "" : mWonderfulMomentModel.getPhotoPlain())
+                + (mWonderfulMomentModel.getPhotoType() == null ? "" : mWonderfulMomentModel.getPhotoType());
         ViewUtils.setDescTips(mPhotoDescTextView, text, spanStart, spanEnd,getResources().getColor(R.color.color_ff6f3c));
         Bitmap logoBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.englishcourse_my_default);
         // The QR code is 800 px and uses the default avatar as its centre logo. If creation
