@@ -76,7 +76,7 @@ public class TakePhotoPresenter extends BasePresenter<TakePhotoContract.View> im
   public void getBitmapFromView(int type, View rootView) {
     // RxJava 2 turns a null returned from map into an error. So a missing view or a failed capture
     // reaches the error consumer, which also delivers null with the same type.
-    Observable.just(rootView).subscribeOn(Schedulers.io()).map(new Function<View, Bitmap>() {
+    Observable.just(rootView).subscribeOn(AndroidSchedulers.mainThread()).map(new Function<View, Bitmap>() {
       @Override
       public Bitmap apply(View view) throws Exception {
         Bitmap bitmap = null;
@@ -138,15 +138,20 @@ public class TakePhotoPresenter extends BasePresenter<TakePhotoContract.View> im
    */
   @Override
   public void getToSavePhoto(View rootView) {
-    // Capture and save both run on the io thread. A null path from map becomes an error, so the
-    // view gets onPhotoSaveSuccess(null).
-    Observable.just(rootView).subscribeOn(Schedulers.io()).map(new Function<View, String>() {
+    // Capture runs on the main thread and save on the io thread. A null from map becomes an error,
+    // so the view gets onPhotoSaveSuccess(null).
+    Observable.just(rootView).subscribeOn(AndroidSchedulers.mainThread()).map(new Function<View, Bitmap>() {
       @Override
-      public String apply(View view) throws Exception {
+      public Bitmap apply(View view) throws Exception {
         Bitmap bitmap = null;
         if (view != null) {
           bitmap = getBitmap(view);
         }
+        return bitmap;
+      }
+    }).observeOn(Schedulers.io()).map(new Function<Bitmap, String>() {
+      @Override
+      public String apply(Bitmap bitmap) throws Exception {
         if (bitmap == null) {
           return null;
         } else {
