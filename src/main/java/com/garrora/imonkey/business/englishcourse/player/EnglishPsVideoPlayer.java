@@ -59,9 +59,11 @@ public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPla
 
     @Override
     public void play(String ringPath,EventListener eventListener,ErrorListener errorListener) {
-        // Any previous player is stopped before the field is replaced by the new one.
+        // Any previous player is stopped and its listeners released before the field is replaced
+        // by the new one.
         if (mPsMediaPlayer != null) {
             mPsMediaPlayer.stop();
+            mPsMediaPlayer.resetListeners();
         }
         // The listener is assigned before initPlayer, so callbacks from the new player already
         // reach it.
