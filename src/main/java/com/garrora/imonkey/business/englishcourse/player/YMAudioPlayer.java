@@ -117,6 +117,7 @@ public class YMAudioPlayer {
     public void start() {
         mediaPlayer.start();
         isStarted = true;
+        isPaused = false;
     }
 
     public void resume() {
