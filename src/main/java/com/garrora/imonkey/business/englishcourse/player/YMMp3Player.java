@@ -220,7 +220,10 @@ public class YMMp3Player {
                 // survives this parse.
                 AudioTrackPlayThread playThread = new AudioTrackPlayThread(count,playId, audioBytes, audioFile, Integer.parseInt(fileNameSplit[1]), Integer.parseInt(fileNameSplit[2].substring(0, 1)),volume, listener);
                 synchronized (mSyncThreadMap) {
-                    mThreadHashMap.put(playId, playThread);
+                    AudioTrackPlayThread oldThread = mThreadHashMap.put(playId, playThread);
+                    if (oldThread != null) {
+                        oldThread.stopPlay();
+                    }
                 }
                 playThread.start();
             } else {
@@ -289,7 +292,7 @@ public class YMMp3Player {
         private int mCurrentPostion = 0;
         private int mSampleRate;
         private int mPlayChannelConfig;
-        private boolean mPlayInterrupt = false;
+        private volatile boolean mPlayInterrupt = false;
         private YMMp3Listener mYMMp3Listener;
         private int mLooperCount = 1;
         private float mVolume = -1;
@@ -351,7 +354,9 @@ public class YMMp3Player {
 
         private void track_destroy() {
             if (null != track) {
-                track.stop();
+                if (track.getState() == AudioTrack.STATE_INITIALIZED) {
+                    track.stop();
+                }
                 track.release();
                 track = null;
             }
@@ -409,10 +414,10 @@ public class YMMp3Player {
                             break;
                         }
                     }
-                    track_destroy();
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
+                    track_destroy();
                     if (fis != null) {
                         try {
                             fis.close();
@@ -467,9 +472,10 @@ public class YMMp3Player {
                             break;
                         }
                     }
-                    track_destroy();
                 } catch (Exception e) {
                     YMLog.e(TAG, e.toString());
+                } finally {
+                    track_destroy();
                 }
             }
             state = WindState.STOP_PLAY;
@@ -486,7 +492,7 @@ public class YMMp3Player {
             state = WindState.IDLE;
             // Removes the entry so a later stop() with this id finds nothing.
             synchronized (mSyncThreadMap) {
-                if (mThreadHashMap != null && mThreadHashMap.containsKey(mPlayId)) {
+                if (mThreadHashMap != null && mThreadHashMap.get(mPlayId) == this) {
                     mThreadHashMap.remove(mPlayId);
                 }
             }
@@ -571,13 +577,14 @@ public class YMMp3Player {
         sawInputEOS = false;
         sawOutputEOS = false;
         YMLog.d(TAG, "decodeMp3 start,mp3FilePath={},mp3FileMd5={}",audioPathOfmp3,audioPathOfmp3Md5);
+        MediaExtractor extractor = null;
+        MediaCodec codec = null;
         try {
-            MediaExtractor extractor = new MediaExtractor();
+            extractor = new MediaExtractor();
 
             extractor.setDataSource(audioPathOfmp3);
 
             MediaFormat format = null;
-            MediaCodec codec;
 
             MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
 
@@ -680,6 +687,22 @@ public class YMMp3Player {
         } catch (Exception e) {
             e.printStackTrace();
             YMLog.e(TAG, "decodeMp3 error = " + e.toString());
+            if (outputPathnt != null) {
+                new File(outputPathnt).delete();
+                outputPathnt = null;
+            }
+        } finally {
+            if (codec != null) {
+                try {
+                    codec.stop();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                codec.release();
+            }
+            if (extractor != null) {
+                extractor.release();
+            }
         }
         YMLog.d(TAG, "decodeMp3 end,decodeFilePath={}",outputPathnt);
         return outputPathnt;
