@@ -939,10 +939,15 @@ public class SpeakingActivity extends MVPBaseActivity<SpeakingContract.View, Spe
     @Override
     public void showResult(int coinCount, final Runnable callback) {
         // In auto-test mode the same steps as tapping Next run by themselves after 5000 ms.
+        final boolean[] handled = {false};
         if(Constants.isAutoTest) {
             mResultNextLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if(handled[0]){
+                        return;
+                    }
+                    handled[0] = true;
                     if(callback != null){
                         callback.run();
                     }
@@ -954,6 +959,10 @@ public class SpeakingActivity extends MVPBaseActivity<SpeakingContract.View, Spe
         mResultNextLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(handled[0]){
+                    return;
+                }
+                handled[0] = true;
                 if(callback != null){
                     callback.run();
                 }
