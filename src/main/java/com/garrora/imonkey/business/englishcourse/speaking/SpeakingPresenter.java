@@ -129,14 +129,15 @@ public class SpeakingPresenter extends BasePresenter<SpeakingContract.View>
 
 				@Override
 				public void onStop(String path) {
-					// Only onStop opens this half of the gate.
+					// onStop or onError opens this half of the gate.
 					bModuleTipsFinish = true;
 					performScriptBegin();
 				}
 
 				@Override
 				public void onError(String path, String msg) {
-
+					bModuleTipsFinish = true;
+					performScriptBegin();
 				}
 			});
 		}
