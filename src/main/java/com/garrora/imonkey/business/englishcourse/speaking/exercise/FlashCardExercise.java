@@ -179,7 +179,8 @@ public class FlashCardExercise extends BaseExercise<List<List<SpeakingMsg.Speaki
 
             @Override
             public void onError(String error, String errorType) {
-
+                mSpeakingRoundManager.cancelTipsAnmi();
+                doExercise();
             }
         });
     }
