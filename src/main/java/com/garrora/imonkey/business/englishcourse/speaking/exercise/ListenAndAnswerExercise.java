@@ -205,14 +205,16 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
                 //关闭提示动画
                 mSpeakingRoundManager.cancelTipsAnmi();
 
-                // The exercise starts only when the tip audio stops. onError does nothing, so a
-                // failed tip never reaches doExercise.
+                // The exercise starts when the tip audio stops, or when the tip fails to play.
                 doExercise();
             }
 
             @Override
             public void onError(String audio, String extra)
             {
+                //关闭提示动画
+                mSpeakingRoundManager.cancelTipsAnmi();
+                doExercise();
             }
         });
     }
@@ -297,6 +299,7 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
                                                 @Override
                                                 public void onFailure(Throwable e)
                                                 {
+                                                    YMLog.e(TAG, "submitAnswerV2 failed: " + Log.getStackTraceString(e));
                                                 }
                                             });
 
@@ -355,6 +358,7 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
                                         // silent result clears isFirstRight, and tryAgain sets
                                         // isLastChance before replaying. The second such result
                                         // moves on instead of asking again.
+                                        mHandler.removeMessages(0);
                                         if (!isLastChance)
                                         {
                                             //设置第一次答错的状态
@@ -471,7 +475,7 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
                             }
                         });
 
-                // Listening ends after 5 seconds through the handler unless a correct result
+                // Listening ends after 5 seconds through the handler unless a graded result
                 // removes message 0 first. The message's arg1 is 0, so handleMessage stops
                 // listening.
                 mHandler.sendEmptyMessageDelayed(0, 5 * 1000L);
@@ -483,6 +487,15 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
             @Override
             public void onError(String audio, String extra)
             {
+                if(isDestory)
+                {
+                    return;
+                }
+                //停止播放图标
+                ((AnimationDrawable) mVoicePlayImageView.getDrawable()).stop();
+                ((AnimationDrawable) mVoicePlayImageView.getDrawable()).selectDrawable(0);
+                //播放失败时也允许点击重录
+                isCanReset = true;
             }
         });
     }
@@ -556,6 +569,7 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
                                                 @Override
                                                 public void onFailure(Throwable e)
                                                 {
+                                                    YMLog.e(TAG, "submitAnswerV2 failed: " + Log.getStackTraceString(e));
                                                 }
                                             });
 
@@ -600,6 +614,7 @@ public class ListenAndAnswerExercise extends BaseExercise<List<List<SpeakingMsg.
                                         //评测成功埋点
                                         TrackUtil.hmk_local_eval(true,text,"","");
 
+                                        mHandler.removeMessages(0);
                                         if (!isLastChance)
                                         {
                                             //设置第一次答错的状态
