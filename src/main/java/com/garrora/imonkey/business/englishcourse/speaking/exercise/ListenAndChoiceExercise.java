@@ -195,7 +195,8 @@ public class ListenAndChoiceExercise extends BaseExercise<List<List<SpeakingMsg.
             // The replay works only before a correct answer. After choiceRight, the tap still uses
             // up the flag and plays nothing.
             if (isStartQuestion) {
-                doExercise();
+                setAllOptionEnable(false);
+                playQuestionAudio();
             }
         }
     }
@@ -360,7 +361,7 @@ public class ListenAndChoiceExercise extends BaseExercise<List<List<SpeakingMsg.
                 }
             }, 1000 * 6);
         }
-        // Each play of a question starts with options locked and the first-try flag restored.
+        // Each new question starts with options locked and the first-try flag restored.
         setAllOptionEnable(false);
         isFirstRight = true;
         playQuestionAudio();
@@ -420,6 +421,7 @@ public class ListenAndChoiceExercise extends BaseExercise<List<List<SpeakingMsg.
 
                 @Override
                 public void onError(String path, String errMsg) {
+                    onStop(path);
                 }
             });
         }
@@ -451,7 +453,12 @@ public class ListenAndChoiceExercise extends BaseExercise<List<List<SpeakingMsg.
                         mExerciseListener.onNext();
                     }
                     refreshCurrentExerciseUI();
-                    doExercise();
+                    mParent.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            doExercise();
+                        }
+                    });
                 }
             }
         }, 1000);
