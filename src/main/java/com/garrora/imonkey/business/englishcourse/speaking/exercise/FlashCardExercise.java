@@ -287,6 +287,7 @@ public class FlashCardExercise extends BaseExercise<List<List<SpeakingMsg.Speaki
                                 TrackUtil.hmk_local_eval(true, result, "", "");
                                 // Each card gets two attempts: a miss on the first calls
                                 // tryAgain(), and a miss on the second ends the card anyway.
+                                mHandler.removeMessages(0);
                                 if (!isLastChance) {
                                     isFirstRight = false;
                                     tryAgain();
@@ -381,7 +382,7 @@ public class FlashCardExercise extends BaseExercise<List<List<SpeakingMsg.Speaki
                     }
                 });
 
-                // Gives the learner 5 seconds to speak before listening is stopped; a correct
+                // Gives the learner 5 seconds to speak before listening is stopped; a graded
                 // answer, reset() or destory() cancels this pending stop first.
                 mHandler.sendEmptyMessageDelayed(0, 5000L);
             }

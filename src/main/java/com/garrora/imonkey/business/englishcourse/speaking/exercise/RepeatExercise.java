@@ -298,6 +298,7 @@ public class RepeatExercise extends BaseExercise<List<List<SpeakingMsg.SpeakingE
                                         }
                                     });
 
+                            isCanReset = false;
                             showNormalActionButton();
                             // Only a type 1 result whose score maps to 3 coins counts as
                             // excellent. Any type other than 0, 1 or 2 skips to the next exercise
@@ -322,6 +323,8 @@ public class RepeatExercise extends BaseExercise<List<List<SpeakingMsg.SpeakingE
                                     }
                                 });
                             } else if (type != 1 && 0 != type && 2 != type) {
+                                mHandler.removeMessages(0);
+                                stopListenToKeyword();
                                 next();
 
                                 TrackUtil.hmk_local_eval(false, keyword, String.valueOf(type), detailMsg);
@@ -329,6 +332,8 @@ public class RepeatExercise extends BaseExercise<List<List<SpeakingMsg.SpeakingE
                             } else {
                                 //埋点数据
                                 TrackUtil.hmk_local_eval(true, keyword, "", "");
+                                mHandler.removeMessages(0);
+                                stopListenToKeyword();
 
                                 // 还有机会
                                 if (!isLastChance) {
@@ -427,8 +432,8 @@ public class RepeatExercise extends BaseExercise<List<List<SpeakingMsg.SpeakingE
                 });
                 // 5秒后停止监听关键字
                 mHandler.sendEmptyMessageDelayed(0, 5 * 1000);
-                // A reset is allowed only once listening has started. next() and reset() clear
-                // this flag again.
+                // A reset is allowed only once listening has started. An accepted result, next()
+                // and reset() clear this flag again.
                 isCanReset = true;
             }
 
