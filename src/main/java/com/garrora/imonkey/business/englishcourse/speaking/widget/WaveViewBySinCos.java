@@ -30,6 +30,13 @@ public class WaveViewBySinCos extends View {
         }
     };
 
+    private final Runnable mStopTask = new Runnable() {
+        @Override
+        public void run() {
+            stopAnimation();
+        }
+    };
+
     public WaveViewBySinCos(Context context) {
         this(context, null);
     }
@@ -54,17 +61,14 @@ public class WaveViewBySinCos extends View {
      */
     public void startAnimation(int duration) {
         startAnimation();
-        postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                stopAnimation();
-            }
-        }, duration);
+        removeCallbacks(mStopTask);
+        postDelayed(mStopTask, duration);
     }
 
     public void stopAnimation() {
         mRunning = false;
         removeCallbacks(mTick);
+        removeCallbacks(mStopTask);
     }
 
     @Override
