@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garrora.imonkey.business.englishcourse.detail.CourseDetailActivity;
 import com.garrora.imonkey.business.englishcourse.table.CourseTableActivity;
 
@@ -61,6 +63,21 @@ public class CourseTableTest {
         EnglishApp.viewWithText(levels, View.NO_ID, "Level 2").performClick();
         await(() -> shows(table, "L2"));
         assertEquals(View.GONE, levels.getVisibility());
+    }
+
+    @Test
+    public void reloadedTableListsEachLevelOnce() {
+        CourseTableActivity table = Robolectric.buildActivity(CourseTableActivity.class).setup().get();
+        await(() -> shows(table, "L1"));
+        ViewGroup levels = table.findViewById(R.id.levelRL);
+        int entries = levels.getChildCount();
+        RecyclerView courses = table.findViewById(R.id.courseRV);
+        RecyclerView.Adapter<?> before = courses.getAdapter();
+
+        // a reload (as after signing in over the status view) lists the levels again, not twice
+        table.refresh();
+        await(() -> courses.getAdapter() != before);
+        assertEquals(entries, levels.getChildCount());
     }
 
     private static View schedule(CourseTableActivity table, String name) {

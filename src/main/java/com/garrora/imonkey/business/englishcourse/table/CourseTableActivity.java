@@ -304,7 +304,8 @@ public class CourseTableActivity extends MVPBaseActivity<CourseTableContract.Vie
 
         if (levelModelList != null && levelModelList.size() > 0) {
             mMultipleStatusView.setVisibility(View.GONE);
-            refreshLayout.setEnableLoadMore(true);
+            refreshLayout.setEnableLoadMore(false);
+            levelRL.removeAllViews();
             boolean isFindSelected = false;
             for (int i = 0; i < levelModelList.size(); i++) {
                 LevelModel levelModel = levelModelList.get(i);
