@@ -97,10 +97,11 @@ public class CourseTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (null == courseInfo) {
                 return;
             }
-            // Unlike the other branch, this one never makes weekTV visible again. A weekTV hidden
-            // on an earlier bind of this recycled view therefore stays hidden.
+            // Like the other branch, this one makes weekTV visible again, so a weekTV hidden on an
+            // earlier bind of this recycled view is shown when the list has 2 or more items.
             if(courseInfo.getCourseType() == 2){
                 weekRL.setVisibility(View.VISIBLE);
+                weekTV.setVisibility(View.VISIBLE);
                 weekTV.setTypeface(fontRegular);
                 weekTV.setText(courseInfo.getWeekScheduleName());
                 if(size < 2){
@@ -340,6 +341,7 @@ public class CourseTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void setItems(List<CourseInfo> list) {
         this.items = list;
+        isfirst = false;
         notifyDataSetChanged();
     }
 
@@ -349,6 +351,7 @@ public class CourseTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void removeAllItem() {
         if (null != items && items.size() > 0) {
             items.clear();
+            isfirst = false;
             notifyDataSetChanged();
         }
     }
@@ -373,9 +376,9 @@ public class CourseTableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (holder instanceof CourseHolder) {
 
-            // The flag is written into the model and isfirst is never reset. Only the first type-1
-            // item bound during this adapter's lifetime is marked, even after setItems or
-            // removeAllItem.
+            // The flag is written into the model and isfirst is reset only by setItems and
+            // removeAllItem. Only the first type-1 item bound since the last such call is
+            // marked.
             CourseInfo courseInfo = items.get(position);
             if(courseInfo.getCourseType() == 1 && !isfirst){
                 courseInfo.setFirstSystemCourse(true);
