@@ -57,7 +57,9 @@ public class CourseTablePresenter extends BasePresenter<CourseTableContract.View
             @Override
             public void onSuccess(BaseRespMsg<List<LevelModel>> courseMsg) {
                 final CourseTableContract.View courseTableView = getViewInterface();
-                courseTableView.finishRefresh();
+                if (courseTableView != null) {
+                    courseTableView.finishRefresh();
+                }
                 if (courseMsg != null) {
                     if (courseMsg.getStatusCode() == 200) {
                         if (courseTableView != null){
