@@ -123,8 +123,9 @@ public class FileUtil {
         if (!dir.exists()) {
             dir.mkdirs();
         }
+        File target = new File(dir, fileName);
         try (InputStream in = context.getResources().openRawResource(rawId);
-             OutputStream out = new FileOutputStream(new File(dir, fileName))) {
+             OutputStream out = new FileOutputStream(target)) {
             byte[] buffer = new byte[8192];
             int len;
             while ((len = in.read(buffer)) != -1) {
@@ -132,6 +133,7 @@ public class FileUtil {
             }
         } catch (IOException e) {
             YMLog.printErrStackTrace(TAG, e, "copyFilesFromRaw");
+            target.delete();
         }
     }
 }
