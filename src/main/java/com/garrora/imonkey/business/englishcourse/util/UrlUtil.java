@@ -37,7 +37,7 @@ public class UrlUtil {
         urlEntity.params = new HashMap<>();
 
         for (String param : params) {
-            String[] valueSplit = param.split("=");
+            String[] valueSplit = param.split("=", 2);
             // 参数没有值时记为空串
             urlEntity.params.put(valueSplit[0], valueSplit.length > 1 ? valueSplit[1] : "");
         }
