@@ -108,6 +108,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
     private IWXAPI mIWXAPI;
     private boolean mIsPicDownLoading = false;
     private ShareDialog mMShareDialog;
+    private ShareBean mShareBean;
     private int mCoinCount = 0;
     private int mAwardCount = 0;
     private NetworkCallbackImpl mNetworkCallback;
@@ -124,7 +125,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
     private int toWeChat = -1;
     private int toAli = -1;
     private int toPay;
-    String netStatus = "-1";
+    volatile String netStatus = "-1";
 
     private ShareBroadcastReciver mShareBroadcastReciver;
 
@@ -262,7 +263,9 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         url = intent.getStringExtra("url");
         title = intent.getStringExtra("title");
 
-        addPrograms(url);
+        if (!TextUtils.isEmpty(url)) {
+            addPrograms(url);
+        }
 
         isBannerClick = intent.getBooleanExtra("isBannerClick", false);
         banner_id = intent.getStringExtra("banner_id");
@@ -335,9 +338,9 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         }
         //文字缩放比例固定为100%
         dWebView.getSettings().setTextZoom(100);
-        dWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        dWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            dWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            dWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         JsApi jsApi = new JsApi();
         dWebView.addJavascriptObject(jsApi, null);
@@ -1097,7 +1100,9 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
                     errorMessage = error.getDescription().toString();
                 }
             }
-            isDetail = false;
+            if (request != null && request.isForMainFrame()) {
+                isDetail = false;
+            }
         }
 
         @Override
@@ -1187,6 +1192,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
         if (bean == null) {
             return;
         }
+        mShareBean = bean;
         if (mMShareDialog == null) {
             mMShareDialog = new ShareDialog(this);
             mMShareDialog.setItemClickListen(new ShareDialog.ItemClickListen() {
@@ -1198,9 +1204,9 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
                     notifyJsShareType(type);
                     if (type != 0) {//取消不拉起微信和关闭动作
                         initWXAPI();
-                        goToShareTwo(bean, type);
+                        goToShareTwo(mShareBean, type);
                     }
-                    if ((String.valueOf(1)).equals(bean.source)) {
+                    if ((String.valueOf(1)).equals(mShareBean.source)) {
                         //点击弹窗分享
                     }
                 }
@@ -1310,7 +1316,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
             jsonObject.put("event_displayname", event_displayname);
             jsonObject.put("event_campaign", "202002支付详情页改版");
             jsonObject.put("origin_channel", "app");
-            DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String date = df.format(new Date());
             jsonObject.put("action_time", date);
         } catch (JSONException e) {
@@ -1334,7 +1340,7 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
             jsonObject.put("event_displayname", event_displayname);
             jsonObject.put("event_campaign", "202002支付详情页改版");
             jsonObject.put("origin_channel", "app");
-            DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+            DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String date = df.format(new Date());
             jsonObject.put("action_time", date);
         } catch (JSONException e) {
