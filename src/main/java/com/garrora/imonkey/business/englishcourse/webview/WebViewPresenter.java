@@ -127,9 +127,12 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
                     @Override
                     public String apply(ResponseBody responseBody) throws Exception {
                         byte[] bytes = responseBody.bytes();
-                        // Undecodable bytes give a null bitmap. compress then throws, and the
-                        // error reaches onFailure as onPhotoSave(null).
+                        // Undecodable bytes give a null bitmap. It is rejected before any file is
+                        // opened, and the error reaches onFailure as onPhotoSave(null).
                         Bitmap bmp = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        if (bmp == null) {
+                            throw new IllegalArgumentException("picture bytes could not be decoded");
+                        }
                         File fileDir = new File(XesStorageUtils.getExternalStorageDirectory().getPath()+ "/DCIM/Camera/");
                         if (!fileDir.exists()) {
                             // The folder is created on demand. If it can't be created, opening the
@@ -190,7 +193,7 @@ public class WebViewPresenter extends BasePresenter<WebViewContract.View> implem
                         // Scaled to 150x150 whatever the source proportions are, e.g. a 600x300
                         // image is squeezed to a square.
                         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-                        if (bmp != null)
+                        if (bmp != null && bmp != thumbBmp)
                         {
                             // The full-size bitmap is released once the thumbnail exists. The
                             // thumbnail itself is recycled inside bmpToByteArray.
