@@ -121,9 +121,9 @@ final class ShapeUtils {
         boolean equalRadiuses = leftTopRadius == rightTopRadius
                 && rightTopRadius == rightBotRadius
                 && rightBotRadius == leftBotRadius;
-        boolean biggestRadius = leftTopRadius == halfEdge;
-        // The circle is used only when all four radii equal that limit. Its diameter is the
-        // smaller edge and its bounding square sits at the top-left of the bounds.
+        boolean biggestRadius = leftTopRadius == halfEdge && width == height;
+        // The circle is used only when all four radii equal that limit and the bounds are square.
+        // Its diameter is the edge and its bounding square is the bounds.
         if (equalRadiuses && biggestRadius) {
             // All corners at the maximum radius: draw a circle instead
             float circleX = left + halfEdge;
