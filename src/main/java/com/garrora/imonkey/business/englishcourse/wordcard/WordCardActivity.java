@@ -765,6 +765,9 @@ public class WordCardActivity extends MVPBaseActivity<WordCardContract.View, Wor
     public void onDestroy() {
         // Reported before super.onDestroy tears the activity down.
         reportPageExposure();
+        if (null != countDownTimer) {
+            countDownTimer.cancel();
+        }
         super.onDestroy();
     }
 
