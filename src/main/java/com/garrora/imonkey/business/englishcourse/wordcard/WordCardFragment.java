@@ -302,7 +302,11 @@ public class WordCardFragment extends Fragment implements TextureView.SurfaceTex
 
     @Override
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-        return false;
+        if (sf != null) {
+            sf.release();
+            sf = null;
+        }
+        return true;
     }
 
     @Override
@@ -406,6 +410,7 @@ public class WordCardFragment extends Fragment implements TextureView.SurfaceTex
             } catch (Exception e) {
                 YMLog.d(TAG, "resetPlayCard execute!!!e={}", e);
             }
+            mediaPlayer.release();
         }
         mediaPlayer = null;
     }
