@@ -330,7 +330,8 @@ public class SpeakingPresenter extends BasePresenter<SpeakingContract.View>
 			@Override
 			public void onSuccess(LessonEnterRespMsg lessonEnterRespMsg) {
 				// Only a 200 code with data stores the room ids and starts the resource download.
-				// Any other reply, or a failure, just logs, and the script is never loaded.
+				// Any other reply just logs, and the script is never loaded; a failure shows the
+				// error and exits.
 				if (lessonEnterRespMsg!=null && lessonEnterRespMsg.getCode()==200
 					&& lessonEnterRespMsg.getData()!=null ) {
 
@@ -364,6 +365,11 @@ public class SpeakingPresenter extends BasePresenter<SpeakingContract.View>
 			@Override
 			public void onFailure(Throwable t) {
 				YMLog.printErrStackTrace(TAG, t, "speaking enterLessonModule");
+				SpeakingContract.View view = getViewInterface();
+				if (view != null) {
+					view.showError(-1, t.getMessage());
+					view.exitClass(mCoinCount);
+				}
 			}
 		});
 	}

@@ -123,13 +123,16 @@ public class WordCardPresenter extends BasePresenter<WordCardContract.View> impl
                             }
                         });
                 // Resources are only downloaded after entering the lesson succeeds; a failed enter
-                // does nothing further.
+                // shows the error tip and exits.
                 loadLessonModuleResource();
             }
 
             @Override
             public void onFailure(Throwable e) {
-
+                WordCardContract.View viewInteractor = getViewInterface();
+                if (viewInteractor != null) {
+                    viewInteractor.showErrorTipAndExit(e.getMessage());
+                }
             }
         };
         EngService.getInstance()
@@ -212,7 +215,7 @@ public class WordCardPresenter extends BasePresenter<WordCardContract.View> impl
                         YMLog.d(TAG, "data.result={}", data == null ? "null" : resultPath);
                         // Holds null if the file could not be parsed or has no question of
                         // TYPE_WORD_CARD; performScriptBegin then stops before binding.
-                        dataSource = getDataSource(data);
+                        dataSource = data == null ? null : getDataSource(data);
                         //调用试讲脚本
                         pCallScriptStart = true;
                         performScriptBegin();
