@@ -60,7 +60,7 @@ public class ExpandInfoModel implements Serializable {
         this.recommend = recommend;
     }
 
-    public static class EntryBean {
+    public static class EntryBean implements Serializable {
         /**
          * title : 绘本阅读
          * img : img
