@@ -757,9 +757,9 @@ public class ExpandEntranceFragment extends BaseFragment<ExpandEntrancePresenter
     public void onAppFront(AppFrontEvent appFrontEvent) {
         MonkeyLogger.i(TAG, "onAppFront>>>>");
         if (isSelect) {
-            // Stay time on the next leave is still counted from the last time the page became
-            // visible, not from when the app came to the front.
+            // Stay time on the next leave is counted from when the app came to the front.
             enterTrainingGround();
+            startTime = System.currentTimeMillis();
         }
     }
 
