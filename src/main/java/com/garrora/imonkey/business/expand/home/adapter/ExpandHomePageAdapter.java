@@ -104,7 +104,7 @@ public class ExpandHomePageAdapter extends BaseMultiItemQuickAdapter<ExpandHomeP
                         helper.setVisible(R.id.iv_vip_status, false);
                     }
                     // The button is shown for both logged-in and logged-out users.
-                    helper.setGone(R.id.tv_btn, false);
+                    helper.setGone(R.id.tv_btn, true);
                     helper.setText(R.id.tv_btn, userBean.getBtnValue());
                     helper.addOnClickListener(R.id.tv_btn);
                 }
