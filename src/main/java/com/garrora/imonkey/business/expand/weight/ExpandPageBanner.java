@@ -150,10 +150,9 @@ public class ExpandPageBanner extends FrameLayout implements ViewPager.OnPageCha
 
     //设置图片集合
     public ExpandPageBanner setImages(List<String> imageUrlList) {
-        // Appends to imageUrls, but count takes only this list's size. The two agree only when
-        // imageUrls was empty before the call.
+        // Appends to imageUrls, and count follows the whole stored list.
         this.imageUrls.addAll(imageUrlList);
-        this.count = imageUrlList.size();
+        this.count = imageUrls.size();
         return this;
     }
 
@@ -213,7 +212,8 @@ public class ExpandPageBanner extends FrameLayout implements ViewPager.OnPageCha
             adapter = null;
         }
         adapter = new BannerPagerAdapter();
-        // Registered on every setData call, including each update().
+        // Any earlier registration is removed first, so each update() leaves a single one.
+        viewPager.removeOnPageChangeListener(this);
         viewPager.addOnPageChangeListener(this);
         viewPager.setAdapter(adapter);
         viewPager.setFocusable(true);
