@@ -1,5 +1,7 @@
 package com.garrora.imonkey.business.home.bean
 
+import java.io.Serializable
+
 /**
  * All fields have defaults, so Kotlin also generates a no-argument constructor.
  */
@@ -8,4 +10,4 @@ data class HomeIntroduce(
     val image: String = "",
     val url: String = "",
     val video: String = ""
-)
+) : Serializable

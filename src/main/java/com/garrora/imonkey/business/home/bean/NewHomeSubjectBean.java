@@ -45,7 +45,7 @@ public class NewHomeSubjectBean extends MonkeyBean implements Serializable {
     public HomeIntroduce introduce;
 
     //系统_课程对象
-    public class NewHomeCourses {
+    public class NewHomeCourses implements Serializable {
         /**
          * Either course group may be null when the server omits it; check each separately.
          */
@@ -56,7 +56,7 @@ public class NewHomeSubjectBean extends MonkeyBean implements Serializable {
         public NewHomeSubjectItem experienceCourse;
     }
 
-    public class NewHomeSubjectItem{
+    public class NewHomeSubjectItem implements Serializable {
 
         @SerializedName("name")
         public String name;
