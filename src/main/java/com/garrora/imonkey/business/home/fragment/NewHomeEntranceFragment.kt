@@ -95,6 +95,9 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
 
     var onRefreshListeners = mutableListOf<OnRefreshResult>()
 
+    private var mTabMediator: TabLayoutMediator? = null
+    private var mTabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     /**
      * Requires at least one tab, because getTabAt(0)!! below throws on an empty list.
      */
@@ -104,10 +107,13 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
         mViewPager.offscreenPageLimit = mTabs.size
         mViewPager.adapter = HomeEntranceAdapter(activity as FragmentActivity, mTabs, this)
         // attach之前一定要setAdapter, 否则Tab会没有
-        TabLayoutMediator(mTabLayout, mViewPager) { tab, position ->
+        mTabMediator?.detach()
+        mTabSelectedListener?.let { mTabLayout.removeOnTabSelectedListener(it) }
+        mTabMediator = TabLayoutMediator(mTabLayout, mViewPager) { tab, position ->
             tab.text = mTabs[position].name
             tab.tag = mTabs[position].extra
-        }.attach()
+        }
+        mTabMediator?.attach()
         // The custom views must be set after attach, because the mediator creates the tabs there.
         for (index in 0 until mTabs.size) {
             mTabLayout.getTabAt(index)?.customView = getTabView(index, mTabs[index])
@@ -115,7 +121,7 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
         // The listener is added afterwards, so the first tab's selected styling is applied by hand
         // here.
         selectedTab(mTabLayout.getTabAt(0)!!, true)
-        mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        mTabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
                     selectedTab(it, true)
@@ -133,7 +139,8 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
             override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
-        })
+        }
+        mTabLayout.addOnTabSelectedListener(mTabSelectedListener!!)
     }
 
     private fun getTabView(position: Int, homeTab: NewHomeDataUtils.HomeTab?): View {
@@ -157,8 +164,9 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
 
     private fun selectedTab(tab: TabLayout.Tab, isSelected: Boolean) {
         //修改标题是否加粗
-        var plan_title_ing_tv = tab.view.findViewById<TextView>(R.id.tv_title)
-        // On the first call for a tab, its own TextView is found, given the tv_title id so later
+        var plan_title_ing_tv = tab.customView?.findViewById<TextView>(R.id.tv_tab_name)
+            ?: tab.view.findViewById<TextView>(R.id.tv_title)
+        // Without a custom view, on the first call for a tab, its own TextView is found, given the tv_title id so later
         // lookups hit, and made bold whatever isSelected is. Later calls follow isSelected.
         if (null == plan_title_ing_tv) {
             for (i in 0 until tab.view.childCount) {
