@@ -46,6 +46,7 @@ class HomeActiveCardView : ConstraintLayout, IHomeCardActiveControl {
     override fun setCardData(homeActiveCardBean: HomeActiveCardBean) {
         cardType = homeActiveCardBean.cardType
         turnTime = homeActiveCardBean.turnTime
+        stopTimer()
         when (cardType) {
             1 -> {
                 showBothCardView(homeActiveCardBean)
