@@ -262,7 +262,7 @@ import com.garrora.imonkey.framework.utils.StringUtils
         }
 
         for (itemPosition in beginPosition..endPosition) {
-            setLogicVisibleView(layoutManager.getChildAt(itemPosition), itemPosition)
+            setLogicVisibleView(layoutManager.findViewByPosition(itemPosition), itemPosition)
         }
     }
 
