@@ -35,14 +35,7 @@ public class VideoPlayerTest {
 
     @Test
     public void controlBarShowsTheClockAndPausesAndResumesThePlayer() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MonKeyVpCourseVideoPlayer player = new MonKeyVpCourseVideoPlayer(activity);
-        activity.setContentView(player);
-        player.init("0");
-        player.setIsLocalFile(true);
-        player.setAutoPlay(true);
-        player.setLocalSource(new MonkeyVpDataSource(activity, activity.getFilesDir() + "/course/lesson.mp4"));
-        waitFor(() -> player.getPlayerState() == 3);
+        MonKeyVpCourseVideoPlayer player = playingCoursePlayer();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         long played = player.getPosition();
         assertTrue(played > 0);
@@ -72,8 +65,8 @@ public class VideoPlayerTest {
         assertTrue(player.getPosition() > paused);
     }
 
-    @Test
-    public void longPressTakenAwayByTheSystemEndsTheDoubleSpeed() {
+    /** The course player on a local lesson file, once it plays. */
+    private static MonKeyVpCourseVideoPlayer playingCoursePlayer() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MonKeyVpCourseVideoPlayer player = new MonKeyVpCourseVideoPlayer(activity);
         activity.setContentView(player);
@@ -82,6 +75,12 @@ public class VideoPlayerTest {
         player.setAutoPlay(true);
         player.setLocalSource(new MonkeyVpDataSource(activity, activity.getFilesDir() + "/course/lesson.mp4"));
         waitFor(() -> player.getPlayerState() == 3);
+        return player;
+    }
+
+    @Test
+    public void longPressTakenAwayByTheSystemEndsTheDoubleSpeed() {
+        MonKeyVpCourseVideoPlayer player = playingCoursePlayer();
 
         // a finger held on the right half plays at 2x; the system then cancels the touch
         View screen = player.findViewById(com.garrora.imonkey.aclass.R.id.imonkey_player_screent_click);
