@@ -57,6 +57,8 @@ public class HomePageCourseItemView extends ConstraintLayout {
     private void initRecyclerView(List<HomeSubjectItemBean> itemList) {
         // The adapter is created once and reused. Later lists are swapped in with setNewData.
         if (itemList != null && itemList.size() > 0) {
+            // The scroll listener is added only on the first bind.
+            boolean firstBind = adapter == null;
             if (adapter == null) {
                 adapter = new HomeCourseItemAdapter(itemList);
             } else {
@@ -67,7 +69,7 @@ public class HomePageCourseItemView extends ConstraintLayout {
             layoutManager.setOrientation(RecyclerView.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(adapter);
-            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            if (firstBind) recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                     super.onScrollStateChanged(recyclerView, newState);
