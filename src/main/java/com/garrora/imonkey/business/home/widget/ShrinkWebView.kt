@@ -525,6 +525,10 @@ class ShrinkWebView @JvmOverloads constructor(context: Context, attrs: Attribute
         // Unregister first, so no bridge event reaches the WebView after it is destroyed below.
         // This pairs with the register call in init.
         EventBus.getDefault().unregister(this)
+        if (wxListener != null) {
+            WxUtil.INSTANCE.setListener(null)
+            wxListener = null
+        }
         TalHybridX5Client.detachWebView(webView)
         WebViewUtil.destroyWebView(webView)
     }

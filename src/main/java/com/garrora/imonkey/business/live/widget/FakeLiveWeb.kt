@@ -355,6 +355,10 @@ class FakeLiveWeb @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBus.getDefault().unregister(this)
+        if (wxListener != null) {
+            WxUtil.INSTANCE.setListener(null)
+            wxListener = null
+        }
         TalHybridX5Client.detachWebView(webView)
         WebViewUtil.destroyWebView(webView)
     }
