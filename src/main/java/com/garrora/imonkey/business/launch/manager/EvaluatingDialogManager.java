@@ -81,6 +81,7 @@ public class EvaluatingDialogManager {
     }
 
     private DialogEvaluatingView evaluatingDialog;
+    private DialogEvaluatingChildBean currentChildBean;
 
     private void showDialog(DialogEvaluatingChildBean childBean) {
         // An entry without an image or button URL ends the flow instead of showing a dialog.
@@ -90,6 +91,7 @@ public class EvaluatingDialogManager {
         }
         // The dialog is built once and reused. Later calls only replace its data before showing it
         // again.
+        currentChildBean = childBean;
         if (evaluatingDialog == null) {
             evaluatingDialog = new DialogEvaluatingView(mContext);
             // Outside touch and the back key cannot close it, so nativeFinish comes only from the
@@ -99,7 +101,7 @@ public class EvaluatingDialogManager {
 
                 @Override
                 public void onButtonClick(BaseDialog baseDialog) {
-                    intentToOther(childBean);
+                    intentToOther(currentChildBean);
                     baseDialog.dismiss();
                     callNativeFinish();
                 }
