@@ -259,6 +259,7 @@ public class LaunchAdConfigManager {
     private void clearOldAd() {
         if (clearAd != null) {
             clearAd.clear();
+            clearAd = null;
         }
     }
 
