@@ -29,6 +29,9 @@ public class LaunchAdDownloadManager {
 
     public void start(List<TaskWrapper> taskWrappers, AbsDownloadListener listener){
         // Every call creates a new downloader and stores it in the field.
+        if(parallelDownloadManger != null){
+            parallelDownloadManger.shutdown();
+        }
         parallelDownloadManger = DownloadFactory.newParallelDownloader("lanunch-ad");
         if(listener != null){
             parallelDownloadManger.setListener(listener);
