@@ -34,6 +34,7 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
      */
     private int timeCount = -1;
     private boolean isTimeCounting;
+    private boolean isTimeCountPaused;
     /**
      * Posts to the main looper, so countdown ticks run on the UI thread.
      */
@@ -113,6 +114,7 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
             switch (showDataBean.getAdMediaType()) {
                 case 2:
                 case 3:
+                    isTimeCountPaused = isTimeCounting;
                     stopTimeCountDown();
                     break;
                 case 4:
@@ -129,7 +131,13 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
             switch (showDataBean.getAdMediaType()) {
                 case 2:
                 case 3:
-                    startTimeCountDown();
+                    if (isTimeCountPaused && timeCount <= 0 && handler != null) {
+                        isTimeCounting = true;
+                        handler.postDelayed(task, delayTime);
+                    } else {
+                        startTimeCountDown();
+                    }
+                    isTimeCountPaused = false;
                     break;
                 case 4:
                     if (mediaPlayer != null) {
