@@ -436,6 +436,7 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
             isGoToBuy = false
         }
         if (isBuySuccess) {
+            isBuySuccess = false
             page = 1
             mPresenter.getLightClassList(tag_id, page, page_size)
         }
