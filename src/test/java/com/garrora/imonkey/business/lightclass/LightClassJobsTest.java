@@ -29,6 +29,8 @@ import com.garrora.imonkey.common.video.playerTitleShare.MonkeyVpTitleShareVideo
 import com.garrora.imonkey.common.view.dialog.ShareDialog;
 import com.garrora.imonkey.framework.video.bean.MonkeyVpDataSource;
 import com.garrora.lightclass.R;
+import com.garrora.stubserver.StubServer;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +134,24 @@ public class LightClassJobsTest {
         album.findViewById(R.id.img_share_video).performClick();
         PopupWindow share = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(share.isShowing() && shows(share.getContentView(), "微信好友"));
+    }
+
+    @Test
+    public void albumWhoseLastPlayedVideoIsGoneStartsAtItsFirstVideo() throws Exception {
+        StubServer.Handler detail = ReflectionHelpers.<Map<String, StubServer.Handler>>getField(app.server, "routes")
+                .get("expand/api/v1/app/lightVideo/album/detail");
+        app.server.route("expand/api/v1/app/lightVideo/album/detail", q -> {
+            JsonObject album = (JsonObject) detail.handle(q);
+            JsonObject lastPlay = new JsonObject();
+            lastPlay.addProperty("album_id", "a4");
+            lastPlay.addProperty("res_id", "v9"); // no longer in the album
+            album.add("last_play", lastPlay);
+            return album;
+        });
+        tap(videoHouse(), "认识颜色", R.id.rv_content_root);
+        app.open(VideoHouseActivity.class, nextStarted());
+        // it plays the first video, whose size the server gives, asked about on mobile data
+        await(() -> dialogShowing("2.4M流量") != null);
     }
 
     @Test

@@ -400,8 +400,8 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
             // starts at position 0.
             if (!TextUtils.isEmpty(data.last_play!!.res_id) && data.last_play!!.res_id != "0") {
                 var i = 0
-                // Finds the first video whose id equals res_id. If none matches, the loop ends
-                // without calling doPrepare.
+                // Finds the first video whose id equals res_id. If none matches, playback starts
+                // at position 0.
                 for (video in data.video_list!!) {
                     MonkeyLogger.d(TAG, "video.id :" + video.id)
                     if (video.id == data.last_play!!.res_id) {
@@ -418,6 +418,7 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
                     }
                     i++
                 }
+                doPrepare(data, 0)
             } else {
                 doPrepare(data, 0)
             }
@@ -433,6 +434,7 @@ class VideoHouseActivity : BaseActivity<VideoHousePresenterImpl>(),
     private fun doPrepare(data: VideoHouseDetailsEntity, position: Int) {
         if (data.video_list!![position].id.isNotEmpty() && mPresenter != null) {
             index = position
+            currentId = data.video_list!![position].id
             video_house_frame.setPosition(position)
             mPresenter.getVideoUrl(data.video_list!![position].id, album_id)
             if (!TextUtils.isEmpty(data.video_list!![position].title))
