@@ -164,10 +164,10 @@ class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseLis
                     if (tabView != null) {
                         // getLocalVisibleRect returns false when the selected tab is off screen.
                         // The strip is then scrolled by the tab's offset from the current scrollX:
-                        // left 600 with scrollX 200 scrolls to 400.
+                        // left 600 with scrollX 200 scrolls by 400.
                         if (!tabView.getLocalVisibleRect(visibleRect)) {
                             val i = tabView.getLeft() - hsv_top_scroll.getScrollX()
-                            hsv_top_scroll.scrollTo(i,0)
+                            hsv_top_scroll.scrollBy(i,0)
                         }
                     }
                 }
@@ -200,8 +200,8 @@ class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseLis
                         if (tips_view.img_fast_first.visibility == View.GONE) {
                             tips_view.img_fast_first.setVisibility(View.VISIBLE)
                             // The tracked title is the one of the tab at lastSelect.
-                            val dynamicTabView = ll_top_container.getChildAt(lastSelect) as TopTabView
-                            subject_title = dynamicTabView.tv_content.getText().toString().trim()
+                            val dynamicTabView = ll_top_container.getChildAt(lastSelect) as? TopTabView
+                            subject_title = dynamicTabView?.tv_content?.getText()?.toString()?.trim() ?: subject_title
                             MonkeyLogger.d(TAG, "subject_title:" + subject_title)
                             qingclass_quicktop_show(subject_title)
                         }
@@ -345,8 +345,9 @@ class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseLis
                         map[list[i].subject_id] = dividerIndex
                     }
                     if (i < list.size - 1) {
-                        // albumBean.albums is indexed by the position in list here.
-                        dividerIndex += if (i == 0) albumBean!!.albums.get(i).album_list.size + 2 else albumBean!!.albums.get(i).album_list.size + 1
+                        // Album counts come from the subjects that have albums, in the same order as list.
+                        val albumSize = albumBean!!.albums.filter { null != it?.album_list && !it.album_list.isEmpty() }.get(i)!!.album_list.size
+                        dividerIndex += if (i == 0) albumSize + 2 else albumSize + 1
                         MonkeyLogger.d(TAG, "dividerIndex:" + dividerIndex)
                     }
                 }
