@@ -74,7 +74,7 @@ class VideoHousePresenterImpl : BasePresenter<VideoHouseContract.VideoHouseView>
             override fun onSuccess(data: ArrayMap<String, String>) {
                 // count rises on every successful URL reply and is only logged.
                 MonkeyLogger.d(TAG,"anr check ${count++}")
-                // A reply without play_url sets nothing and calls no view method.
+                // A reply without play_url sets nothing and only dismisses the loading.
                 if (mView != null && data.get("play_url") != null) {
                     MonkeyLogger.d(TAG, "play_url:${data.get("play_url")}")
                     VideoHouseActivity.CURRENT_URL = data.get("play_url") ?: ""
@@ -82,6 +82,8 @@ class VideoHousePresenterImpl : BasePresenter<VideoHouseContract.VideoHouseView>
                     // it with the measured size.
                     VideoHouseActivity.FLOW = data.get("filesize") ?: ""
                     mView!!.showSuccessVideoUrl(data.get("play_url") ?: "")
+                } else if (mView != null) {
+                    mView!!.dismissLoading()
                 }
             }
 
