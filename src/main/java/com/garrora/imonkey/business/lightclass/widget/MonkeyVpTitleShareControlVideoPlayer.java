@@ -117,7 +117,7 @@ public abstract class MonkeyVpTitleShareControlVideoPlayer extends VideoHouseNoC
 
     public void controlSetMediaInfo(MonkeyVpMediaInfo info, String customSize) {
         if (controlView != null) {
-            controlView.setMediaInfo(info, "780");
+            controlView.setMediaInfo(info, customSize);
         }
     }
 
