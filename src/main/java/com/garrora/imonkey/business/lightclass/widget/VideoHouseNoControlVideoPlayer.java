@@ -568,7 +568,7 @@ public abstract class VideoHouseNoControlVideoPlayer extends VideoHouseVpTipsMan
                 }
             });
         } else {
-            if (!isHasPlayerView()) {
+            if (isHasPlayerView()) {
                 MonkeyLogger.e(this.getClass().getSimpleName(), "->realySeekToFunction: mPlayerState is " + getPlayerState());
                 if (position >= 0) {
                     if (position < getDuration()) {

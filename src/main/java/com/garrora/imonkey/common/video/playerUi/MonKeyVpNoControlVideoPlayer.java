@@ -528,7 +528,7 @@ public abstract class MonKeyVpNoControlVideoPlayer extends MonKeyVpTipsManager i
                     tipsShowNetChangeTipView();
                 }
             });
-        } else if (!isHasPlayerView()) {
+        } else if (isHasPlayerView()) {
             MonkeyLogger.e(getClass().getSimpleName(), "->realySeekToFunction: mPlayerState is " + getPlayerState());
             if (position >= 0 && position < getDuration() && getPlayerState() == 3) {
                 MonkeyLogger.d("seek方法调用", "realySeekToFunction_播放过，直接调用播放");
