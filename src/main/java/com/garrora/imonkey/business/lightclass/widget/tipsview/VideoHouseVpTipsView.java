@@ -22,6 +22,7 @@ import com.garrora.imonkey.framework.network.Api;
 import com.garrora.imonkey.framework.network.rxjava.tranformer.ApplyMainTranformer;
 import com.garrora.lightclass.R;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import retrofit2.Response;
@@ -40,6 +41,7 @@ public class VideoHouseVpTipsView extends RelativeLayout {
     private View errorView;
     private TextView tv_retry;
     private Dialog netChangeDialog;
+    private Disposable mFlowDisposable;
     private OnTipClickListener mOnTipClickListener = null;
     private TextView tvBackground;
 
@@ -96,8 +98,8 @@ public class VideoHouseVpTipsView extends RelativeLayout {
      */
     public void showNetChangeTipView() {
         // The dialog is built only once and reused after that. Any call made while it is still
-        // null, including one made while a size request is pending, goes through the build path
-        // again.
+        // null goes through the build path again, but a size request that is still pending is not
+        // sent a second time.
         if (netChangeDialog == null) {
 
             // FLOW is static on VideoHouseActivity, so a size fetched once is reused here and the
@@ -136,9 +138,10 @@ public class VideoHouseVpTipsView extends RelativeLayout {
 
                 // With no known size and no URL, no dialog is built, and the show at the end of
                 // this method does nothing.
-                if (!TextUtils.isEmpty(VideoHouseActivity.CURRENT_URL)) {
+                if (!TextUtils.isEmpty(VideoHouseActivity.CURRENT_URL)
+                        && (mFlowDisposable == null || mFlowDisposable.isDisposed())) {
 
-                    Api
+                    mFlowDisposable = Api
                             .service(LightClassApi.class)
                             .getVideoLength(VideoHouseActivity.CURRENT_URL)
                             .compose(new ApplyMainTranformer<Response<Void>>())
