@@ -639,7 +639,7 @@ public class LiveActivity extends BaseActivity<LivePresenter> implements
                     switchContent(currentFragment, mLiveEndFragment);
                 }
                 if (mMessageFragment != null && mMessageFragment.isAdded()) {
-                    getSupportFragmentManager().beginTransaction().remove(mMessageFragment);
+                    getSupportFragmentManager().beginTransaction().remove(mMessageFragment).commitAllowingStateLoss();
                 }
                 break;
             //直播已过期
@@ -649,7 +649,7 @@ public class LiveActivity extends BaseActivity<LivePresenter> implements
                 }
                 switchContent(currentFragment, mLiveExpiredFragment);
                 if (mMessageFragment != null && mMessageFragment.isAdded()) {
-                    getSupportFragmentManager().beginTransaction().remove(mMessageFragment);
+                    getSupportFragmentManager().beginTransaction().remove(mMessageFragment).commitAllowingStateLoss();
                 }
                 break;
             //直播已取消
@@ -659,7 +659,7 @@ public class LiveActivity extends BaseActivity<LivePresenter> implements
                 }
                 switchContent(currentFragment, mLiveCancelFragment);
                 if (mMessageFragment != null && mMessageFragment.isAdded()) {
-                    getSupportFragmentManager().beginTransaction().remove(mMessageFragment);
+                    getSupportFragmentManager().beginTransaction().remove(mMessageFragment).commitAllowingStateLoss();
                 }
                 break;
             default:
