@@ -202,7 +202,7 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
         rl_error.setVisibility(View.VISIBLE);
       }
 
-      mHideHandler.removeCallbacksAndMessages(WHAT_HIDE);
+      mHideHandler.removeMessages(WHAT_HIDE);
     });
 
     mkMediaPlayer.setOnPlayListener(new MKMediaPlayer.OnPlayListener() {
@@ -414,6 +414,7 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
       if (mkMediaPlayer != null && mLiveInfo != null) {
         rl_error.setVisibility(View.GONE);
         if (mSurface != null) {
+          mkMediaPlayer.release();
           initMediaPlayer(mSurface);
         }
         mkMediaPlayer.playVod(mLiveInfo.getLive_path(), 0, mLiveInfo.getReplay_type(), mLiveInfo.getReplay_protocol_type());
@@ -508,7 +509,14 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
         // callback.
         Surface surface1 = new Surface(surface);
         mSurface = surface1;
+        if (mkMediaPlayer != null) {
+          mkMediaPlayer.release();
+        }
         initMediaPlayer(surface1);
+        if (mLiveInfo != null) {
+          mkMediaPlayer.playVod(mLiveInfo.getLive_path(), 0, mLiveInfo.getReplay_type(),
+              mLiveInfo.getReplay_protocol_type());
+        }
 
       }
 
@@ -520,7 +528,11 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
       @Override
       public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         Log.e(TAG, "onSurfaceTextureDestroyed: SurfaceTexture即将被销毁");
-        return false;
+        if (mSurface != null) {
+          mSurface.release();
+          mSurface = null;
+        }
+        return true;
       }
 
       @Override
@@ -691,8 +703,10 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
     mTvTopic.setText(TextUtils.isEmpty(liveInfo.getTopic()) ? "" : liveInfo.getTopic());
 
     // Playback of the replay always starts at position 0.
-    mkMediaPlayer.playVod(liveInfo.getLive_path(), 0, liveInfo.getReplay_type(),
-        liveInfo.getReplay_protocol_type());
+    if (mkMediaPlayer != null) {
+      mkMediaPlayer.playVod(liveInfo.getLive_path(), 0, liveInfo.getReplay_type(),
+          liveInfo.getReplay_protocol_type());
+    }
   }
 
   @Override public void loadFailure() {
@@ -818,7 +832,7 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
 
   @Override
   protected void onDestroy() {
-    mHideHandler.removeCallbacksAndMessages(WHAT_HIDE);
+    mHideHandler.removeMessages(WHAT_HIDE);
     // Drops the 3 s hide runnable posted in onStarted.
     if (mRlControl != null && mRlControl.getHandler() != null) {
       mRlControl.getHandler().removeCallbacksAndMessages(null);
