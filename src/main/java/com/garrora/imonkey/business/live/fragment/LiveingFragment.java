@@ -76,6 +76,8 @@ public class LiveingFragment extends BaseFragment<LiveingPresenter> implements L
 
     private MKMediaPlayer mkMediaPlayer;
 
+    private Surface mSurface;
+
     private int mSendNum;//观看直播间获得积分
 
     public static LiveingFragment newInstance(LiveInfoBean bean, String liveId) {
@@ -156,7 +158,8 @@ public class LiveingFragment extends BaseFragment<LiveingPresenter> implements L
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                 // The player gets its surface only when the texture becomes available.
-                mkMediaPlayer.setSurface(new Surface(surface));
+                mSurface = new Surface(surface);
+                mkMediaPlayer.setSurface(mSurface);
             }
 
             @Override
@@ -166,7 +169,11 @@ public class LiveingFragment extends BaseFragment<LiveingPresenter> implements L
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                return false;
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
+                }
+                return true;
             }
 
             @Override
