@@ -188,9 +188,9 @@ public class LiveJobsTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.rightTV).performClick();
         await(() -> server.store().find("live_subscriptions", "live_id", "l1") != null);
-        // the route stops at the dialog and again once subscribed: each time the app is brought forward, no room opens
+        // the route stops once, at the dialog: the app is brought forward, no room opens
         List<Intent> started = new ArrayList<>();
-        await(() -> collect(started) && started.size() == 2);
+        await(() -> collect(started) && started.size() == 1);
         for (Intent intent : started) {
             assertTrue(intent.hasCategory(Intent.CATEGORY_LAUNCHER));
         }

@@ -78,6 +78,8 @@ public class LiveInterceptorImpl implements IInterceptor {
                                 handleLiveStatus(baseRespCh, liveId, from, liveName, userTag, liveTime, anchorName, new CheckLiveListener() {
                                     @Override
                                     public void onContinue() {
+                                        // Open live rooms are closed only when a new room opens.
+                                        checkLiveIsExit();
                                         callback.onContinue(postcard);
                                         MonkeyLogger.i(TAG, "权益检测成功");
                                     }
@@ -106,9 +108,6 @@ public class LiveInterceptorImpl implements IInterceptor {
                         rouseApp();
                     }
                 }
-                // This runs right away, before the live-state response arrives, so open live rooms
-                // are closed whatever that response turns out to be.
-                checkLiveIsExit();
                 break;
             default:
                 callback.onContinue(postcard);
@@ -152,7 +151,6 @@ public class LiveInterceptorImpl implements IInterceptor {
                                                 ToastUtils.showSuccess("预约成功");
                                                 LiveConvergenceTrack.videoSubscribeClick(liveName, liveId ,userTag,liveTime,"预约成功",anchorName);
                                                 MonkeyLogger.i(TAG, "直播_订阅弹窗_按钮_点击");
-                                                checkLiveListener.onInterrupt();
                                             }
 
                                             @Override
@@ -161,7 +159,6 @@ public class LiveInterceptorImpl implements IInterceptor {
                                                 ToastUtils.showWarring("预约失败");
                                                 LiveConvergenceTrack.videoSubscribeClick(liveName, liveId,userTag,liveTime,"预约未成功",anchorName);
                                                 MonkeyLogger.i(TAG, "直播_订阅弹窗_按钮_点击");
-                                                checkLiveListener.onInterrupt();
                                             }
                                         });
                                         break;
@@ -173,6 +170,9 @@ public class LiveInterceptorImpl implements IInterceptor {
                                                 "直播尚未开始，您已预约开播提醒，将会在开播前5分钟短信提醒您哦",
                                                 "知道了",
                                                 DialogManager::dismissDialog);
+                                        checkLiveListener.onInterrupt();
+                                        break;
+                                    default:
                                         checkLiveListener.onInterrupt();
                                         break;
                                 }
@@ -205,6 +205,9 @@ public class LiveInterceptorImpl implements IInterceptor {
                             ToastUtils.showForHide("该直播已取消，无法观看");
                             checkLiveListener.onInterrupt();
                             break;
+                        default:
+                            checkLiveListener.onInterrupt();
+                            break;
                     }
                 } catch (Exception e) {
                     // Any failure while reading the response blocks entry rather than opening the
@@ -212,7 +215,11 @@ public class LiveInterceptorImpl implements IInterceptor {
                     e.printStackTrace();
                     checkLiveListener.onInterrupt();
                 }
+            } else {
+                checkLiveListener.onInterrupt();
             }
+        } else {
+            checkLiveListener.onInterrupt();
         }
     }
 
