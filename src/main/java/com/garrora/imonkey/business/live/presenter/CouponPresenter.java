@@ -66,8 +66,11 @@ public class CouponPresenter extends BasePresenter<CouponContact.View> implement
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        // On failure the error is only logged, and the view receives no state.
+                        // On failure the error is logged, and the view receives state 3.
                         MonkeyLogger.printErrStackTrace(TAG, throwable, "领取优惠券数据失败");
+                        if (mView != null) {
+                            mView.getRushSuccess(3, false);
+                        }
                     }
                 });
     }
