@@ -167,7 +167,7 @@ public class MessagePresenter extends BasePresenter<MessageContact.View> impleme
         // callback raised by the join, such as initIMSuccess, finds it in place.
         mChatMsgManager = ChatMsgManager.getInstance();
         mChatMsgManager.setMegManagerListener(chatMsgManager);
-        mChatMsgManager.initJoinChat(true, roomId, userId, nickName, avatar);
+        mChatMsgManager.initJoinChat(isOPenPageSeparate, roomId, userId, nickName, avatar);
     }
 
 
