@@ -429,6 +429,12 @@ public class ChatMsgManager implements BaseChatMsg {
     private void initListener(ChatClient chatClient) {
         // New listener objects are created on each call and stored in the fields. release() uses
         // those fields to unregister them.
+        if (mClientListener != null) {
+            chatClient.removeListener(mClientListener);
+        }
+        if (mRoomListener != null) {
+            chatClient.getRoomManager().removeListener(mRoomListener);
+        }
         mClientListener = new IChatClientListener() {
             @Override
             public void onNetStatusChanged(PMDefs.NetStatusResp resp) {
@@ -803,8 +809,8 @@ public class ChatMsgManager implements BaseChatMsg {
                     List<LiveChatBean> messageList = new ArrayList<>();
                     ArrayList<PMDefs.RoomChatMessage> msgList = messages.content;
                     if (msgList != null && msgList.size() > 0) {
-                        try {
-                            for (int i = 0; i < msgList.size(); i++) {
+                        for (int i = 0; i < msgList.size(); i++) {
+                            try {
                                 PMDefs.RoomChatMessage bean = msgList.get(i);
                                 // Only priority-99 entries of type 200 become list items, matching
                                 // what sendMes writes.
@@ -815,9 +821,8 @@ public class ChatMsgManager implements BaseChatMsg {
                                 if (TextUtils.isEmpty(bean.content)) {
                                     break;
                                 }
-                                // A parse failure here, or a missing "type" or "from", throws out
-                                // of the whole loop. Entries collected so far are still delivered;
-                                // the rest are skipped.
+                                // A parse failure here, or a missing "type" or "from", skips only
+                                // this entry; the remaining entries are still parsed.
                                 JSONObject contentObject = JSON.parseObject(bean.content);
                                 int type = contentObject.getInteger("type");
                                 if (type != 200) {
@@ -832,9 +837,9 @@ public class ChatMsgManager implements BaseChatMsg {
                                 liveChatBean.content = contentObject.getString("msg");
                                 liveChatBean.type = 1002;
                                 messageList.add(liveChatBean);
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
-                        } catch (Exception e) {
-                            e.printStackTrace();
                         }
                     }
                     if (messageList.size() > 0) {
