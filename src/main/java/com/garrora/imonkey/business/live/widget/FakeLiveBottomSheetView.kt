@@ -115,6 +115,8 @@ class FakeLiveBottomSheetView @JvmOverloads constructor(
                 // A 100 ms delay lets the slide follow the sheet's own fade-in. It is 0 when the
                 // sheet is already shown.
                 showChildWithAnim(child, if (selfIsShowing) 100 else 0)
+            } else {
+                child.visibility = View.GONE
             }
         }
         lastShowIndex = index
