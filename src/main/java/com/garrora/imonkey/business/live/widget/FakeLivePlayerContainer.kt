@@ -56,6 +56,7 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
     private var isPrepared: Boolean = false
     private var isLiveVideoPlayed = false
     private var playerContainerListener: PlayerContainerListener? = null
+    private var videoStateChangeListener: FakeLivePlayer.OnVideoStateChangeListener? = null
 
     //开始播放时间戳 用于计算观看直播时长
     private var videoStartTimestamp: Long = 0L
@@ -100,6 +101,7 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
             }
             MonkeyLogger.d(TAG, "播放器状态发生变化 $it")
         }
+        videoStateChangeListener = player.onVideoStateChangeListener
         playBtn.setOnCheckStatusListener({
             player.rePlay()
             ReportAgent.reportClass(CmScope.FAKE_LIVE, "点击播放按钮继续播放")
@@ -152,6 +154,7 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
                 MonkeyLogger.d(TAG, "展示封面图片$livePic")
                 ReportAgent.reportClass(CmScope.FAKE_LIVE, "展示封面图片", livePic)
             }
+            this@FakeLivePlayerContainer.isPrepared = false
             player.setLocalSource(MonkeyVpDataSource(context, liveVideo))
             MonkeyLogger.d(TAG, "展示封面图片 $liveVideo")
             ReportAgent.reportClass(CmScope.FAKE_LIVE, "直播视频地址", liveVideo)
@@ -191,10 +194,13 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
         //恢复封面视频
         if (tag == ShowContent.PREVIEW_VIDEO) {
             previewPlayer.visibility = View.VISIBLE
+            previewImage.visibility = View.GONE
         }
         //显示封面图片
         if (tag == ShowContent.PREVIEW_IMG) {
             previewImage.visibility = View.VISIBLE
+            previewPlayer.visibility = View.GONE
+            previewPlayer.onStop()
         }
         //播放直播视频
         if (tag == ShowContent.LIVE_VIDEO) {
@@ -247,6 +253,11 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
         this.playerContainerListener = listener
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        player.onVideoStateChangeListener = videoStateChangeListener
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // The callback is removed first, so destroying the player cannot toggle the button. The
@@ -269,8 +280,11 @@ class FakeLivePlayerContainer @JvmOverloads constructor(
     fun resumeLiveVideo() {
         if (isLiveVideoPlayed) {
             // This adds only the span since the last pause. Calling it without a matching pause
-            // adds the time since the previous pauseStartTime.
-            pauseDuration += SystemClock.elapsedRealtime() - pauseStartTime
+            // adds nothing.
+            if (pauseStartTime > 0L) {
+                pauseDuration += SystemClock.elapsedRealtime() - pauseStartTime
+                pauseStartTime = 0L
+            }
             player.start()
         }
     }
