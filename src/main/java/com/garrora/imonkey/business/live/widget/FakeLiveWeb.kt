@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.MutableContextWrapper
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
@@ -141,7 +142,7 @@ class FakeLiveWeb @JvmOverloads constructor(
         // compares against it to drop events that belong to other web views.
         webView?.webViewIdentify = System.currentTimeMillis().toString()
         webView?.contentDescription = "webView"
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         WebViewUtil.setCommonValues(webView, null)
         webViewClient = FakeLiveWebViewClient(this)
         webChromeClient = FakeLiveWebChromeClient(this, webView, AppUtils.getActivityByContext(context))
