@@ -82,6 +82,9 @@ public class LiveChatRecycleView extends RecyclerView {
         int maxCount = chatAdapter.getItemCount() - MAX_COUNT;
         checkRemoveList(maxCount);//检测移除列表信息
 
+        if (messages != cacheList && isHaveCache()) {
+            chatAdapter.addData(new ArrayList<>(getCacheList()));
+        }
         chatAdapter.addData(messages);
 
         scrollToBottom();
