@@ -17,13 +17,14 @@ public class DownloadUtil {
             return "";
         }
 
-        int slashIndex = urlStr.lastIndexOf('/') + 1;
         int end = urlStr.length();
 
         int question = urlStr.lastIndexOf('?');
         int queryEnd = question != -1 ? question : end;
         int hash = urlStr.lastIndexOf('#');
         int hashEnd = hash != -1 ? hash : end;
-        return urlStr.substring(slashIndex, Math.min(queryEnd, hashEnd));
+        int nameEnd = Math.min(queryEnd, hashEnd);
+        int slashIndex = urlStr.lastIndexOf('/', nameEnd - 1) + 1;
+        return urlStr.substring(slashIndex, nameEnd);
     }
 }

@@ -255,6 +255,28 @@ public class AccountJobsTest {
         assertEquals("Amy", UserUtils.getUserInstance().getEnglishName());
     }
 
+    @Test
+    public void nameVoiceWithASlashInItsQueryIsHeard() throws Exception {
+        logIn("13800000025");
+        // the voice link of a name carries a query with a slash in it
+        JsonObject lily = new JsonObject();
+        lily.addProperty("id", 3);
+        lily.addProperty("voice_url", "tls://media/names/lily.wav?from=app/profile");
+        server.store().upsert("en_names", "id", lily);
+        EngNameSearchActivity search = open(EngNameSearchActivity.class, new Intent().putExtra("login_gender", "2"));
+        RecyclerView names = search.findViewById(R.id.recyc_namelist);
+        await(() -> names.getAdapter() != null && names.getAdapter().getItemCount() == 4);
+        ((TextView) search.findViewById(R.id.edittext_search)).setText("l");
+        layout(names);
+        TextView name = (TextView) names.getChildAt(1).findViewById(R.id.text_name);
+        assertEquals("Lily", text(name));
+        name.performClick();
+        byte[] voice = Files.readAllBytes(new File("stubs/server/media/names/lily.wav").toPath());
+        File saved = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "lily.wav");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(saved.getPath()), new ShadowMediaPlayer.MediaInfo(300, 0));
+        await(() -> saved.isFile() && saved.length() == voice.length);
+    }
+
     // ---- account ----
 
     @Test
