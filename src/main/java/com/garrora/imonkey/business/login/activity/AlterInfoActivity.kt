@@ -1084,7 +1084,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                 }
                 showLoading()
                 //已有头像时直接更新资料
-                if (userInfo != null && !TextUtils.isEmpty(userInfo!!.head_img)) {
+                if (userInfo != null && (!TextUtils.isEmpty(userInfo!!.head_img) || !TextUtils.isEmpty(iconUrl))) {
                     val entity = TalAccReq.EditUserInfoReq()
                     entity.birthday = birthday
                     entity.nickname = name
@@ -1321,6 +1321,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                                     byteArrayOutputStream.write(buffer, 0, len)
                                     len = fileInputStream.read(buffer, 0, buffer.size)
                                 }
+                                fileInputStream.close()
                                 val dic = byteArrayOutputStream.toByteArray()
                                 // 切换到主线程加载头像
                                 runOnUiThread {
@@ -1337,6 +1338,9 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
+                                runOnUiThread {
+                                    resultUriPath = null
+                                }
                             }
                         }
                         .subscribeOn(Schedulers.io())
@@ -1363,7 +1367,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
             // With inJustDecodeBounds set, decodeStream only fills outWidth and outHeight and
             // returns no bitmap, so this check costs no image memory.
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(inputStream, null, options)
+            inputStream?.use { BitmapFactory.decodeStream(it, null, options) }
             //按每像素4字节估算图片占用内存
             val imageSizeInBytes = options.outWidth * options.outHeight * 4
             // The estimate assumes 4 bytes per pixel. For example, 4000×3000×4 = 48,000,000 bytes
@@ -1433,8 +1437,8 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
      * 删除缓存目录的图片
      */
     private fun deleteTempPhotoFile() {
-        // This deletes only the fixed name "cropImage.jpg" in the cache directory.
-        val tempFile: File = File(cacheDir, "cropImage.jpg")
+        // This deletes the crop output file of this activity instance.
+        val tempFile: File = File(mDestinationUri.path!!)
         if (tempFile.exists() && tempFile.isFile) {
             tempFile.delete()
         }
@@ -1494,6 +1498,7 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
     }
 
     override fun onDestroy() {
+        mDownloadCore?.cancel()
         super.onDestroy()
         // Pending SkipHelper targets are dropped when this page goes away, so they cannot run
         // later from another screen.
