@@ -158,9 +158,9 @@ class ChangePhoneActivity : BaseActivity<ChangePhonePresenter>(), ChangePhoneCon
                     edit_code.isFocusable = true
                     edit_code.isFocusableInTouchMode = true
                     edit_code.requestFocus()
-                    // Enables submit only if a 6-character code was typed before the number was
-                    // finished.
-                    if (!tv_complete.isSelected) {
+                    // Sets submit from the number's validity when a 6-character code is already
+                    // present.
+                    if (!tv_complete.isSelected || !codeStrategy.checkPhone(s.toString(),phone_code)) {
                         if (!TextUtils.isEmpty(edit_code.text)) {
                             if (edit_code.text.length == 6) {
                                 tv_complete.isSelected = codeStrategy.checkPhone(s.toString(),phone_code)
