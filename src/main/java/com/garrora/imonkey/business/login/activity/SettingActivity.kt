@@ -101,10 +101,10 @@ fun clearWebViewCache(context: Context) {
     MonkeyLogger.d("SettingActivity", "webViewCacheDir path = $webViewCacheDir")
     try {
         if (appCacheDir.exists()) {
-            context.deleteFile(appCacheDir.absolutePath)
+            appCacheDir.deleteRecursively()
         }
         if (webViewCacheDir.exists()) {
-            context.deleteFile(webViewCacheDir.absolutePath)
+            webViewCacheDir.deleteRecursively()
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -324,25 +324,33 @@ class SettingActivity : BaseActivity<SettingPresenterImpl>(), SettingContract.Se
                             }
                             commonDialog!!.dismiss()
                             showLoading()
+                            var allCleared = true
                             Observable.just(this).doOnNext {
-                                // All cleanup steps share one try. The first step that throws
-                                // skips every later step. The exception is swallowed, so the
-                                // subscriber below still runs and shows the success toast.
-                                try {
-                                    (ARouter.getInstance().build("/aClass/warePreDownload").navigation() as AClassPreDownloadService).pause()
-                                    val glide = Glide.get(this@SettingActivity)
-                                    glide.clearDiskCache() //清理glide缓存
-                                    FileUtil.deleteAllFile(File(MonkeyFileManager.getExternalClearAbleFilePath(MonkeyApplication.application)))
-                                    FileUtil.deleteAllFile(File(MonkeyFileManager.getInnerClearAbleFilePath(MonkeyApplication.application)))
-                                    (ARouter.getInstance().build("/englishcourse/english_service").navigation() as IEngCourseService).clearAllCourse()
-                                    (ARouter.getInstance().build("/aClass/courseSpace").navigation() as AClassSpaceService).clearAllCourse() //清理课件缓存
-                                    TalHybrid.asyncClearCache()
+                                // Each cleanup step runs in its own try, so a step that throws
+                                // does not skip the later ones. The success toast is shown only
+                                // when every step completed.
+                                val stepsCleared = listOf(
+                                    runCleanStep { (ARouter.getInstance().build("/aClass/warePreDownload").navigation() as AClassPreDownloadService).pause() },
+                                    runCleanStep {
+                                        val glide = Glide.get(this@SettingActivity)
+                                        glide.clearDiskCache() //清理glide缓存
+                                    },
+                                    runCleanStep { FileUtil.deleteAllFile(File(MonkeyFileManager.getExternalClearAbleFilePath(MonkeyApplication.application))) },
+                                    runCleanStep { FileUtil.deleteAllFile(File(MonkeyFileManager.getInnerClearAbleFilePath(MonkeyApplication.application))) },
+                                    runCleanStep { (ARouter.getInstance().build("/englishcourse/english_service").navigation() as IEngCourseService).clearAllCourse() },
+                                    runCleanStep { (ARouter.getInstance().build("/aClass/courseSpace").navigation() as AClassSpaceService).clearAllCourse() }, //清理课件缓存
+                                    runCleanStep { TalHybrid.asyncClearCache() }
+                                )
+                                allCleared = stepsCleared.all { it }
+                                if (allCleared) {
                                     MonkeyLogger.i(TAG, "clear cache success")
-                                } catch (e: Exception) {
-                                    MonkeyLogger.d(TAG, e.toString())
                                 }
                             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                                 dismissLoading()
+                                if (!allCleared) {
+                                    ToastUtils.show("清除缓存失败")
+                                    return@subscribe
+                                }
                                 MonkeyLogger.e(TAG, "============================================清除缓存成功===============================================")
                                 val tv_cache: TextView = findViewById<TextView>(R.id.tv_cache)
                                 // The label is set to a fixed zero instead of measuring the cache
@@ -695,6 +703,16 @@ class SettingActivity : BaseActivity<SettingPresenterImpl>(), SettingContract.Se
     }
 
     override fun updateFailure() {
+    }
+
+    private fun runCleanStep(step: () -> Unit): Boolean {
+        return try {
+            step()
+            true
+        } catch (e: Exception) {
+            MonkeyLogger.d(TAG, e.toString())
+            false
+        }
     }
 
     override fun onDestroy() {
