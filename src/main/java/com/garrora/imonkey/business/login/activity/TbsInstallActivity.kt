@@ -26,6 +26,7 @@ import com.tencent.smtt.sdk.QbSdk
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -43,6 +44,7 @@ class TbsInstallActivity : BaseActivity<TbsInstallPresenter>(), TbsInstallContra
     private var title_left_image: ImageView? = null
     private lateinit var tv_download_x5: TextView
     private lateinit var tv_tbs_info: TextView
+    private var timerDisposable: Disposable? = null
 
     override fun getLayout(): Int {
         return R.layout.login_activity_qbs_install
@@ -167,7 +169,8 @@ class TbsInstallActivity : BaseActivity<TbsInstallPresenter>(), TbsInstallContra
     }
 
     fun countDownTimer(tbsApkFile: File) {
-        Observable.timer(5, TimeUnit.SECONDS)
+        timerDisposable?.dispose()
+        timerDisposable = Observable.timer(5, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     tbsApkFile.delete()
@@ -180,6 +183,11 @@ class TbsInstallActivity : BaseActivity<TbsInstallPresenter>(), TbsInstallContra
                         showFailDialog()
                     }
                 }
+    }
+
+    override fun onDestroy() {
+        timerDisposable?.dispose()
+        super.onDestroy()
     }
 
     private fun showSuccessDialog() {
