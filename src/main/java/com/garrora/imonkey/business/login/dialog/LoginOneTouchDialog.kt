@@ -118,7 +118,6 @@ class LoginOneTouchDialog(
         }
 
         val protocolName = phoneNumberLogin?.protocolName
-        // A Kotlin string template renders a null protocolName as the text "null".
         val part5 = SpannableString("《$protocolName》").apply {
             setSpan(
                 object : ClickableSpan() {
@@ -141,12 +140,14 @@ class LoginOneTouchDialog(
             setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.common_color_ff8a66)), 0, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         }
 
-        // The order of the parts is the reading order: the login response's protocol comes first,
-        // then the registration, privacy and children's rules.
+        // The order of the parts is the reading order: the login response's protocol, when there is
+        // one, comes first, then the registration, privacy and children's rules.
         val builder = SpannableStringBuilder().apply {
             append(part1)
-            append(part5)
-            append("和")
+            if (protocolName != null) {
+                append(part5)
+                append("和")
+            }
             append(part2)
             append("、")
             append(part3)
