@@ -192,8 +192,8 @@ public class DownloadCore {
                                 blockCount = 1;
                             }
                             for (int i = 1; i <= blockCount; i++) {
-                                final long from = (i - 1) * DEFAULT_BLOCK_SIZE;
-                                final long to = (i == blockCount ? total - 1 : DEFAULT_BLOCK_SIZE * i - 1);
+                                final long from = (long) (i - 1) * DEFAULT_BLOCK_SIZE;
+                                final long to = (i == blockCount ? total - 1 : (long) DEFAULT_BLOCK_SIZE * i - 1);
                                 observables.add(download(url, total, blockCount, i,
                                         from, to, outputFile));
                             }

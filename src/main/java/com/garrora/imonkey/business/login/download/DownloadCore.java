@@ -56,8 +56,8 @@ public class DownloadCore {
      */
     public int DEFAULT_PER_FIIE_THREAD_NUMBERS = -1;
     /**
-     * Only reset in the constructor. Once cancel() sets it, later finished downloads on this
-     * instance delete their temp file instead of renaming it.
+     * Reset when a download starts. Once cancel() sets it, downloads that finish afterwards
+     * delete their temp file instead of renaming it.
      */
     private boolean mDownloadInterrupt = false;
 
@@ -66,8 +66,8 @@ public class DownloadCore {
     private long startTime = -1;
 
     /**
-     * Counts emitted parts across all downloads on this instance; completion is detected by
-     * comparing it with the part count.
+     * Not used for completion; each download counts its own emitted parts and compares that
+     * count with its part count.
      */
     private int doneCount = 0;
 
@@ -140,7 +140,7 @@ public class DownloadCore {
                             } catch (Exception e) {
                                 MonkeyLogger.printErrStackTrace(TAG, e, "range get error");
                             }
-                            return null;
+                            return -1L;
                         }
 
 
@@ -219,8 +219,8 @@ public class DownloadCore {
                                 // Range ends are inclusive. E.g. 700000 bytes gives ceil(700000 /
                                 // 307200) = 3 parts: 0-307199, 307200-614399 and 614400-699999.
                                 for (int i = 1; i <= threadCount; i++) {
-                                    long from = (i - 1) * DEFAULT_BLOCK_SIZE;
-                                    long to = i == threadCount ? totalSize - 1 : i * DEFAULT_BLOCK_SIZE - 1;
+                                    long from = (long) (i - 1) * DEFAULT_BLOCK_SIZE;
+                                    long to = i == threadCount ? totalSize - 1 : (long) i * DEFAULT_BLOCK_SIZE - 1;
                                     observables.add(download(url, totalSize, threadCount, i, from, to, outputFile));
                                 }
                                 MonkeyLogger.d(TAG, "will download url={},total size is {},the block count is {}", url, totalSize, threadCount);
@@ -259,6 +259,7 @@ public class DownloadCore {
         }
         MonkeyLogger.d(TAG, "will download 替换后url={}", url);
         startTime = System.currentTimeMillis();
+        mDownloadInterrupt = false;
         if (outputFile != null && outputFile.exists()) {
             outputFile.delete();
         }
@@ -268,17 +269,18 @@ public class DownloadCore {
             saveFile.delete();
         }
         final String finalUrl = url;
+        final int[] partsDone = {0};
         Disposable disposable = download(url, saveFile).observeOn(Schedulers.io())
                 .subscribe(downloadStatus -> {
                     if (downloadStatus == null) {
                         MonkeyLogger.d(TAG, "download accept,status null");
                     }
-                    doneCount++;
+                    partsDone[0]++;
                     if (callback != null) {
-                        callback.onProgress(doneCount, downloadStatus.getTotal());
+                        callback.onProgress(partsDone[0], downloadStatus.getTotal());
                         // getTotal() is the part count of this download; it is 1 for a plain
                         // download.
-                        if (doneCount == downloadStatus.getTotal()) {
+                        if (partsDone[0] == downloadStatus.getTotal()) {
                             if (!mDownloadInterrupt) {
                                 saveFile.renameTo(outputFile);
                                 long endAllTime = System.currentTimeMillis() - startTime;
@@ -400,9 +402,17 @@ public class DownloadCore {
         }
         byte[] bf = new byte[4096];
         int read;
-        RandomAccessFile randomAccessFile = new RandomAccessFile(outputFile, "rwd");
-        while ((read = source.read(bf)) != -1) {
-            randomAccessFile.write(bf, 0, read);
+        RandomAccessFile randomAccessFile = null;
+        try {
+            randomAccessFile = new RandomAccessFile(outputFile, "rwd");
+            while ((read = source.read(bf)) != -1) {
+                randomAccessFile.write(bf, 0, read);
+            }
+        } finally {
+            if (randomAccessFile != null) {
+                randomAccessFile.close();
+            }
+            source.close();
         }
         return true;
     }
@@ -417,13 +427,21 @@ public class DownloadCore {
         int length = 0;
         InputStream is = body.byteStream();
         // "rwd" makes each write of file content reach storage before the call returns.
-        RandomAccessFile randomAccessFile = new RandomAccessFile(outputFile, "rwd");
-        // Seeking to the part's start offset lets every part write into the same file on its own.
-        randomAccessFile.seek(position);
+        RandomAccessFile randomAccessFile = null;
+        try {
+            randomAccessFile = new RandomAccessFile(outputFile, "rwd");
+            // Seeking to the part's start offset lets every part write into the same file on its own.
+            randomAccessFile.seek(position);
 
-        while ((len = is.read(buf)) != -1) {
-            randomAccessFile.write(buf, 0, len);
-            length += len;
+            while ((len = is.read(buf)) != -1) {
+                randomAccessFile.write(buf, 0, len);
+                length += len;
+            }
+        } finally {
+            if (randomAccessFile != null) {
+                randomAccessFile.close();
+            }
+            is.close();
         }
         MonkeyLogger.e(TAG, "writeResponseBodyToDisk from " + position + ",length = " + length);
 
