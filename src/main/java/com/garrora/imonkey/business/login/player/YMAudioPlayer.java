@@ -119,11 +119,12 @@ public class YMAudioPlayer{
     }
 
     /**
-     * Sets isStarted but does not clear isPaused.
+     * Sets isStarted and clears isPaused.
      */
     public void start() {
         mediaPlayer.start();
         isStarted = true;
+        isPaused = false;
     }
 
     /**
