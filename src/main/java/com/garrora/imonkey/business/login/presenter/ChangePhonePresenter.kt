@@ -134,7 +134,7 @@ class ChangePhonePresenter(owner: LifecycleOwner) : BasePresenter<ChangePhoneCon
 
             // The fallback text is used when the error or its msg is null.
             override fun onError(resp: TalAccErrorMsg?) {
-                (mView as ChangePhoneContract.ChangePhoneView).areaCodeOnFailure(resp?.msg ?: "获取手机号归属地失败")
+                (mView as ChangePhoneContract.ChangePhoneView?)?.areaCodeOnFailure(resp?.msg ?: "获取手机号归属地失败")
             }
         })
     }
