@@ -39,11 +39,13 @@ public class DeleteAccountPresenter extends BasePresenter<DeleteAccountContract.
                     @Override
                     public void onSuccess(BaseRespCh<String> respCh) {
                         if (mView != null && respCh != null) {
-                            // Only code "200" dismisses loading and reports success;
+                            // Only code "200" reports success; any other code reports failure.
                             // TextUtils.equals also accepts a null code without throwing.
+                            mView.dismissLoading();
                             if (TextUtils.equals("200", respCh.code)) {
-                                mView.dismissLoading();
                                 mView.deleteAccountSuccess();
+                            } else {
+                                mView.deleteAccountFail(respCh.msg, respCh.code);
                             }
                         }
                     }
