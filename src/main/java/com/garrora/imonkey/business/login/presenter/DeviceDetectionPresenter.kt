@@ -104,9 +104,9 @@ class DeviceDetectionPresenter(owner: LifecycleOwner) : BasePresenter<DeviceDete
             .compose(DataMainTranformer())
             .subscribe(object : Callback<BaseRespCh<LinkedTreeMap<Any, Any>?>?>() {
                 override fun onSuccess(baseRespCh: BaseRespCh<LinkedTreeMap<Any, Any>?>?) {
-                    // This assumes the view is still attached and throws otherwise. A null data
+                    // This does nothing if the view is no longer attached. A null data
                     // field is treated as an error.
-                    mView!!.hideLoading()
+                    mView?.hideLoading()
                     if (baseRespCh?.data != null) {
                         mView?.getReadConfSuccess(baseRespCh?.data)
                     } else {
