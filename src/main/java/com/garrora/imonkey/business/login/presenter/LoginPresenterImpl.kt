@@ -93,6 +93,7 @@ class LoginPresenterImpl(private val owner: LifecycleOwner) :
                 } else {
                     //判断返回结果的准确性
                     if (dataBean == null || TextUtils.isEmpty(dataBean.code)) {
+                        mView?.dismissLoading()
                         return
                     }
                     if (mView == null) {
