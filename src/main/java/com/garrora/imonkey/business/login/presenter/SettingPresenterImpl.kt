@@ -64,12 +64,16 @@ class SettingPresenterImpl(private val owner: LifecycleOwner) :
                 override fun onSuccess(bean: BaseRespCh<UpdateBean>) {
                     MonkeyLogger.d("getAppUpdate", "onSuccess")
                     if (mView != null) {
-                        // Only a "200" response reaches the view. With that code, null data means
+                        // Only a "200" response is shown as a result; any other code is shown as a
+                        // failure. With that code, null data means
                         // no newer version, and a toast says the app is already up to date.
                         if ("200" == bean.code) {
                             mView.dismissLoading()
                             bean.data?.let { mView.updateSuccess(it) }
                                 ?: ToastUtils.show("当前已是最新版本")
+                        } else {
+                            mView.dismissLoading()
+                            mView.updateFailure()
                         }
                     }
                 }
