@@ -53,6 +53,9 @@ public abstract class RecordBaseManager {
                 boolean last = !mRecording || read < 0;
                 onAudioFrame(buffer, Math.max(read, 0), last);
                 if (last) {
+                    if (read < 0) {
+                        mRecording = false;
+                    }
                     break;
                 }
             }
