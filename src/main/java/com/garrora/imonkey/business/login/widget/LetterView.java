@@ -61,6 +61,7 @@ public class LetterView extends View {
 		backgroundColor = array.getColor(
 				R.styleable.LetterView_background_color,
 				Color.parseColor("#ffffff"));
+		array.recycle();
 		// Both sizes must be read before init(), which applies letterSize to the paint.
 		letterSize = getResources().getDimensionPixelSize(R.dimen.size_10dp);
 		perTextHeight = getResources().getDimensionPixelSize(
@@ -108,6 +109,7 @@ public class LetterView extends View {
 	// 绘制字母
 	@Override
 	protected void onDraw(Canvas canvas) {
+		canvas.drawColor(backgroundColor);
 		for (int i = 0; i < letters.size(); i++) {
 			// 假如是选中的字母显示选中的颜色，否则显示默认的颜色
 			if (i == choosedPosition) {
@@ -115,7 +117,6 @@ public class LetterView extends View {
 			} else {
 				paint.setColor(normalColor);
 			}
-			canvas.drawColor(backgroundColor);
 			// Centered horizontally, then shifted 3dp right.
 			canvas.drawText(letters.get(i),
 					(this.getWidth() - paint.measureText(letters.get(i))) / 2
