@@ -28,6 +28,7 @@ public class AndroidCameraGuideView extends RelativeLayout {
     private DetectionUtil detectionUtil;
     private CameraGuideRes cameraGuideRes;
     private int count = 5;
+    private boolean clicked = false;
     /**
      * Ticks once a second starting from count 5. The first tick shows 4s and the fifth reaches 0
      * and calls onResult, about 5 s after the second prompt ends.
@@ -57,6 +58,7 @@ public class AndroidCameraGuideView extends RelativeLayout {
         tvReadDetecKnow = findViewById(R.id.tv_read_detec_know);
         tvReadDetecKnow.setOnClickListener(v -> {
             // Cancel the pending tick so the countdown cannot call onResult a second time.
+            clicked = true;
             handler.removeCallbacks(runnable);
             xesPAGView.stop();
             cameraGuideRes.onResult();
@@ -98,8 +100,8 @@ public class AndroidCameraGuideView extends RelativeLayout {
                     }
 
                     void onFinish() {
-                        // No countdown starts if detection was destroyed while the prompts played.
-                        if (detectionUtil.isDestroy()) {
+                        // No countdown starts if detection was destroyed or the button was tapped while the prompts played.
+                        if (detectionUtil.isDestroy() || clicked) {
                             return;
                         }
                         handler.postDelayed(runnable, 1000);
