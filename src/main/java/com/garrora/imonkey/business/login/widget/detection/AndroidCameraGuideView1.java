@@ -29,6 +29,7 @@ public class AndroidCameraGuideView1 extends RelativeLayout {
     private DetectionUtil detectionUtil;
     private CameraGuideRes cameraGuideRes;
     private int count = 5;
+    private boolean tapped;
     /**
      * Starts at 5. The first run, 1 s after the second prompt, shows 4s. The fifth run reaches 0,
      * reports and stops rescheduling.
@@ -61,6 +62,7 @@ public class AndroidCameraGuideView1 extends RelativeLayout {
             public void onClick(View v) {
                 // Remove the queued tick first, otherwise the countdown could report again after
                 // the tap.
+                tapped = true;
                 handler.removeCallbacks(runnable);
                 xesPAGView.stop();
                 cameraGuideRes.onResult();
@@ -103,8 +105,9 @@ public class AndroidCameraGuideView1 extends RelativeLayout {
                     }
 
                     void onFinish() {
-                        // Stops the flow here if detection was torn down during playback.
-                        if (detectionUtil.isDestroy()) {
+                        // Stops the flow here if detection was torn down or the button was tapped
+                        // during playback.
+                        if (detectionUtil.isDestroy() || tapped) {
                             return;
                         }
                         handler.postDelayed(runnable, 1000);
