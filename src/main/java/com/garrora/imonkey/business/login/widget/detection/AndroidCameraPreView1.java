@@ -321,8 +321,8 @@ public class AndroidCameraPreView1 extends RelativeLayout {
     }
 
     /**
-     * Nothing is requested while perfinish is false. A failure sets it to false and a success sets
-     * it back to true. The hosting context must be a FragmentActivity.
+     * Nothing is requested while perfinish is false. A failure or a success sets it to true. The
+     * hosting context must be a FragmentActivity.
      */
     private void checkPermissionCamera(PermissionCheck permissionCheck) {
         XesLog.dt(TAG, "checkPermission:perfinish=" + perfinish);
@@ -345,7 +345,7 @@ public class AndroidCameraPreView1 extends RelativeLayout {
 
             @Override
             public void onRequestPermissionFailure(List<String> permissions) {
-                perfinish = false;
+                perfinish = true;
                 addIvPerm();
             }
 
