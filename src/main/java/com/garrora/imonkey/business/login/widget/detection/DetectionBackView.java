@@ -466,8 +466,8 @@ public class DetectionBackView extends RelativeLayout {
                 e.printStackTrace();
             }
         }
-        // Reads deviceCheckResult without a null check, so it relies on onStart having parsed it.
-        String pictureCoverImg = deviceCheckResult.getPictureCoverImg();
+        // deviceCheckResult stays null when onStart could not parse it; no image is reported then.
+        String pictureCoverImg = deviceCheckResult != null ? deviceCheckResult.getPictureCoverImg() : null;
         if (deviceCheckReportClick != null) {
             deviceCheckReportClick.sendDeviceCheckReport(deviceBrand, deviceType, shelfResult, jsonObject, modelVersion, pictureCoverImg);
         }

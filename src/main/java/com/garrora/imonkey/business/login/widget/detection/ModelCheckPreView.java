@@ -85,9 +85,11 @@ public class ModelCheckPreView extends RelativeLayout {
     }
     public void onStart(DeviceCheckResult deviceCheckResult){
         this.deviceCheckResult = deviceCheckResult;
-        rightResult = deviceCheckResult.getCoverRecognizeRight();
-        pictureCoverImg = deviceCheckResult.getPictureCoverImg();
-        version = deviceCheckResult.getVersion();
+        if (deviceCheckResult != null) {
+            rightResult = deviceCheckResult.getCoverRecognizeRight();
+            pictureCoverImg = deviceCheckResult.getPictureCoverImg();
+            version = deviceCheckResult.getVersion();
+        }
         startModelDown();
     }
 
