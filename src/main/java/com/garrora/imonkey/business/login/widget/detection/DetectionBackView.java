@@ -89,6 +89,9 @@ public class DetectionBackView extends RelativeLayout {
      */
     private boolean destroy = false;
     private boolean isPause = false;
+    private boolean hasPendingVoice = false;
+    private int pendingVoice;
+    private PlayerCallback pendingCallback;
     private int from;
 
     public DetectionBackView(Context context, int from) {
@@ -605,12 +608,18 @@ public class DetectionBackView extends RelativeLayout {
     };
 
     /**
-     * Returns without playing and without calling callback while destroyed or paused, so a caller
-     * waiting on completion gets no call. Each start stops and clears the previous clip, so only
-     * one voice plays at a time.
+     * Returns without playing and without calling callback while destroyed. While paused, the
+     * newest request is held and played once the host resumes. Each start stops and clears the
+     * previous clip, so only one voice plays at a time.
      */
     public void playVoiceWithCallBack(int voice, final PlayerCallback callback) {
-        if (destroy || isPause) {
+        if (destroy) {
+            return;
+        }
+        if (isPause) {
+            hasPendingVoice = true;
+            pendingVoice = voice;
+            pendingCallback = callback;
             return;
         }
         if (mAudioPlayerManager == null) {
@@ -695,6 +704,12 @@ public class DetectionBackView extends RelativeLayout {
 
         if (duduBitmapView != null) {
             duduBitmapView.onResume();
+        }
+        if (hasPendingVoice) {
+            hasPendingVoice = false;
+            PlayerCallback callback = pendingCallback;
+            pendingCallback = null;
+            playVoiceWithCallBack(pendingVoice, callback);
         }
     }
 

@@ -53,6 +53,9 @@ public class DetectionBackView1 extends ConstraintLayout {
     private RelativeLayout rlReadDetecStep;
     private ImageView ivReadBusTitle;
     private AudioPlayerManager mAudioPlayerManager;
+    private boolean hasPendingVoice = false;
+    private int pendingSrcId;
+    private PlayerCallback pendingCallback;
 
     /**
      * Speech bridge handed to every step view. Each audio variant wraps the caller's callback so
@@ -304,9 +307,15 @@ public class DetectionBackView1 extends ConstraintLayout {
     }
 
     private void playVoiceWithCallBack(int srcId, PlayerCallback PlayerCallback) {
-        // While destroyed or paused, the clip is dropped and neither callback fires. A caller
-        // waiting on the callback is never told, and the speaking animation is not reset.
-        if(destroy || isPause){
+        // While destroyed, the clip is dropped and neither callback fires. While paused, the
+        // newest request is held and played once the host resumes.
+        if(destroy){
+            return;
+        }
+        if(isPause){
+            hasPendingVoice = true;
+            pendingSrcId = srcId;
+            pendingCallback = PlayerCallback;
             return;
         }
         if(mAudioPlayerManager == null){
@@ -383,6 +392,12 @@ public class DetectionBackView1 extends ConstraintLayout {
         }
         if (duduCheckView != null) {
             duduCheckView.onResume();
+        }
+        if (hasPendingVoice) {
+            hasPendingVoice = false;
+            PlayerCallback callback = pendingCallback;
+            pendingCallback = null;
+            playVoiceWithCallBack(pendingSrcId, callback);
         }
     }
 
