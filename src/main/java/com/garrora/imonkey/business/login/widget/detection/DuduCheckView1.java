@@ -61,6 +61,8 @@ public class DuduCheckView1 extends RelativeLayout {
 
     private long startRun;
     private int  deviceType;
+    private int  loopRound;
+    private boolean isResultSuc = false;
 
     public DuduCheckView1(Context context) {
         super(context);
@@ -134,9 +136,13 @@ public class DuduCheckView1 extends RelativeLayout {
         // the audio length plus cameraLoopTime.
         @Override
         public void run() {
+            final int round = loopRound;
             detectionUtil.onSpeakStart("请按照视频引导，连接\n嘟嘟伴读支架吧～", R.raw.read_connect_dudu, new PlayerCallback() {
                 @Override
                 public void onCompletion(Object o, AudioPlayerManager audioPlayerManager) {
+                    if (round != loopRound) {
+                        return;
+                    }
                     boolean check = AllCameraListener.getINSTANCE().checkOtgCamera("start1");
                     XesLog.dt(TAG, "DeviceDetectionView:check=" + check);
                     if (check) { // 摄像头正常
@@ -316,6 +322,13 @@ public class DuduCheckView1 extends RelativeLayout {
     };
 
     private void onResultSuc() {
+        if (isResultSuc) {
+            return;
+        }
+        isResultSuc = true;
+        loopRound++;
+        handler.removeCallbacks(mLoopRunnable);
+        handler.removeCallbacks(timeOutRunnable);
         // Result 1 is reported whether the feedback sound completes or fails, so the flow moves on
         // even without audio.
         detectionUtil.onSpeakStart(R.raw.read_right_feedback, new PlayerCallback() {
@@ -365,9 +378,12 @@ public class DuduCheckView1 extends RelativeLayout {
     public void onPause() {
         // Only polling pauses. The timeout and button tasks keep their schedule.
         handler.removeCallbacks(mLoopRunnable);
+        loopRound++;
     }
 
     public void onResume() {
+        handler.removeCallbacks(mLoopRunnable);
+        loopRound++;
         handler.post(mLoopRunnable);
     }
 
@@ -376,6 +392,7 @@ public class DuduCheckView1 extends RelativeLayout {
      * destroyed.
      */
     public void onDestroy() {
+        loopRound++;
         handler.removeCallbacks(timeOutRunnable);
         handler.removeCallbacks(btnEnableRunnable);
         handler.removeCallbacks(mLoopRunnable);
