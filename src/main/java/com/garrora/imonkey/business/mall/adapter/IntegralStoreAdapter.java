@@ -66,6 +66,10 @@ public class IntegralStoreAdapter extends BaseQuickAdapter<MallProductListBean.P
                 }else{
                     sellOutView.setVisibility(View.INVISIBLE);
                 }
+            } else {
+                helper.setText(R.id.tv_mall_money_price, "");
+                helper.setText(R.id.tv_exchange_num, "");
+                helper.setVisible(R.id.price_unit, false);
             }
         } catch (Exception e) {
             e.printStackTrace();
