@@ -488,6 +488,7 @@ public class MallEntranceFragment extends BaseFragment<MallEntrancePresenter> im
     public void userLoginOut(UserLogoutSuccessEvent event) {
         // setHeadInfo reads resources through BaseApplication.application, so it is only called
         // while that is set.
+        mBananaNum = "";
         if (BaseApplication.application != null) {
             hasFetchTipData = false;
             mExpireDesc.setText("");
