@@ -633,8 +633,9 @@ public class BroadcastListActivity extends BaseActivity<BroadcastListPresenter>
   }
 
   /**
-   * Hides both content and the status view. When online, it shows the empty container with its
-   * animation. The parser is created once and reused. A decode error leaves the image blank.
+   * Hides the content. When offline, it shows the status view with the no-network message. When
+   * online, it shows the empty container with its animation. The parser is created once and
+   * reused. A decode error leaves the image blank.
    */
   @Override
   public void showEmptyView() {
@@ -643,6 +644,7 @@ public class BroadcastListActivity extends BaseActivity<BroadcastListPresenter>
     mBroadcastListContent.setVisibility(View.GONE);
     mBroadcastListActivityStatusView.setVisibility(View.GONE);
     if (!NetWatchdog.isNetAvailable(this)) {
+      mBroadcastListActivityStatusView.setVisibility(View.VISIBLE);
       mBroadcastListActivityStatusView.showNoNetwork();
     } else {
       mBroadcastListEmptyView.setVisibility(View.VISIBLE);
