@@ -816,6 +816,7 @@ public class MusicPlayActivity extends BaseActivity<MusicPlayPresenter> implemen
         super.onDestroy();
         // Unregisters the progress ticker so it no longer calls this activity.
         stopTime();
+        WxUtil.INSTANCE.setListener(null);
     }
 
     @Override
