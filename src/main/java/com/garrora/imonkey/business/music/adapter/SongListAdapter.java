@@ -54,6 +54,8 @@ public class SongListAdapter extends BaseQuickAdapter<SongInfo, SongListAdapter.
         if (item != null) {
             if (!TextUtils.isEmpty(item.getSongName())) {
                 holder.songNameTV.setText(item.getSongName());
+            } else {
+                holder.songNameTV.setText("");
             }
         }
         // One-based row number: position 0 shows "1".
