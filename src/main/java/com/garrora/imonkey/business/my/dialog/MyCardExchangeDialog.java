@@ -147,11 +147,11 @@ public class MyCardExchangeDialog extends BaseDialog implements View.OnClickList
                         @Override
                         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                             super.getItemOffsets(outRect, view, parent, state);
-                            int size = list.size();
+                            int size = state.getItemCount();
                             int position = parent.getChildAdapterPosition(view);
                             // Every item gets 10dp top and left; the last one also gets 10dp
                             // bottom and right, so the row ends with a margin. Size comes from the
-                            // list captured on first setup.
+                            // current adapter item count.
                             outRect.top = ScreenUtil.dip2px(10);
                             outRect.left = ScreenUtil.dip2px(10);
                             if (position == size - 1) {
