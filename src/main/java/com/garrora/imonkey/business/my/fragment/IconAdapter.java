@@ -169,7 +169,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                         }
                         break;
                     case 8: //跳转着本地的当前app中的路由
-                        // An empty url sends even a logged-in user to the login branch.
+                        // An empty url makes this click a no-op for a logged-in user.
                         if (UserUtils.getUserInstance().isUserLoginValid() && !TextUtils.isEmpty(item.getUrl())) {
                             // A url starting with "http" (which includes "https") opens in the web
                             // activity. Any other value is used directly as an ARouter path.
@@ -181,7 +181,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }else{
                                 ARouter.getInstance().build(item.getUrl()).navigation();
                             }
-                        } else {
+                        } else if (!UserUtils.getUserInstance().isUserLoginValid()) {
                             ILoginService loginService = (ILoginService)ARouter.getInstance()
                                     .build("/login/service").navigation();
                             if(loginService != null){
