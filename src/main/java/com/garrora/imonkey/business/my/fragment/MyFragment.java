@@ -720,7 +720,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContact.V
             if (inviter.lefttop != null && !TextUtils.isEmpty(inviter.lefttop.nameImgUrl)) {
                 ImageLoadingUtil.loadImg(getActivity(), inviter.lefttop.nameImgUrl, mInvitation_title);
             }
-            if (TextUtils.isEmpty(righttop.getName())) {
+            if (righttop == null || TextUtils.isEmpty(righttop.getName())) {
                 mGemstone_title.setVisibility(View.GONE);
             } else {
                 mGemstone_title.setVisibility(View.VISIBLE);
