@@ -128,7 +128,7 @@ public class MyCardGroupItemBean implements Serializable {
             // 12340000 becomes 1.234 and then "1.2千万", rounded half up to one decimal.
             if(num >= 10000000f){
                 num = num / 10000000f;
-                BigDecimal bigDecimal = new BigDecimal(num);
+                BigDecimal bigDecimal = new BigDecimal(String.valueOf(num));
                 int minNum = 1;
                 bigDecimal = bigDecimal.setScale(minNum, BigDecimal.ROUND_HALF_UP);
                 name = bigDecimal.doubleValue() + "千万";
@@ -136,7 +136,7 @@ public class MyCardGroupItemBean implements Serializable {
                 // 56789 becomes "5.7万". Because doubleValue() is concatenated, whole results keep
                 // ".0", so 50000 gives "5.0万".
                 if(num >= 10000f){
-                    BigDecimal bigDecimal = new BigDecimal(num / 10000f);
+                    BigDecimal bigDecimal = new BigDecimal(String.valueOf(num / 10000f));
                     int minNum = 1;
                     bigDecimal = bigDecimal.setScale(minNum, BigDecimal.ROUND_HALF_UP);
                     double numDouble = bigDecimal.doubleValue();
@@ -202,13 +202,13 @@ public class MyCardGroupItemBean implements Serializable {
 
             if(num >= 10000000f){
                 num = num / 10000000f;
-                BigDecimal bigDecimal = new BigDecimal(num);
+                BigDecimal bigDecimal = new BigDecimal(String.valueOf(num));
                 int minNum = 1;
                 bigDecimal = bigDecimal.setScale(minNum, BigDecimal.ROUND_HALF_UP);
                 name = bigDecimal.doubleValue() + "千万";
             }else {
                 if(num >= 10000f){
-                    BigDecimal bigDecimal = new BigDecimal(num / 10000f);
+                    BigDecimal bigDecimal = new BigDecimal(String.valueOf(num / 10000f));
                     int minNum = 1;
                     bigDecimal = bigDecimal.setScale(minNum, BigDecimal.ROUND_HALF_UP);
                     double numDouble = bigDecimal.doubleValue();
