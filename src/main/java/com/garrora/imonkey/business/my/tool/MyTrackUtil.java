@@ -160,7 +160,7 @@ public class MyTrackUtil {
         try {
             JSONObject object = new JSONObject();
             object.put("event_name", "mycard_cardpackage_study_click");
-            object.put("event_displayname", "我的卡片_卡包_去上课_曝光");
+            object.put("event_displayname", "我的卡片_卡包_去上课_点击");
             object.put("event_type", "按钮");
             object.put("subject", subject);
             object.put("cardpackage_id", cardpackage_id);
@@ -213,7 +213,7 @@ public class MyTrackUtil {
         try {
             JSONObject object = new JSONObject();
             object.put("event_name", "mycard_cardpackage_giftdetail_click");
-            object.put("event_displayname", "我的卡片_卡包_礼品详情_曝光");
+            object.put("event_displayname", "我的卡片_卡包_礼品详情_点击");
             object.put("event_type", "按钮");
             object.put("subject", subject);
             object.put("cardpackage_id", cardpackage_id);
@@ -630,7 +630,7 @@ public class MyTrackUtil {
             JSONObject object = new JSONObject();
             object.put("event_name", "mycard_exchange_click");
             object.put("event_displayname", "我的卡片_兑换弹窗_点击");
-            object.put("event_type", "页面");
+            object.put("event_type", "按钮");
             object.put("subject", subject);
             object.put("cardpackage_id", cardpackage_id);
             object.put("cardpackage_name", cardpackage_name);
