@@ -9,6 +9,7 @@ import static com.garrora.imonkey.business.expand.AppDriver.shows;
 import static com.garrora.imonkey.business.expand.AppDriver.start;
 import static com.garrora.imonkey.business.expand.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import com.garrora.imonkey.business.expand.AppDriver;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
 import com.garrora.imonkey.business.my.wall.MyCardActivity;
 import com.garrora.imonkey.business.my.wall.MyCardCalendarActivity;
+import com.garrora.imonkey.business.my.wall.NewWallAdapter;
 import com.garrora.imonkey.business.my.wall.StudyWallActivity;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
 import com.garrora.imonkey.common.web.config.H5WebConfig;
@@ -125,6 +127,24 @@ public class MyTabJobsTest {
         tap(row(find(screen(wall), "比较大小")).findViewById(R.id.bottom_click));
         Intent report = nextStarted();
         assertEquals(server.baseUrl() + "h5/report/w2", report.getStringExtra("h5_url"));
+    }
+
+    @Test
+    public void aTeachersVoiceLeftWhileLoadingStaysSilent() throws Exception {
+        ActivityController<StudyWallActivity> controller = Robolectric.buildActivity(StudyWallActivity.class).setup();
+        StudyWallActivity wall = controller.get();
+        AppDriver.awaitTexts(screen(wall), "李老师点评");
+        // the teacher's voice comment is tapped, and the user leaves the screen before it has loaded
+        View voice = wall.findViewById(R.id.audio);
+        Thread.sleep(600); // past the fast-click guard
+        voice.performClick();
+        controller.pause();
+        AppDriver.idle();
+        View works = voice;
+        while (works.getId() != R.id.wall_recylerview) {
+            works = (View) works.getParent();
+        }
+        assertFalse(((NewWallAdapter) ((RecyclerView) works).getAdapter()).mAudioControl.mediaPlayer.isPlaying());
     }
 
     @Test

@@ -120,13 +120,13 @@ public class AudioController {
                 return;
             }
 
-            // Stops and resets only while playing. The listeners below are told of completion
-            // either way.
+            // Stops only while playing and always resets, which also cancels a pending preparation.
+            // The listeners below are told of completion either way.
             if (mediaPlayer.isPlaying()) {
                 MonkeyLogger.d(TAG, "AudioController>>>isPlaying");
                 mediaPlayer.stop();
-                mediaPlayer.reset();
             }
+            mediaPlayer.reset();
             if (listener != null && position != -1) {
                 MonkeyLogger.d(TAG, "AudioController>>>isPlaying");
                 listener.onCompletion(position);
@@ -189,8 +189,9 @@ public class AudioController {
             listener.onPrepare(position);
             //父View停止播放子View
             if (list != null && childPosition != -1 && list.size() > 0) {
-                AudioChildControlListener audioChildControlListener = list.get(childPosition);
-                audioChildControlListener.onCompletion(childPosition);
+                AudioChildControlListener audioChildControlListener = list.get(parentPosition);
+                if (audioChildControlListener != null)
+                    audioChildControlListener.onCompletion(childPosition);
             }
 
         }
@@ -201,8 +202,9 @@ public class AudioController {
             if (listener != null) {
                 listener.onCompletion(position);
             }
-            AudioChildControlListener audioChildControlListener = list.get(childPosition);
-            audioChildControlListener.onPrepare(childPosition);
+            AudioChildControlListener audioChildControlListener = list.get(parentPosition);
+            if (audioChildControlListener != null)
+                audioChildControlListener.onPrepare(childPosition);
         }
     }
 
@@ -240,7 +242,7 @@ public class AudioController {
             if (list != null && childPosition != -1 && list.size() > 0) {
                 AudioChildControlListener audioChildControlListener = list.get(parentPosition);
                 if (audioChildControlListener != null)
-                    audioChildControlListener.onPrepare(childPosition);
+                    audioChildControlListener.onCompletion(childPosition);
             }
         }
 
@@ -328,7 +330,7 @@ public class AudioController {
             if (list != null && childPosition != -1 && list.size() > 0) {
                 AudioChildControlListener audioChildControlListener = list.get(currentParent);
                 if (audioChildControlListener != null)
-                    audioChildControlListener.onPrepare(childPosition);
+                    audioChildControlListener.onCompletion(childPosition);
             }
         }
 
@@ -338,16 +340,15 @@ public class AudioController {
             if (listener != null) {
                 listener.onCompletion(position);
             }
-            // Keys are visited as 0 to size()-1, so every parent is reached only when parents were
-            // registered under consecutive positions from 0. All but currentParent get
+            // Every registered parent key is visited. All but currentParent get
             // onCompletion.
             for (int i = 0; i < list.size(); i++) {
-                if (i == currentParent) {
+                if (list.keyAt(i) == currentParent) {
                     AudioChildControlListener audioChildControlListener = list.get(currentParent);
                     if (audioChildControlListener != null)
                         audioChildControlListener.onPrepare(childPosition);
                 } else {
-                    AudioChildControlListener audioChildControlListener = list.get(i);
+                    AudioChildControlListener audioChildControlListener = list.valueAt(i);
                     if (audioChildControlListener != null) {
                         audioChildControlListener.onCompletion(childPosition);
                     }
@@ -483,6 +484,7 @@ public class AudioController {
                     mediaPlayer.reset();
                 }
                 mediaPlayer.release();
+                mediaPlayer = null;
             }
         } catch (Throwable e) {
             e.printStackTrace();
