@@ -46,11 +46,13 @@ public class BroadcastFragmentPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int position) {
         // Runs whenever a page's fragment is created, including again for a page that was
-        // destroyed. Each call appends, so mFragmentList follows creation order, not page
-        // position.
+        // destroyed. The fragment is stored at its page position.
         MonkeyLogger.e(TAG, "getItem position = " + position);
         BroadcastFragment fragment = BroadcastFragment.newInstance(mBeanList.get(position).getSubjectId(), position);
-        mFragmentList.add(fragment);
+        while (mFragmentList.size() <= position) {
+            mFragmentList.add(null);
+        }
+        mFragmentList.set(position, fragment);
         return fragment;
     }
 

@@ -53,8 +53,11 @@ public class MyWallFragmentPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         MonkeyLogger.e(TAG, "getItem position = " + position);
         StudyWallFragment fragment = StudyWallFragment.newInstance(mBeanList.get(position).getSubject_type(),position);
-        // Appended in getItem call order; getCurrentFragment reads this list by page position.
-        mFragmentList.add(fragment);
+        // Stored at its page position; getCurrentFragment reads this list by page position.
+        while (mFragmentList.size() <= position) {
+            mFragmentList.add(null);
+        }
+        mFragmentList.set(position, fragment);
         return fragment;
     }
 
