@@ -97,7 +97,7 @@ public class NewWallAdapter extends BaseQuickAdapter<NewWallEntity.WorkWallsBean
             if (!TextUtils.isEmpty(item.getTeacher_comments().getRemark_time())) {
                 // remark_time is in seconds and is turned into milliseconds, e.g. "120" gives
                 // 120000. A failed parse leaves -1, and any value of zero or less hides
-                // tv_teacher_time.
+                // tv_teacher_time and the time.
                 long timeStemp = -1;
                 try {
                     timeStemp = Long.parseLong(item.getTeacher_comments().getRemark_time()) * 1000;
@@ -106,9 +106,13 @@ public class NewWallAdapter extends BaseQuickAdapter<NewWallEntity.WorkWallsBean
                 }
                 if (timeStemp <= 0) {
                     helper.getView(R.id.tv_teacher_time).setVisibility(View.INVISIBLE);
-                }
-                String time = TimeUtil.longToString(timeStemp, "yyyy-MM-dd");
-                if (tvTime != null) {
+                    if (tvTime != null) {
+                        tvTime.setVisibility(View.INVISIBLE);
+                    }
+                } else if (tvTime != null) {
+                    String time = TimeUtil.longToString(timeStemp, "yyyy-MM-dd");
+                    helper.getView(R.id.tv_teacher_time).setVisibility(View.VISIBLE);
+                    tvTime.setVisibility(View.VISIBLE);
                     tvTime.setText(time);
                 }
             }
@@ -391,10 +395,11 @@ public class NewWallAdapter extends BaseQuickAdapter<NewWallEntity.WorkWallsBean
 
         if (item.getStudent_voice() != null) {
             try {
-                // duration is a field shared by all rows, not a local. A failed parse leaves the
-                // value from the previous bind.
+                // duration is a field shared by all rows, not a local. A failed parse sets it
+                // to 0.
                 duration = Integer.parseInt(item.getStudent_voice().getTotal_voice_duration());
             } catch (Exception e) {
+                duration = 0;
             }
             //学生音 频数据
             if (item.getStudent_voice() != null && item.getStudent_voice().getSource_url() != null && item.getStudent_voice().getSource_url().size() != 0) {
@@ -441,6 +446,7 @@ public class NewWallAdapter extends BaseQuickAdapter<NewWallEntity.WorkWallsBean
                 // Posted so the layout params are read after layout. Widths by seconds: 50 gives
                 // 221dp, 40 gives 181dp, 20 gives 141dp, 10 gives 101dp. Above 60 the width is
                 // left unchanged. firstWidth is only logged.
+                final int rowDuration = duration;
                 audioView.post(new Runnable() {
                     @Override
                     public void run() {
@@ -452,13 +458,13 @@ public class NewWallAdapter extends BaseQuickAdapter<NewWallEntity.WorkWallsBean
                         }
                         int width = firstWidth;
                         MonkeyLogger.d(TAG, "学生音频条width:" + width);
-                        if (duration <= 60 && duration > 45) {
+                        if (rowDuration <= 60 && rowDuration > 45) {
                             parms.width = ScreenUtil.dip2px(221);
-                        } else if (duration <= 45 && duration > 30) {
+                        } else if (rowDuration <= 45 && rowDuration > 30) {
                             parms.width = ScreenUtil.dip2px(181);
-                        } else if (duration <= 30 && duration > 15) {
+                        } else if (rowDuration <= 30 && rowDuration > 15) {
                             parms.width = ScreenUtil.dip2px(141);
-                        } else if (duration <= 15) {
+                        } else if (rowDuration <= 15) {
                             parms.width = ScreenUtil.dip2px(101);
                         }
                         audioView.setLayoutParams(parms);
