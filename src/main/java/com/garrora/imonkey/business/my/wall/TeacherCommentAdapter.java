@@ -490,6 +490,9 @@ public class TeacherCommentAdapter extends BaseMultiItemQuickAdapter<NewWallEnti
         MonkeyLogger.d(TAG, "audioView播放错误需要修改为错误状态：》》= " + childPosition);
         AudioView viewByPosition = getViewByPosition(getRecyclerView(), childPosition, R.id.audio);
         MonkeyLogger.d(TAG, "audioView播放错误需要修改为错误状态：》》view = " + viewByPosition);
+        if (childPosition >= 0 && childPosition < mData.size() && mData.get(childPosition).playState != 0) {
+            mData.get(childPosition).playState = 3;
+        }
         if (viewByPosition != null) {
             // The error state is shown only if the view is not already idle (0).
             if (viewByPosition.currentStatus != 0) {
