@@ -76,7 +76,7 @@ public class AudioView extends FrameLayout implements View.OnClickListener {
 
 
     public AudioView(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public AudioView(Context context, AttributeSet attrs) {
