@@ -46,7 +46,6 @@ public class GesturesRecyclerView extends RecyclerView
         switch (slopConstant) {
             case TOUCH_SLOP_DEFAULT:
                 mTouchSlop = vc.getScaledTouchSlop();
-                mTouchSlop = vc.getScaledPagingTouchSlop();
                 break;
 
             case TOUCH_SLOP_PAGING:
