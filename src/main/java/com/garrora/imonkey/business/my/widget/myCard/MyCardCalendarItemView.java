@@ -25,6 +25,8 @@ import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.utils.ScreenUtil;
 import com.garrora.imonkey.framework.utils.ToastUtils;
 
+import java.util.ArrayList;
+
 /**
  * 名称: MyCardCalendarItemView
  * 描述: 单个日期对象
@@ -83,9 +85,11 @@ public abstract class MyCardCalendarItemView extends ConstraintLayout implements
      */
     private void initRecyclerView(MyCardCalendarItemBean itemBean) {
         MonkeyLogger.e(TAG, "View展现——initRecyclerView");
-        // A null or empty list returns early, so a view being rebound keeps showing the previous
-        // item's days.
+        // A null or empty list clears any days shown by a previous item and returns early.
         if (recyclerView == null || itemBean == null || itemBean.list == null || itemBean.list.size() <= 0) {
+            if (adapter != null) {
+                adapter.setNewData(new ArrayList<>());
+            }
             return;
         }
         // The layout manager and spacing decoration are set up only with the first adapter. Later
