@@ -131,11 +131,29 @@ public class MyCardGroupView extends ConstraintLayout implements ViewPager.OnPag
 	 */
 	private void playItemAnimation() {
 		if (null != viewPager) {
-			View view = viewPager.getChildAt(position);
+			View view = findCurrentPageView();
 			if (view instanceof MyCardGroupViewItemView) {
 				((MyCardGroupViewItemView) view).startAnimationForView();
 			}
 		}
+	}
+
+	/**
+	 * 取当前页的卡片view：子view顺序与adapter位置不一致，按与滚动位置最接近的左边界查找
+	 */
+	private View findCurrentPageView() {
+		View current = null;
+		int target = viewPager.getScrollX() + viewPager.getPaddingLeft();
+		int best = Integer.MAX_VALUE;
+		for (int i = 0; i < viewPager.getChildCount(); i++) {
+			View child = viewPager.getChildAt(i);
+			int distance = Math.abs(child.getLeft() - target);
+			if (child instanceof MyCardGroupViewItemView && distance < best) {
+				best = distance;
+				current = child;
+			}
+		}
+		return current;
 	}
 
 	/**
