@@ -42,9 +42,10 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
     private ImageView backTv;
     private RoundProgressBar roundProgressBar;
     private LinearLayout ll_content;
-    private int progress = 0;
+    private volatile int progress = 0;
     private int wrong = 0;
-    private Boolean isFinish = false, isPause = false, show = false, move = false,first = true;
+    private volatile Boolean isFinish = false, isPause = false, show = false, move = false,first = true;
+    private volatile int pollRun = 0, detectRun = 0;
     private Button btnDiagnosePasue;
     private MyListView lv_local,lv_state,lv_state_other;
     private LinearLayout state_detail, local_detail,state_other_detail;
@@ -214,7 +215,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
         } else {
             for (int i = 0; i < mUrl.size(); i++) {
                 positions3.add(i);
-                progress++;
+                addProgress(detectRun, 1);
             }
         }
 
@@ -250,7 +251,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
         }else {
             for (int i = 0; i < mUrls.size(); i++) {
                 positions4.add(i);
-                progress++;
+                addProgress(detectRun, 1);
             }
         }
 
@@ -284,6 +285,8 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
         roundProgressBar.setRoundWidth(8);
 
         tv_process.setText("诊断中...");
+        final int run = ++pollRun;
+        final int detect = detectRun;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -294,11 +297,11 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
                 int max = stateList.size()+ otherStateList.size();
                 // This polls every 50 ms instead of waiting on the downloads. Pausing ends this
                 // thread, and resuming starts a new one through getProgress.
-                while (progress < max && !isPause) {
+                while (progress < max && !isPause && run == pollRun) {
                     // When netEvent is "3", each pass adds 2, so with max 5 the loop ends after at
                     // most three passes, whether or not the downloads have reported.
                     if ("3".equals(netEvent)){
-                        progress = progress + 2;
+                        addProgress(detect, 2);
                     }
 
                     // This thread is not the UI thread, so list refreshes are posted to the main
@@ -315,7 +318,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
 
                 // The loop also exits on pause, so the result screen is built only when every step
                 // has been counted.
-                if (progress >= max) {
+                if (progress >= max && run == pollRun) {
                     isFinish = true;
                     // This rebuilds both adapters after 100 ms so they get the final progress and
                     // failure lists. The 100 ms sleep below posts the result panel at about the
@@ -374,6 +377,12 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
         }).start();
     }
 
+    private synchronized void addProgress(int run, int step) {
+        if (run == detectRun) {
+            progress += step;
+        }
+    }
+
     private void refreshState() {
         if (mLocalnet != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -414,6 +423,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
      */
     private void DiagnoseOperating(ArrayList<String> url, final ArrayList<Integer> positions, final ArrayList<Integer> correct) {
 
+        final int run = detectRun;
         for (int i = 0; i < url.size(); i++) {
             final int position = i;
             /**
@@ -430,7 +440,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
                     // The callbacks keep the lists that were passed in when the probe started, not
                     // the activity fields.
                     correct.add(position);
-                    progress++;
+                    addProgress(run, 1);
                 }
 
                 @Override
@@ -441,7 +451,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
                 @Override
                 public void onError(String url, String e) {
                     positions.add(position);
-                    progress++;
+                    addProgress(run, 1);
                 }
             }).download(url.get(i));
         }
@@ -528,6 +538,7 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        pollRun++;
         super.onDestroy();
     }
 
@@ -589,7 +600,10 @@ public class NetworkDetectionProcessActivity extends BaseActivity {
                 show = false;
                 // Cancel restarts the whole run: progress back to 0, not paused, not finished, the
                 // progress panel shown again.
-                progress = 0;
+                synchronized (NetworkDetectionProcessActivity.this) {
+                    detectRun++;
+                    progress = 0;
+                }
                 roundProgressBar.setProgress(progress);
                 isPause = false;
                 isFinish = false;
