@@ -158,7 +158,9 @@ public class NetworkDetailInfo extends BaseAdapter {
                 if (progress > positions) {
                     String content = TextUtils.isEmpty(questionOptions.get(positions).getDetail())
                             ? "未知" : questionOptions.get(positions).getDetail();
+                    holder.content.setVisibility(View.VISIBLE);
                     holder.detail.setText(content);
+                    holder.iv_loading.setVisibility(View.GONE);
                 } else {
                     holder.content.setVisibility(View.GONE);
                     holder.detail.setText("正在加载");
