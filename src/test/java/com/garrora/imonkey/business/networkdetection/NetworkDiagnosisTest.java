@@ -21,6 +21,7 @@ import com.garrora.imonkey.business.networkdetection.activity.NetworkDetectionPr
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.stubserver.StubServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -35,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -97,6 +99,27 @@ public class NetworkDiagnosisTest {
         assertEquals("5项异常", text(process, R.id.tv_wrong_total));
         assertEquals("2项异常", text(process, R.id.tv_user_state));
         assertEquals("3项异常", text(process, R.id.tv_other_state));
+    }
+
+    @Test
+    public void hostsAnsweringAnErrorStatusCountAsFailed() throws Exception {
+        // a server that answers every check "404 Not Found", as hosts that are there but refuse the page
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        refusing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        refusing.start();
+        String stubUrl = System.getProperty("imonkey.env.stub_url");
+        System.setProperty("imonkey.env.stub_url", "http://127.0.0.1:" + refusing.getAddress().getPort() + "/");
+        try {
+            Activity process = consentAndStart();
+            await(() -> process.findViewById(R.id.rl_wrong).isShown());
+            assertEquals("5项异常", text(process, R.id.tv_wrong_total));
+        } finally {
+            System.setProperty("imonkey.env.stub_url", stubUrl);
+            refusing.stop(0);
+        }
     }
 
     /** Settings' route, the start button, the consent dialog's agree, and the diagnosis page it starts. */

@@ -106,9 +106,15 @@ public class NetWorkDownloadHelper {
                 @Override
                 public void onResponse(Call call, Response response) {
                     // Only a 2xx status on a check that has not been cancelled emits type 3.
-                    // Anything else emits nothing, so the listener gets no callback for that URL.
-                    if (response.code() < 200 || response.code() >= 300 || isCanceled) ;
-                    else {
+                    // Another status emits type 5; a cancelled check emits nothing.
+                    if (isCanceled) ;
+                    else if (response.code() < 200 || response.code() >= 300) {
+                        fileLoadingBean = new NetWorkLoadingBean();
+                        fileLoadingBean.type = 5;
+                        fileLoadingBean.url = url;
+                        fileLoadingBean.msg = response.code() + " " + response.message();
+                        emitter.onNext(fileLoadingBean);
+                    } else {
                         //结束
                         fileLoadingBean = new NetWorkLoadingBean();
                         fileLoadingBean.type = 3;
