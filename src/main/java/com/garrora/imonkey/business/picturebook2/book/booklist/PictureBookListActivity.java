@@ -444,6 +444,12 @@ public class PictureBookListActivity extends BaseActivity<PictureBookListPresent
                     PictureBookListBean.BrandsBean brandsBean = mBrandBeanList.get(i);
                     if (brandsBean.getId() == brandId) {
                         curBrandBean = brandsBean;
+                        curBrandIndex = i;
+                        pictureBookListAdapter.setBrandCoverType(brandsBean.getFormat());
+                        if (i < 3) {
+                            mPictureBookBg.setBackgroundResource(i == 0 ? R.drawable.picturebook2_list_bg_blue
+                                    : i == 1 ? R.drawable.picturebook2_list_bg_origin : R.drawable.picturebook2_list_bg_green);
+                        }
                         break;
                     }
                 }
@@ -533,6 +539,8 @@ public class PictureBookListActivity extends BaseActivity<PictureBookListPresent
                         bookDetailBean.pictureBookDetailExtraBean = makeDetailExtraBean(themeBean, lockConfigList, lockUserState, subject, bookDetailBean.type);
                         if (bookDetailBean.bookId > 0) {
                             pictureBookDetailBeanList.add(bookDetailBean);
+                        } else {
+                            --curIndex;
                         }
                     }
 
@@ -577,7 +585,7 @@ public class PictureBookListActivity extends BaseActivity<PictureBookListPresent
         }
         // A brand passed in the intent is located only once and then reset to -1. If the id is not
         // in the list, locatePosition ends equal to the size and no button is clicked.
-        if (locateBrandId != -1) {
+        if (locateBrandId != -1 && mBrandBeanList != null) {
             int locatePosition = 0;
             Iterator<PictureBookListBean.BrandsBean> iterator = mBrandBeanList.iterator();
             while (iterator.hasNext()) {
