@@ -67,6 +67,9 @@ public class BookMediaPlayer implements IMediaPlayer {
 
         } catch (IOException e) {
             e.printStackTrace();
+            if (mediaPlaterListener != null) {
+                mediaPlaterListener.onError();
+            }
         }
     }
 
@@ -109,6 +112,9 @@ public class BookMediaPlayer implements IMediaPlayer {
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            if (cb != null) {
+                cb.onError();
+            }
         }
     }
 
@@ -124,6 +130,9 @@ public class BookMediaPlayer implements IMediaPlayer {
             mediaPlayer.prepare();
         } catch (IOException e) {
             e.printStackTrace();
+            if (mediaPlayerListener != null) {
+                mediaPlayerListener.onError();
+            }
         }
     }
 
