@@ -197,8 +197,11 @@ public class ListenPictureBookActivity2 extends BaseActivity<ListenPictureBookPr
         super.onResume();
         MonkeyLogger.i(PB_TAG, "onResume");
 
-        // Restarts playback of the current page from the beginning.
-        resumeToStart();
+        // Restarts playback of the current page from the beginning, unless the exit overlay is
+        // showing.
+        if (backGroup.getVisibility() != View.VISIBLE) {
+            resumeToStart();
+        }
     }
 
     @OnClick({R2.id.picturebook2_iv_back, R2.id.picturebook2_iv_real_back, R2.id.picturebook2_iv_continue_play})
