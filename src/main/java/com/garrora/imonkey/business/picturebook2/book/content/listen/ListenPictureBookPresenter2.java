@@ -40,6 +40,8 @@ public class ListenPictureBookPresenter2 extends BasePresenter<ListenPictureBook
 
     private boolean needRecordPlayStop;  //结束播放录音
 
+    private volatile int recordPlayId;  //当前录音播放的序号
+
     public ListenPictureBookPresenter2(Context context, LifecycleOwner lifecycleOwner) {
         super(lifecycleOwner);
         this.context = context;
@@ -131,20 +133,23 @@ public class ListenPictureBookPresenter2 extends BasePresenter<ListenPictureBook
         // this one short.
         isRecordPlaying = true;
         needRecordPlayStop = false;
+        final int playId = ++recordPlayId;
 
         // Seconds to milliseconds, truncated by the cast; for example 2.5 becomes 2500.
         final int duration = (int) (pictureBookContentItemWrapperBean.getAudioDuration() * 1000f);
+        if (mView != null) {
+            mView.handRecordPlayStart(duration);
+        }
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
-                mView.handRecordPlayStart(duration);
-
-                audioTrack = new AudioTrack(AudioManager.STREAM_MUSIC, 16000,
+                final AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 16000,
                         AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT,
                         bufferSize, AudioTrack.MODE_STREAM);
+                audioTrack = track;
                 FileInputStream fis = null;
                 try {
-                    audioTrack.play();
+                    track.play();
                     fis = new FileInputStream(pcmFilePath);
                     byte[] buffer = new byte[bufferSize];
                     int len = -1;
@@ -153,21 +158,21 @@ public class ListenPictureBookPresenter2 extends BasePresenter<ListenPictureBook
                     // buffer, which is why len is passed.
                     while ((len = fis.read(buffer)) != -1) {
                         //录音播放提前终止
-                        if (needRecordPlayStop) {
+                        if (needRecordPlayStop || playId != recordPlayId) {
                             break;
                         }
-                        audioTrack.write(buffer, 0, len);
+                        track.write(buffer, 0, len);
                     }
                     emitter.onNext(true);
                 } catch (Exception e) {
                     e.printStackTrace();
                     emitter.onError(e);
                 } finally {
-                    // Runs on normal end, early stop and error. The field is nulled so the next
-                    // playback creates a fresh track.
-                    if (audioTrack != null) {
-                        audioTrack.stop();
-                        audioTrack.release();
+                    // Runs on normal end, early stop and error. The field is cleared if it still
+                    // holds this track, so the next playback creates a fresh track.
+                    track.stop();
+                    track.release();
+                    if (audioTrack == track) {
                         audioTrack = null;
                     }
                     if (fis != null) {
@@ -190,11 +195,21 @@ public class ListenPictureBookPresenter2 extends BasePresenter<ListenPictureBook
 
             @Override
             public void onError(Throwable e) {
-
+                if (playId != recordPlayId) {
+                    return;
+                }
+                isRecordPlaying = false;
+                if (mView == null) {
+                    return;
+                }
+                mView.handRecordPlayOver();
             }
 
             @Override
             public void onComplete() {
+                if (playId != recordPlayId) {
+                    return;
+                }
                 isRecordPlaying = false;
                 if (mView == null) {
                     return;
