@@ -31,8 +31,8 @@ public class PictureBookContentReadTrack {
             jsonObject.put("book_page_number", page);
             jsonObject.put("total_book_page", bookPage);
             jsonObject.put("book_content", bookContent);
-            // is_manual follows autoPlayTone directly: 1 when true, 0 when false.
-            jsonObject.put("is_manual", autoPlayTone ? 1 : 0);
+            // is_manual is the inverse of autoPlayTone: 0 when true, 1 when false.
+            jsonObject.put("is_manual", autoPlayTone ? 0 : 1);
             MonkeyTrackUtil.track("picbook_bookdetail_reading", jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
