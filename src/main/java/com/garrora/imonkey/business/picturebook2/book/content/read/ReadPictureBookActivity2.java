@@ -271,9 +271,10 @@ public class ReadPictureBookActivity2  extends BaseActivity<ReadPictureBookPrese
     protected void onResume() {
         super.onResume();
         MonkeyLogger.i(PB_TAG, "onResume");
-        // Only a page behind recordMaxPageIndex resumes here. A scored page just shows the flip
+        // Only a page up to recordMaxPageIndex resumes here. A scored page just shows the flip
         // hint. Otherwise the tone replays with auto AI, unless a delayed tone is already pending.
-        if (curPageIndex < recordMaxPageIndex) {
+        // Nothing restarts while the exit overlay is showing.
+        if (curPageIndex <= recordMaxPageIndex && backGroup.getVisibility() != View.VISIBLE) {
             if (curPictureBookContentItemWrapperBean != null && curPictureBookContentItemWrapperBean.score > 0) {
                 goToStartFlipHint();
             } else if (disposableToPlayTone == null) {
@@ -718,10 +719,10 @@ public class ReadPictureBookActivity2  extends BaseActivity<ReadPictureBookPrese
             String[] errorWds = tempErrorWords.toArray(new String[0]);
             tempAiInfoStringBuilder.append(" 总分:").append(score);
             boolean openAiHighLight = PictureBookAiHelper.getInstance().isOpenAiHighLight();
-            // With highlighting on, the star is based on the average word score from
-            // makeLightWords rather than the total. This relies on makeLightWords running just
+            // With highlighting on and words present, the star is based on the average word score
+            // from makeLightWords rather than the total. This relies on makeLightWords running just
             // above.
-            if (openAiHighLight) {//开启了使用
+            if (openAiHighLight && wordDataArrayList != null && !wordDataArrayList.isEmpty()) {//开启了使用
                 score = tempAverageScore;
                 tempAiInfoStringBuilder.append(" 当前使用平均分");
             } else {
@@ -751,11 +752,11 @@ public class ReadPictureBookActivity2  extends BaseActivity<ReadPictureBookPrese
      * 201 / 3 = 67, truncated.
      */
     private void makeLightWords(ArrayList<AssessResult.WordData> wordDataArrayList) {
+        tempRightWords.clear();
+        tempErrorWords.clear();
         if (wordDataArrayList == null || wordDataArrayList.isEmpty()) {
             return;
         }
-        tempRightWords.clear();
-        tempErrorWords.clear();
         int count = wordDataArrayList.size();
         tempAiInfoStringBuilder.append("[");
         int total = 0;
