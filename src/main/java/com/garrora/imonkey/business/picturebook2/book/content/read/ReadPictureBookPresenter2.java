@@ -203,6 +203,7 @@ public class ReadPictureBookPresenter2 extends BasePresenter<ReadPictureBookCont
                             //释放audioTrack资源
                             if (audioTrack != null) {
                                 audioTrack.stop();
+                                audioTrack.release();
                                 audioTrack = null;
                             }
 
@@ -227,6 +228,11 @@ public class ReadPictureBookPresenter2 extends BasePresenter<ReadPictureBookCont
 
                     @Override
                     public void onError(Throwable e) {
+                        isRecordPlaying = false;
+                        if (mView == null) {
+                            return;
+                        }
+                        mView.handRecordPlayOver();
                     }
 
                     @Override
