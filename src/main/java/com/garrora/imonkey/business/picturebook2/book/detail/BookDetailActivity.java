@@ -207,6 +207,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter>
         setIntent(intent);
 
         handPrepareIntent(intent);
+        mPresenter.setPictureBookDetailBean(pictureBookDetailBean);
 
         // The helper is exited and re-entered so it drops the previous book and holds the one from
         // the new intent.
