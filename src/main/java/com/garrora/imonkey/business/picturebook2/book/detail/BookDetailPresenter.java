@@ -105,10 +105,13 @@ public class BookDetailPresenter extends BasePresenter<BookDetailContract.View> 
                         lastBookExistResult = aBoolean;
                     }
 
-                    // On error the flag keeps its old value and the listener is not called.
+                    // On error the book counts as absent and the listener is still called.
                     @Override
                     public void onError(Throwable e) {
-
+                        lastBookExistResult = false;
+                        if (bookExistCheckCompleteListener != null) {
+                            bookExistCheckCompleteListener.bookExistCheckComplete();
+                        }
                     }
 
                     @Override
@@ -167,6 +170,7 @@ public class BookDetailPresenter extends BasePresenter<BookDetailContract.View> 
             }
         }).subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
+                as(RxLife.as(this)).
                 subscribe(new DefaultObserver<Boolean>() {
                     @Override
                     public void onError(Throwable e) {
