@@ -162,13 +162,17 @@ public class BookResultPageStateLayout extends PageStateRelativeLayout {
         if (svgaParser == null) {
             svgaParser = new SVGAParser(getContext());
         }
+        final SVGAImageView errorImageView = svgaImageView;
         svgaParser.decodeFromAssets("page_error.svga", new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-
+                // only animate while the error view is still the current one
+                if (errorImageView != svgaImageView) {
+                    return;
+                }
                 SVGADrawable drawable = new SVGADrawable(videoItem);
-                svgaImageView.setImageDrawable(drawable);
-                svgaImageView.startAnimation();
+                errorImageView.setImageDrawable(drawable);
+                errorImageView.startAnimation();
             }
 
             @Override
