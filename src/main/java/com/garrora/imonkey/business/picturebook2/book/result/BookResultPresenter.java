@@ -190,7 +190,9 @@ public class BookResultPresenter extends BasePresenter<BookResultContract.View> 
                     // Negative values, including the -1 default, are neither cached nor shown.
                     if (bananaCount >= 0) {
                         UserUtils.getUserInstance().setBananaCount("" + bananaCount);
-                        mView.bindBananaCount(bananaCount);
+                        if (mView != null) {
+                            mView.bindBananaCount(bananaCount);
+                        }
                     }
                 }
             }
