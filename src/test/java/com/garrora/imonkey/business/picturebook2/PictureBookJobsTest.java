@@ -8,6 +8,7 @@ import static com.garrora.imonkey.business.expand.AppDriver.start;
 import static com.garrora.imonkey.business.expand.AppDriver.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +145,22 @@ public class PictureBookJobsTest {
             await(() -> ShadowDialog.getLatestDialog() instanceof PictureBookDialog
                     && ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.picturebook2_dialog_title).isShown());
+        } finally {
+            picture.addProperty("url", "stub://media/book/1/p2.png");
+        }
+    }
+
+    @Test
+    public void pagePictureTheServerNoLongerHasShowsTheOpenFailDialog() throws Exception {
+        // the second page's picture is gone from the server, which answers 404
+        JsonObject picture = server.store().find("picture_book_pages", "id", "102").getAsJsonObject("picture");
+        picture.addProperty("url", "stub://media/book/1/gone.png");
+        try {
+            BookDetailActivity detail = openDetail(1);
+            tap(detail.findViewById(R.id.tv_read));
+            await(() -> ShadowDialog.getLatestDialog() instanceof PictureBookDialog
+                    && ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(new File(contentFolder(1), "p2.png").exists());
         } finally {
             picture.addProperty("url", "stub://media/book/1/p2.png");
         }

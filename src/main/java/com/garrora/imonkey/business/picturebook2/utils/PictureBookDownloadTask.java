@@ -128,7 +128,7 @@ public class PictureBookDownloadTask {
             @Override
             public void onFailure(Call call, IOException e) {
                 fileLoadingBean = new FileLoadingBean();
-                fileLoadingBean.type = 5;
+                fileLoadingBean.type = isCanceled ? 4 : 5;
                 fileLoadingBean.url = downLoadUrl;
                 fileLoadingBean.msg = Log.getStackTraceString(e);
                 emitter.onNext(fileLoadingBean);
@@ -141,6 +141,10 @@ public class PictureBookDownloadTask {
                 int len = 0;
                 FileOutputStream fos = null;
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("HTTP " + response.code());
+                    }
                     if (mFile.exists()) {
                         mFile.delete();
                     }
@@ -208,8 +212,11 @@ public class PictureBookDownloadTask {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (isCanceled && mTempFile != null) {
+                        mTempFile.delete();
+                    }
                     fileLoadingBean = new FileLoadingBean();
-                    fileLoadingBean.type = 5;
+                    fileLoadingBean.type = isCanceled ? 4 : 5;
                     fileLoadingBean.url = downLoadUrl;
                     fileLoadingBean.msg = Log.getStackTraceString(e);
                     emitter.onNext(fileLoadingBean);
