@@ -297,7 +297,7 @@ public class PictureBookHelper {
     }
 
     /**
-     * Shared formatter for hmk_cur_time. trackAudioUrlException can reach it from the io thread.
+     * Shared formatter for hmk_cur_time in traceCheckNotifyServer. trackAudioUrlException uses its own.
      */
     private SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -855,7 +855,7 @@ public class PictureBookHelper {
             jsonObject.put("hmk_upload_success", hmk_upload_success);
             jsonObject.put("hmk_upload_error", error);
             jsonObject.put("hmk_user_id", UserUtils.getUserInstance().getUser_id());
-            jsonObject.put("hmk_cur_time", simpleDateFormat.format(new Date()));
+            jsonObject.put("hmk_cur_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
             MonkeyTrackUtil.track("hmk_picbook_upload_recoder_audio", jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
