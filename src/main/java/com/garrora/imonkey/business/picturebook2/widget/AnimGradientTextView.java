@@ -49,6 +49,7 @@ public class AnimGradientTextView extends AppCompatTextView {
 
     public AnimGradientTextView(Context context) {
         super(context);
+        lightColor = Color.GREEN;
         init();
     }
 
@@ -209,11 +210,11 @@ public class AnimGradientTextView extends AppCompatTextView {
 
     //开始动画
     public void startAnim(long duration) {
-        isInAnimMode = true;
         //重置
         curProgressLineWidthIndex = 0;
         curProgressLineHeightIndex = 0;
         cancelAnim();
+        isInAnimMode = true;
         prepareToAnim();
         animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setDuration(duration);
