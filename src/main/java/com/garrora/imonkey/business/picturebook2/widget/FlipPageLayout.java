@@ -424,7 +424,7 @@ public class FlipPageLayout extends FrameLayout {
         int targetDisX = 0;
         flingScrollTargetDegree = 0;
         if (flipType == TYPE_FLIP_LEFT && enableFlipPre) {
-            if (vx > 0 || (vx == 0 && curFlipDegree < -90)) {
+            if (vx > mMinimumVelocitX || (Math.abs(vx) <= mMinimumVelocitX && curFlipDegree < -90)) {
                 scrollTargetPageIndex = curPageIndex - 1;
                 if (scrollTargetPageIndex < 0) {
                     scrollTargetPageIndex = curPageIndex;
@@ -438,7 +438,7 @@ public class FlipPageLayout extends FrameLayout {
                 flingScrollTargetDegree = 0;
             }
         } else if (flipType == TYPE_FLIP_RIGHT && enableFlipNext) {
-            if (vx < 0 || (vx == 0 && curFlipDegree > 90)) {
+            if (vx < -mMinimumVelocitX || (Math.abs(vx) <= mMinimumVelocitX && curFlipDegree > 90)) {
                 scrollTargetPageIndex = curPageIndex + 1;
                 if (scrollTargetPageIndex >= pageCount) {
                     scrollTargetPageIndex = curPageIndex;
@@ -614,6 +614,9 @@ public class FlipPageLayout extends FrameLayout {
      */
     @Override
     protected void dispatchDraw(Canvas canvas) {
+        if (pageCount <= 0) {
+            return;
+        }
         if (curFlipDegree == 0) {
             drawChild(canvas, curPage.itemView, 0);
         } else {
