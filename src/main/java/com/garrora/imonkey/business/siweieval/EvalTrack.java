@@ -36,7 +36,7 @@ public class EvalTrack {
     public static void courseAssessdetail(JSONObject jsonObject) {
         // Only JSONException is caught here, so a null jsonObject throws to the caller.
         try {
-            jsonObject.put("event_name", "course_coursedetail");
+            jsonObject.put("event_name", "course_assessdetail");
             jsonObject.put("event_displayname", "我的课程_评估详情");
             MonkeyTrackUtil.track("course_assessdetail", jsonObject);
         } catch (JSONException e) {
