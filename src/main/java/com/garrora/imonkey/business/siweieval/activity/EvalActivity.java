@@ -1181,6 +1181,7 @@ public class EvalActivity extends BaseActivity<EvalActivityPresenter> implements
         if (courseVideoPlayer != null) {
             courseVideoPlayer.onDestroy();
         }
+        backTimeRemove();
 
         super.onDestroy();
     }
