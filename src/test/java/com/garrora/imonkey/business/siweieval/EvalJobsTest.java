@@ -198,6 +198,11 @@ public class EvalJobsTest {
         waitFor(() -> finish.findViewById(R.id.contentView).getVisibility() == View.VISIBLE);
         assertEquals("即将进入评估环节", ((TextView) finish.findViewById(R.id.hintTv)).getText().toString());
         waitFor(() -> progress("s2").equals("2"));
+        // the last section has no next one: once the countdown ends, "再试一次" still enters it again
+        TextView time = finish.findViewById(R.id.timeTv);
+        waitFor(() -> "0s".contentEquals(time.getText()));
+        finish.findViewById(R.id.tryAgain).performClick();
+        assertEquals(1, startNext(finish).getIntent().getIntExtra("position", -1));
     }
 
     @Test

@@ -270,6 +270,7 @@ public class EvalFinishActivity extends BaseActivity<EvalFinishActivityPresenter
                 // Retry re-sends the upload. The outcome arrives again through upDataSuccess or
                 // upDataFail.
                 button.setData("上报失败", "重试", dialog -> {
+                    updateStatus = 1;
                     mPresenter.upLoadPlan(courseDetailsBean, cardIndex);
                     button.dismiss();
                 });
@@ -296,6 +297,9 @@ public class EvalFinishActivity extends BaseActivity<EvalFinishActivityPresenter
     private synchronized void intentToClassroom(int index) {
         // The countdown, the Next button, onResume and the upload callbacks can all reach here.
         // entrying is never reset, so only the first request navigates.
+        if (index < 0 || index >= courseDetailsBean.getSection_list().size()) {
+            return;
+        }
         if (entrying) {
             return;
         }
