@@ -455,7 +455,7 @@ public class ContentVideoBean extends MonkeyBean implements IMonkeyVpContentBean
 
                     // Seconds to ms: "12.5" gives 12500. With offset 60 the shown time becomes
                     // 12440. A time of 40 ms is not above offset and stays 40.
-                    long orgTime = (long) (Float.parseFloat(time) * 1000);
+                    long orgTime = (long) (Float.parseFloat(time.replace(" ", "")) * 1000);
                     bean.setOrginalTime(orgTime);
                     if (orgTime > offset) {
                         orgTime = orgTime - offset;
@@ -500,7 +500,6 @@ public class ContentVideoBean extends MonkeyBean implements IMonkeyVpContentBean
         if (TextUtils.isEmpty(time) || time.equals("-1")) {
             return false;
         }
-        // Spaces are removed only for this check. init parses the raw string.
         String timeStr = time.replace(" ", "");
         try {
             Float.parseFloat(timeStr);

@@ -158,8 +158,8 @@ public class ContentVideoBean extends MonkeyBean implements IMonkeyVpContentBean
                     WareComponentBean component = new WareComponentBean();
                     // Seconds become milliseconds: "12.5" gives 12500 as the original time and
                     // 12440 after a 60 ms offset.
-                    component.setOrginalTime((long) (Float.parseFloat(time) * 1000));
-                    component.setTime((long) (Float.parseFloat(time) * 1000) - offset);
+                    component.setOrginalTime((long) (Float.parseFloat(time.replace(" ", "")) * 1000));
+                    component.setTime((long) (Float.parseFloat(time.replace(" ", "")) * 1000) - offset);
                     component.setEvent(event);
                     component.setEventImg(isAvailable(eventImg) ? eventImg : "");
                     component.setFinished(false);
