@@ -247,6 +247,9 @@ public class EvalActivityPresenter extends BasePresenter<EvalActivityContact.Vie
         } else if (isNeedknowCompletion) {//只有一个条件完成
             // The guide is done but the ware is not ready. After 4 * 1000 ms the view is told of a
             // ware exception. RxLife ties the timer to the lifecycle owner.
+            if (mObservable != null) {
+                mObservable.dispose();
+            }
             mObservable = Observable.timer(4 * 1000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(RxLife.as(this))
