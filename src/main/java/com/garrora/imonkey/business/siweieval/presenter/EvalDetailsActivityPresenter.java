@@ -696,7 +696,7 @@ public class EvalDetailsActivityPresenter extends BasePresenter<EvalDetailsActiv
     public void leave() {
         // The stay time is sent in seconds. The flag is cleared afterwards, so the next leave is
         // counted again.
-        if (mStartTime >= 0 && !isEnterEval) {
+        if (mStartTime > 0 && !isEnterEval) {
             long nowTime = System.currentTimeMillis();
             float time = (nowTime - mStartTime) / (float) 1000;
             if (mEvalDetailsBean != null) {
