@@ -103,7 +103,7 @@ public class EvalFileUtil {
         // digits are dropped, though.
         BigInteger bi = new BigInteger(1, digest);
         String md5 = bi.toString(16);
-        for (int i = 0; i < (32 - md5.length()); i++) { //有些文件会升成31位
+        while (md5.length() < 32) { //有些文件会升成31位
             md5 = "0" + md5;
         }
         return md5;
