@@ -34,6 +34,9 @@ public class EvalParser {
         try{
             if(file.exists()) {
                 String configJson = readFromFile(configPath);
+                if (configJson == null) {
+                    throw new IllegalStateException("config file could not be read: " + configPath);
+                }
                 MonkeyLogger.e("视频配置文件json--》",configJson);
                 ContentVideoBean contentVideoBean = new ContentVideoBean();
                 Type jsonType = new TypeToken<Map<String, Map<String,String>>>() {
@@ -78,8 +81,7 @@ public class EvalParser {
      * 读取json文件
      */
     public static String readFromFile(String configPath){
-        try{
-            FileInputStream fis = new FileInputStream(configPath);
+        try(FileInputStream fis = new FileInputStream(configPath)){
             InputStreamReader isr = new InputStreamReader(fis);
             BufferedReader reader = new BufferedReader(isr);
             StringBuilder sb = new StringBuilder();
