@@ -110,6 +110,7 @@ public class WebViewInterceptUtil {
                 is = response.body().byteStream();
             } else {
                 MonkeyLogger.e("重定向","重定向失败response:"+response.toString());
+                response.close();
                 return null;
             }
             // "UTF-8" is passed for every type, including images and audio. The open response
@@ -164,7 +165,7 @@ public class WebViewInterceptUtil {
         return mimeType;
     }
 
-    public static void downloadLoseRes(String netPath,String realFilePath) {
+    public static synchronized void downloadLoseRes(String netPath,String realFilePath) {
         TaskWrapper taskWrapper = new TaskWrapper(netPath, realFilePath);
         // Created lazily and shared by all callers. After destroy() the next download creates a
         // new manager.
@@ -175,7 +176,7 @@ public class WebViewInterceptUtil {
     }
 
 
-    public static void destroy(){
+    public static synchronized void destroy(){
         if (serialDownloadManger != null) {
             serialDownloadManger.shutdown();
             serialDownloadManger = null;
