@@ -256,6 +256,9 @@ public class NeedKnowView extends ConstraintLayout {
      * or CONTINUE, which enables the button.
      */
     private void updateTimer() {
+        if (disposableCrashProtect != null) {
+            disposableCrashProtect.clear();
+        }
         disposableCrashProtect = new CompositeDisposable();
         Disposable disposable = Observable
                 .interval(1000, TimeUnit.MILLISECONDS)
@@ -328,10 +331,12 @@ public class NeedKnowView extends ConstraintLayout {
         AssetManager assets = getResources().getAssets();
         String path = "audio/eval_needknow.mp3";
         try {
+            mMediaPlayer.reset();
             AssetFileDescriptor descriptor = assets.openFd(path);
             mMediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             //异步准备prepareAsync,准备结束的监听在onPrepared(MediaPlayer p)，可以在监听里面调用start方法
             mMediaPlayer.prepareAsync();
+            descriptor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
