@@ -45,8 +45,9 @@ public class SuYangCourseDetailAdapter
 
   public void addData(List<SuYangCourseLessonDetailBean> dataList) {
     if (dataList != null && !dataList.isEmpty()) {
+      int startPosition = getItemCount();
       this.dataList.addAll(dataList);
-      notifyItemRangeInserted(getItemCount(), dataList.size());
+      notifyItemRangeInserted(startPosition, dataList.size());
     }
   }
 
