@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.garrora.imonkey.business.expand.AppDriver;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
 import com.garrora.imonkey.business.suyangke.api.SuYangKeService;
@@ -31,6 +32,7 @@ import com.garrora.imonkey.common.third.skip.SkipSchemeActivity;
 import com.garrora.imonkey.common.view.pageState.PageStateRelativeLayout;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
 import com.garrora.stubserver.StubServer;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -45,6 +47,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import tv.danmaku.ijk.media.psplayer.IMediaPlayer;
 import tv.danmaku.ijk.media.psplayer.PSMediaPlayer;
@@ -182,6 +186,32 @@ public class QualityCourseJobsTest {
             await(() -> shows(screen(mine), "暂无数据"));
         } finally {
             free.addProperty("free", "1");
+        }
+    }
+
+    @Test
+    public void loadingMoreOfMyCoursesAddsEachCourseOnce() throws Exception {
+        // the user has 21 courses: a page of 20, then one more
+        JsonArray courses = server.store().list("sy_courses");
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 3; i <= 22; i++) {
+            JsonObject course = courses.get(0).getAsJsonObject().deepCopy();
+            course.addProperty("course_id", "sy" + i);
+            course.addProperty("order_id", i);
+            added.add(course);
+            courses.add(course);
+        }
+        try {
+            MyQualityCourseListActivity mine = Robolectric.buildActivity(MyQualityCourseListActivity.class).setup().get();
+            List<?> shown = ((BaseQuickAdapter<?, ?>) ((RecyclerView) mine.findViewById(R.id.rv_my_quality_list)).getAdapter()).getData();
+            await(() -> shown.size() == 20);
+            mine.onLoadMore(mine.findViewById(R.id.srl_my_quality_list));
+            await(() -> shown.size() > 20);
+            assertEquals(21, shown.size());
+        } finally {
+            for (JsonObject course : added) {
+                courses.remove(course);
+            }
         }
     }
 

@@ -266,7 +266,6 @@ public class MyQualityCourseListActivity extends BaseActivity<MyQualityCourseLis
         List<SuYangMyCourseListObjBean.ListBean> list = dataBean.getList();
         if(list!=null&&list.size()>0){
             // Appends the page. An empty page adds nothing but still updates has_more below.
-            mList.addAll(list);
             mAdapter.addData(list);
             mAdapter.notifyDataSetChanged();
         }
