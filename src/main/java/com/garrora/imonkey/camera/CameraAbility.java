@@ -189,6 +189,14 @@ public class CameraAbility extends BaseJsAPI<CameraAbilityListener> {
         if ("open".equals(action)) {
             if (cameraView != null && cameraView.getParent() != null) {
                 MonkeyLogger.e("摄像头", "上次未调用close,主动删除");
+                synchronized (mSyncRecord) {
+                    if (mRecorderClient != null) {
+                        mRecorderClient.stopRecording();
+                        mRecorderClient.destroy();
+                        cameraView.setSurfaceTextureListener(null);
+                        mRecorderClient = null;
+                    }
+                }
                 FrameLayout bottomFrameView = listener.getBottomFrameView();
                 if (bottomFrameView != null)
                     bottomFrameView.removeView(cameraView);
@@ -539,11 +547,11 @@ public class CameraAbility extends BaseJsAPI<CameraAbilityListener> {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (externalDirectory == null) {
-                return;
-            }
             int outWidth, outHeight;
-            if (bitmap == null) {
+            if (externalDirectory == null) {
+                back.setCode("1");
+                back.setMsg("获取存储目录失败");
+            } else if (bitmap == null) {
                 back.setCode("1");
                 back.setMsg("获取拍照结果失败");
             } else {
@@ -680,9 +688,9 @@ public class CameraAbility extends BaseJsAPI<CameraAbilityListener> {
                 e.printStackTrace();
             }
             if (externalDirectory == null) {
-                return;
-            }
-            if (bitmap == null) {
+                back.setCode("1");
+                back.setMsg("获取存储目录失败");
+            } else if (bitmap == null) {
                 back.setCode("1");
                 back.setMsg("获取拍照结果失败");
             } else {
