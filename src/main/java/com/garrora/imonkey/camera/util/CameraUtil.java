@@ -117,11 +117,11 @@ public class CameraUtil {
         try {
             out = new FileOutputStream(file);
             // PNG is lossless, so the quality value of 100 is ignored.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            boolean compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             // The return value is fixed before finally runs; an error on close is only logged and
-            // still returns true.
-            return true;
+            // does not change the compression result.
+            return compressed;
         } catch (Exception e) {
             e.printStackTrace();
             return false;
