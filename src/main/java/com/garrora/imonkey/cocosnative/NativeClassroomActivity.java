@@ -316,6 +316,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
         // reads the orientation that was just set.
         initTv();
         initPlayer();
+        initTitle();
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -341,7 +342,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
     private void initTv() {
         projectionLayoutView = findViewById(R.id.view_projection_layout);
         projectionLayoutView.setAllVisibilityShow(false);
-        projectionLayoutView.init(orientation.equals("0") ? 0 : 1);
+        projectionLayoutView.init("1".equals(orientation) ? 1 : 0);
     }
 
     //初始化所有界面，播放器
