@@ -847,12 +847,10 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     .observeOn(AndroidSchedulers.mainThread())
                     .as(RxLife.as(this))
                     .subscribe(l -> {
-                        mView.onWarePrepared();
+                        if(mView!=null) {
+                            mView.onWarePrepared();
+                        }
                     });
-            // onWarePrepared is invoked here and again after the 400 ms timer.
-            if(mView!=null) {
-                mView.onWarePrepared();
-            }
             return true;
         }
         return false;//没有视频前交互

@@ -320,11 +320,10 @@ public class NativeClassroomPresenter extends BasePresenter<NativeClassroomConta
                     handleVideoEvent(true,false,bean.getEvent());
                     bean.setFinished(true);
                     Observable.timer(400, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).as(RxLife.as( this)).subscribe((tick) -> {
-                        mView.onWarePrepared();
+                        if (mView != null) {
+                            mView.onWarePrepared();
+                        }
                     });
-                    if (mView != null) {
-                        mView.onWarePrepared();
-                    }
                 }
                 return true;
             }
@@ -843,6 +842,8 @@ public class NativeClassroomPresenter extends BasePresenter<NativeClassroomConta
     }
 
     private void uploadFile(String logTag, String filePath, String audioUrl, UploadResourceBean uploadResourceBean, String sourceType, boolean isDelete) {
+        final CourseDetailsBean details = courseDetailsBean;
+        final CourseDetailsBean.CourseCard card = mCourseCard;
         MonkeyLogger.e("课件文件上传", CourseBackTaskUtil.getUploadFileCommonLogStr("开始上传文件", uploadResourceBean, courseDetailsBean.getLesson_no(), mCourseCard.getSection_num()));
         MonkeyLogger.e("课件文件上传", "uploadFile filePathMd5 = " + MD5Util.getMD5Str(filePath));
         AClassTrack.hmkOssUploadFlow("", "上传文件",
@@ -874,7 +875,7 @@ public class NativeClassroomPresenter extends BasePresenter<NativeClassroomConta
 
                     @Override
                     public void failure(String failReason) {
-                        MonkeyLogger.e("课件文件上传", CourseBackTaskUtil.getUploadFileCommonLogStr("文件上传失败", uploadResourceBean, courseDetailsBean.getLesson_no(), mCourseCard.getSection_num()));
+                        MonkeyLogger.e("课件文件上传", CourseBackTaskUtil.getUploadFileCommonLogStr("文件上传失败", uploadResourceBean, details.getLesson_no(), card.getSection_num()));
                         if ("1".equals(uploadResourceBean.getSource_type())) {//上报音频oss上传情况
                             AClassTrack.hmkOssUpload("fail", uploadResourceBean.getSlice(), uploadResourceBean.getFileName(), "音频",
                                     uploadResourceBean.getLesson_id(), uploadResourceBean.getLessonName(),
@@ -884,15 +885,15 @@ public class NativeClassroomPresenter extends BasePresenter<NativeClassroomConta
                         }
                         AClassTrack.hmkOssUploadFlow("fail", "上传文件失败",
                                 uploadResourceBean.getSlice(), uploadResourceBean.getFileName(), uploadResourceBean.getSourseTypeName(),
-                                uploadResourceBean.getLesson_id(), uploadResourceBean.getLessonName(), uploadResourceBean.getSection_id(), uploadResourceBean.getSection_Name(), courseDetailsBean.getLesson_no(), mCourseCard.getSection_num(),
+                                uploadResourceBean.getLesson_id(), uploadResourceBean.getLessonName(), uploadResourceBean.getSection_id(), uploadResourceBean.getSection_Name(), details.getLesson_no(), card.getSection_num(),
                                 "", failReason);//文件上传失败
-                        if (courseDetailsBean == null || mCourseCard == null) {
+                        if (details == null || card == null) {
                             return;
                         }
                         CourseBackTaskUtil.addUploadTaskWithRequest(logTag,
                                 filePath,
-                                CourseFileUtil.getOssFilePath(courseDetailsBean.getSubject_type(), sourceType,
-                                        courseDetailsBean.getCourseTime(), filePath), uploadResourceBean, courseDetailsBean.getLesson_no(), mCourseCard.getSection_num(), isDelete);
+                                CourseFileUtil.getOssFilePath(details.getSubject_type(), sourceType,
+                                        details.getCourseTime(), filePath), uploadResourceBean, details.getLesson_no(), card.getSection_num(), isDelete);
                     }
 
                     @Override
