@@ -181,6 +181,7 @@ public class ADHelper {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    response.close();
 
                 }
             });
@@ -220,6 +221,7 @@ public class ADHelper {
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    response.close();
 
                 }
             });
