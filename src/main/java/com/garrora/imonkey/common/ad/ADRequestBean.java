@@ -35,6 +35,7 @@ public class ADRequestBean extends MonkeyBean {
         slotBean = new ADRequestSlotBean(adId);
         appBean = new ADRequestAppBean();
         deviceBean = new ADRequestDeviceBean();
+        audience = null;
         // For example, a stored "64" is sent as intention_subject_id [64]. With nothing stored,
         // audience stays null and is not sent.
         String idStr = MMKVUtils.getString("new_link", "intention_subject_id", "");
