@@ -294,9 +294,10 @@ public abstract class BaseAIManager {
                         }
                     }
                 }
+            } else {
+                totalTime += SystemClock.elapsedRealtime() - beforetime;
+                countOcr++;
             }
-            totalTime += SystemClock.elapsedRealtime() - beforetime;
-            countOcr++;
             if (release) return;
         } catch (Exception e) {
             e.printStackTrace();
@@ -419,14 +420,14 @@ public abstract class BaseAIManager {
             // below.
             haveHand = true;
             FrameInfo frameInfo = frameInfos[0];
-            if (frameInfo.keypoints.size() >= 8) {
+            if (frameInfo.keypoints.size() > 8) {
                 KeyPoint keypoint = frameInfo.keypoints.get(8);
                 int x = (int) (keypoint.point.x);
                 int y = (int) (keypoint.point.y);
                 points.add(new PointF("", x, y));
+                PointF pointF = points.get(0);
+                Log.e("jsmith", "原始坐标" + pointF.x + ":" + pointF.y);
             }
-            PointF pointF = points.get(0);
-            Log.e("jsmith", "原始坐标" + pointF.x + ":" + pointF.y);
         } else {
             haveHand = false;
         }
@@ -534,7 +535,7 @@ public abstract class BaseAIManager {
                 }
                 AiFingResult aiResult = new AiFingResult();
                 ArrayList<ScorePoint> pointArrayList = aiResult.getPoints();
-                if (frameInfo.keypoints.size() >= 8) {
+                if (frameInfo.keypoints.size() > 8) {
                     KeyPoint keypoint = frameInfo.keypoints.get(8);
                     int x = (int) (keypoint.point.x);
                     int y = (int) (keypoint.point.y);
@@ -552,6 +553,7 @@ public abstract class BaseAIManager {
                         int height = mBitmap.getHeight() / 4;
                         int left = x - width / 2;
                         int top = y - height / 2;
+                        beforetime = SystemClock.elapsedRealtime();
                         Bitmap inputBitmap = Utils.cropBitmap(mBitmap, left, top, width, height);
                         predictor.setInputImage(inputBitmap);
                         onRunModel();
