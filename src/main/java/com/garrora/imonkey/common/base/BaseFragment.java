@@ -75,6 +75,9 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mUnbinder = ButterKnife.bind(this, view);
+        if (mPresenter != null) {
+            mPresenter.detachView();
+        }
         mPresenter = getPresenter();
         if (mPresenter != null) {
             mPresenter.attachView(this);
