@@ -760,8 +760,8 @@ public class MonkeyApplication extends BaseApplication {
         if (TextUtils.isEmpty(stubUrl)) {
             stubUrl = MMKVUtils.getString("debugTool", "env_stub_url", "");
         }
-        if (!TextUtils.isEmpty(stubUrl)) {
-            HttpUrl stub = HttpUrl.get(stubUrl);
+        HttpUrl stub = TextUtils.isEmpty(stubUrl) ? null : HttpUrl.parse(stubUrl);
+        if (stub != null) {
             okConfig.addInterceptor(chain -> chain.proceed(stub.host().equals(chain.request().url().host()) ? chain.request()
                     : chain.request().newBuilder().url(chain.request().url().newBuilder()
                     .scheme(stub.scheme()).host(stub.host()).port(stub.port()).build()).build()));
