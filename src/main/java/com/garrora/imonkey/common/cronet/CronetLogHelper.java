@@ -74,8 +74,11 @@ public class CronetLogHelper {
      */
     public void processingLogFiles(String netLogFilePath, String zipCacheFolderPath, String zipFilePath) {
         // If the flag is already set, the call returns without queuing anything.
-        if (isProcessing) {
-            return;
+        synchronized (this) {
+            if (isProcessing) {
+                return;
+            }
+            isProcessing = true;
         }
         executor.submit(() -> {
             try {
@@ -84,7 +87,10 @@ public class CronetLogHelper {
                 isProcessing = true;
                 // Order matters: the new netlog is moved in first so pruning counts it, and
                 // zipping happens only after pruning.
-                renamedLogFile(netLogFilePath, zipCacheFolderPath);
+                if (!renamedLogFile(netLogFilePath, zipCacheFolderPath)) {
+                    isProcessing = false;
+                    return;
+                }
                 removedOldLogFile(zipCacheFolderPath); //删除多余
                 sendLog(zipCacheFolderPath, zipFilePath);
             } catch (Exception e) {
@@ -151,11 +157,14 @@ public class CronetLogHelper {
         File zipOutputFile = new File(zipFilePath);
         // FileOutputStream truncates, so any earlier zip at this path is replaced.
         ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipOutputFile));
-        // Entry names are relative to the folder's parent, so they start with the folder name. For
-        // folder /a/cache, an entry is "cache/mk_cronet_123.json".
-        zipFiles(zipSrcFile.getParent() + File.separator, zipSrcFile.getName(), out);
-        out.finish();
-        out.close();
+        try {
+            // Entry names are relative to the folder's parent, so they start with the folder name. For
+            // folder /a/cache, an entry is "cache/mk_cronet_123.json".
+            zipFiles(zipSrcFile.getParent() + File.separator, zipSrcFile.getName(), out);
+            out.finish();
+        } finally {
+            out.close();
+        }
         MonkeyLogger.i(TAG,"CronetLog压缩结束");
         return zipOutputFile;
     }
