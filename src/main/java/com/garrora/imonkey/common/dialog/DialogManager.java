@@ -50,9 +50,21 @@ public class DialogManager {
         mDialog = null;
     }
 
-    private BaseDialog showDialog(BaseDialog dialog) {
+    private BaseDialog showDialog(final BaseDialog dialog) {
         baseDismiss();
         mDialog = dialog;
+        dialog.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mDialog == dialog) {
+                    mDialog = null;
+                }
+            }
+        });
         dialog.show();
         return dialog;
     }
