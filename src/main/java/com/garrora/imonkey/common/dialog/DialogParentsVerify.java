@@ -172,8 +172,9 @@ public class DialogParentsVerify extends BaseDialog implements View.OnClickListe
             mMediaPlayer.stop();
             // Errors from loading or preparing the prompt are caught, so the dialog still opens
             // without sound.
-            AssetFileDescriptor afd = context.getResources().openRawResourceFd(R.raw.common_parents_verify_prompt);
-            mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try (AssetFileDescriptor afd = context.getResources().openRawResourceFd(R.raw.common_parents_verify_prompt)) {
+                mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            }
             mMediaPlayer.prepareAsync();
         } catch (Exception e) {
             e.printStackTrace();
