@@ -528,11 +528,12 @@ public class ShareMultiDialog extends BaseDialog implements View.OnClickListener
 
         boolean success = false;
         try {
-            FileOutputStream outStream = new FileOutputStream(file);
-            // JPEG at quality 100. The result reflects whether compress succeeded.
-            success = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
-            outStream.flush();
-            outStream.close();
+            try (FileOutputStream outStream = new FileOutputStream(file)) {
+                // JPEG at quality 100. The result reflects whether compress succeeded.
+                success = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                outStream.flush();
+                outStream.close();
+            }
 
             // Registers the file with the media scanner so gallery apps list it. This runs even if
             // compress returned false.
