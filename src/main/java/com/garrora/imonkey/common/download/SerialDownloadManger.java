@@ -178,17 +178,26 @@ public class SerialDownloadManger extends DownloadManager implements Runnable {
                     }
                     startNewLooper();
                     break;
-                // The queue is not advanced here. Cancels come from pause() or shutdown(), which
-                // decide whether to continue.
+                // Cancels come from pause() or shutdown(). The queue is advanced here only when it
+                // is not paused and no loop is running.
                 case CANCELED:
                     MonkeyLogger.i(TAG, "SerialDownloadManger taskEnd cancel");
                     track("serial", "cancel", "", runningTask);
                     if (null != mListener) {
                         mListener.onCancel(runningTask);
                     }
+                    if (!paused && !looping) {
+                        startNewLooper();
+                    }
                     break;
-                // Neither reports nor advances the queue.
+                // Puts the task back at the head and resets the loop, so the cancel of the earlier
+                // run restarts the queue.
                 case SAME_TASK_BUSY:
+                    synchronized (SerialDownloadManger.this) {
+                        mWrappers.add(0, runningTask);
+                        runningTask = null;
+                        looping = false;
+                    }
                     break;
                 default:
                     boolean isNet = NetWatchdog.isNetAvailable(BaseApplication.application);
@@ -204,7 +213,9 @@ public class SerialDownloadManger extends DownloadManager implements Runnable {
                     if (runningTask != null && !runningTask.isRetryOver() && isNet) {
                         MonkeyLogger.i(TAG, "SerialDownloadManger taskEnd 任务重试 " + task.getFilename());
                         runningTask.addRetryTimes();
-                        mWrappers.add(runningTask);
+                        synchronized (SerialDownloadManger.this) {
+                            mWrappers.add(runningTask);
+                        }
                     } else {
                         if (runningTask != null) {
                             track("serial", "error", "isNet: " + isNet + "," + errorMsg, runningTask);
@@ -331,7 +342,7 @@ public class SerialDownloadManger extends DownloadManager implements Runnable {
         MonkeyLogger.i(TAG, "SerialDownloadManger run end");
     }
 
-    private void startNewLooper() {
+    private synchronized void startNewLooper() {
         MonkeyLogger.i(TAG, "SerialDownloadManger startNewLooper");
         // Cleared before choosing the next task, so an empty or paused queue leaves no running
         // task.
