@@ -104,19 +104,29 @@ public class AssetsUtils {
                 String assetDir = srcDirPath + File.separator + fileName;
                 is = context.getAssets().open(assetDir);
 
-                fos = new FileOutputStream(resFile);
+                File temp = new File(file, fileName + ".tmp");
+                fos = new FileOutputStream(temp);
                 //文件的拷贝
                 byte[] buffer = new byte[1024];
                 int len = 0;
                 while ((len = is.read(buffer)) != -1) {
                     fos.write(buffer, 0, len);
                 }
+                fos.close();
+                temp.renameTo(resFile);
             } catch (IOException e) {
                 Log.d(TAG, "getFilePath e:" + e);
             } finally {
                 try {
                     if (fos != null) {
                         fos.close();
+                    }
+                } catch (IOException e) {
+                    Log.d(TAG, "getFilePath finally e:" + e);
+                }
+                try {
+                    if (is != null) {
+                        is.close();
                     }
                 } catch (IOException e) {
                     Log.d(TAG, "getFilePath finally e:" + e);
@@ -144,6 +154,13 @@ public class AssetsUtils {
             }
             resultAfterParse = sb.toString();
         } catch (IOException e) {
+        } finally {
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException e) {
+            }
         }
         return resultAfterParse;
     }
