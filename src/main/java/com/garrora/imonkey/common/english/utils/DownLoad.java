@@ -115,13 +115,16 @@ public class DownLoad {
         int fileBufferSize = 8192;
         FileOutputStream fos = new FileOutputStream(outFile);
         BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[fileBufferSize];
-        int len = 0;
-        while ((len = bis.read(buffer, 0, fileBufferSize)) != -1) {
-            bos.write(buffer, 0, len);
+        try {
+            byte[] buffer = new byte[fileBufferSize];
+            int len = 0;
+            while ((len = bis.read(buffer, 0, fileBufferSize)) != -1) {
+                bos.write(buffer, 0, len);
+            }
+            bos.flush();
+        } finally {
+            bos.close();
         }
-        bos.flush();
-        bos.close();
         //成功
         callBack.onSuccess(outFile);
     }
