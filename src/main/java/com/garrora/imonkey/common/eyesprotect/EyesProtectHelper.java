@@ -176,6 +176,9 @@ public class EyesProtectHelper {
 
             layoutParams.gravity = Gravity.TOP;
             if (hasWindowFocus) {
+                if (dialogMap.get(activity) != null) {
+                    return;
+                }
                 FrameLayout frameLayout = new FrameLayout(activity);
                 frameLayout.setBackgroundColor(SHADOW_COLOR);
                 windowManager.addView(frameLayout, layoutParams);
