@@ -69,7 +69,7 @@ public class InputDeviceHelper {
     private void checkDevice(int deviceId, boolean isConnect) {
         if (isConnect) {
             InputDevice inputDevice = inputManager.getInputDevice(deviceId);
-            if (inputDevice != null && inputDevice.getSources() == InputDevice.SOURCE_MOUSE) {
+            if (inputDevice != null && (inputDevice.getSources() & InputDevice.SOURCE_MOUSE) == InputDevice.SOURCE_MOUSE) {
                 mouseDeviceId = deviceId;
                 notifyListeners();
             }
@@ -96,7 +96,7 @@ public class InputDeviceHelper {
         int[] deviceIds = inputManager.getInputDeviceIds();
         for (int deviceId : deviceIds) {
             InputDevice inputDevice = inputManager.getInputDevice(deviceId);
-            if (inputDevice != null && inputDevice.getSources() == InputDevice.SOURCE_MOUSE) {
+            if (inputDevice != null && (inputDevice.getSources() & InputDevice.SOURCE_MOUSE) == InputDevice.SOURCE_MOUSE) {
                 mouseDeviceId = inputDevice.getId();
                 break;
             }
