@@ -182,7 +182,7 @@ public class LottieResourceManager {
         }
     }
 
-    private void removeTaskAndListener(String key) {
+    private synchronized void removeTaskAndListener(String key) {
         if (!TextUtils.isEmpty(key)) {
             if (mListener.containsKey(key)) {
                 MonkeyLogger.i(TAG, "removeListener,cacheKey" + key);
