@@ -134,6 +134,30 @@ public class NetworkJobsTest {
         assertEquals("125", Store.text(kept, "long_time"));
     }
 
+    /** The main screen and the course page each sync; a cached time is still posted once. */
+    @Test
+    public void classroomTimeSyncedTwiceIsPostedOnce() throws Exception {
+        UserUtils user = UserUtils.getUserInstance();
+        String userId = user.getUser_id();
+        user.storeUserId("100002"); // an MMKV id of its own: MMKVUtils keeps each id's store across tests
+        try {
+            ClassRoomLiveTimeManager manager = ClassRoomLiveTimeManager.getInstance();
+            manager.putUpLoadClassRoomLiveTime("l8", "s4", "60");
+            manager.uploadClassRoomLiveTimeSync();
+            manager.uploadClassRoomLiveTimeSync();
+            await(() -> server.store().find("reports.live_time", "lesson_id", "l8") != null);
+            long settle = System.currentTimeMillis() + 1_000;
+            await(() -> System.currentTimeMillis() > settle);
+        } finally {
+            user.storeUserId(userId);
+        }
+        int posted = 0;
+        for (JsonElement row : server.store().list("reports.live_time")) {
+            posted += "l8".equals(Store.text(row.getAsJsonObject(), "lesson_id")) ? 1 : 0;
+        }
+        assertEquals(1, posted);
+    }
+
     /** The log goes to storage with the server's credentials; the URL the listener hears serves it back. */
     @Test
     public void logUploadIsFiledInStorageAndServedBackAtItsUrl() throws Exception {

@@ -41,6 +41,9 @@ public class ClassRoomLiveTimeManager {
     //待重试上报的缓存队列
     private List<String> classRoomLiveTimeList = Collections.synchronizedList(new ArrayList<String>());
 
+    //当前正在上报的缓存数据
+    private volatile String uploadingValue;
+
     private ClassRoomLiveTimeManager() {
 
     }
@@ -132,9 +135,9 @@ public class ClassRoomLiveTimeManager {
         });
     }
 
-    private void loadUploadClassRoomLiveTime() {
-        // The list is not cleared first. A second call before the queue drains queues the same
-        // cached entries again.
+    private synchronized void loadUploadClassRoomLiveTime() {
+        // The list is not cleared first. Entries already queued or being uploaded are skipped, so a
+        // second call before the queue drains does not queue them again.
         String[] allkeys = MMKVUtils.allkeys(getId());
         if (allkeys != null && allkeys.length > 0) {
             for (int i = 0; i < allkeys.length; i++) {
@@ -142,7 +145,9 @@ public class ClassRoomLiveTimeManager {
                 // A missing value reads as "". Parsing it later throws, and the pass ends at that
                 // entry.
                 String value = MMKVUtils.getString(getId(), key, "");
-                classRoomLiveTimeList.add(value);
+                if (!classRoomLiveTimeList.contains(value) && !value.equals(uploadingValue)) {
+                    classRoomLiveTimeList.add(value);
+                }
             }
         }
     }
@@ -152,14 +157,17 @@ public class ClassRoomLiveTimeManager {
         // callback.
         if (classRoomLiveTimeList.isEmpty()) {
             MonkeyLogger.e(TAG, "重试上传上课时间数据完成");
+            uploadingValue = null;
             return;
         }
         try {
             String remove = classRoomLiveTimeList.remove(0);
+            uploadingValue = remove;
             MonkeyLogger.e(TAG, "重试上传上课时间数据：" + remove);
             JSONObject jsonObject = new JSONObject(remove);
             upload(jsonObject.optString("lesson_id"), jsonObject.optString("section_id"), jsonObject.optString("long_time"));
         } catch (Exception e) {
+            uploadingValue = null;
             MonkeyLogger.e(TAG, "重试上传上课时间数据失败：" + Log.getStackTraceString(e));
         }
     }
