@@ -222,7 +222,7 @@ public class DialogCouponViewManager {
     private void initMmkv() {
         // This gives a per-user store, "DialogCouponViewManager" + user id, so one account's shown
         // history does not hide coupons from another account.
-        MMKV_ID = MMKV_ID + UserUtils.getUserInstance().getUser_id();
+        MMKV_ID = "DialogCouponViewManager" + UserUtils.getUserInstance().getUser_id();
     }
 
     public interface DialogCouponViewManagerListener {
