@@ -24,12 +24,13 @@ public class NetworkUtil {
     //网络文本读取,非异步
     public static String getContentFromNetwork(String url, String charset) {
         String content = "";
+        Response response = null;
         try {
             Request request = new Request.Builder()
                     .url(url)
                     .build();
             Call call = NetWorkManager.getInstance().getOkHttpClient().newCall(request);
-            Response response = call.execute();
+            response = call.execute();
             if (response == null || !response.isSuccessful()) {
                 MonkeyLogger.i(TAG, "获取网络文本失败,url:" + url +
                         ",response:" + (response != null ? response.toString() : ""));
@@ -50,6 +51,10 @@ public class NetworkUtil {
             MonkeyLogger.i(TAG, "获取网络文本成功，url:" + url);
         } catch (Exception e) {
             MonkeyLogger.printErrStackTrace(TAG, e, "获取网络文本异常，url:" + url);
+        } finally {
+            if (response != null) {
+                response.close();
+            }
         }
         return content;
     }
