@@ -71,8 +71,8 @@ public class CommonHeaderInterceptor implements Interceptor {
         String token = UserUtils.getUserInstance().getToken();
         String url = originalRequest.url().toString();
         // Token headers are sent only for a valid login with a non-empty token, and never for the
-        // exact code-login address. Any query string on that address makes the comparison fail.
-        if (UserUtils.getUserInstance().isUserLoginValid() && !TextUtils.isEmpty(token) && !"https://legacy-test.app.example/ucenter/api/v1/account/code_login".equals(url)) {
+        // code-login path on any host. The query string is not part of the comparison.
+        if (UserUtils.getUserInstance().isUserLoginValid() && !TextUtils.isEmpty(token) && !originalRequest.url().encodedPath().endsWith("/ucenter/api/v1/account/code_login")) {
             LogUtils.d("CUSTOM-TAL-TOKEN: " + maskToken(UserUtils.getUserInstance().getToken()));
             LogUtils.d("CUSTOM-TAL-TOKEN: " + maskToken(token));
             requestBuilder.header("CUSTOM-TAL-TOKEN", token);
