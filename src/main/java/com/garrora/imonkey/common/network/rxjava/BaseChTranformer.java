@@ -11,6 +11,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 /**
@@ -55,9 +56,14 @@ public class BaseChTranformer<T> implements ObservableTransformer<BaseRespCh<T>,
                     return handlerResponse(response.data);
                 }
             } else {
-                // A null or non-numeric code makes parseInt throw. flatMap then delivers that
-                // NumberFormatException instead of a ResponseThrowable.
-                int code = Integer.parseInt(statusCode);
+                // A null or non-numeric code makes parseInt throw; it is then delivered as a
+                // ResponseThrowable with PARSE_ERROR and the server's message.
+                int code;
+                try {
+                    code = Integer.parseInt(statusCode);
+                } catch (NumberFormatException e) {
+                    code = ApiException.PARSE_ERROR;
+                }
                 return Observable.error(new ApiException.ResponseThrowable(code, statusMessage));
             }
         }
@@ -82,12 +88,14 @@ public class BaseChTranformer<T> implements ObservableTransformer<BaseRespCh<T>,
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
                 // An exception thrown from onNext is sent to onError.
+                observer.onSubscribe(Disposables.empty());
                 try {
                     observer.onNext(t);
-                    observer.onComplete();
                 } catch (Exception e) {
                     observer.onError(e);
+                    return;
                 }
+                observer.onComplete();
             }
         };
     }
