@@ -9,6 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.functions.Function;
 
 /**
@@ -44,8 +45,8 @@ public class BaseEnTranformer<T> implements ObservableTransformer<BaseRespEn<T>,
             int statusCode = tResponse.getStatusCode();
             String statusMessage = tResponse.getStatusText();
             if (isSuccessCode(statusCode)) {
-                // Data is passed on as is. Unlike BaseChTranformer, null data is not turned into
-                // an error here.
+                // Data is passed on; null data completes without an item. Unlike BaseChTranformer,
+                // null data is not turned into an error here.
                 return handlerResponse(tResponse.getData());
             } else {
                 return Observable.error(
@@ -73,8 +74,11 @@ public class BaseEnTranformer<T> implements ObservableTransformer<BaseRespEn<T>,
             @Override
             protected void subscribeActual(Observer<? super T> observer) {
                 // An exception thrown from onNext is sent to onError.
+                observer.onSubscribe(Disposables.empty());
                 try{
-                    observer.onNext(t);
+                    if (t != null) {
+                        observer.onNext(t);
+                    }
                     observer.onComplete();
                 }catch (Exception e){
                     observer.onError(e);
