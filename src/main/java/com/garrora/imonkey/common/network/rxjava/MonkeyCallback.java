@@ -71,7 +71,7 @@ public abstract class MonkeyCallback<T> extends Callback<T> {
                     MMKVUtils.clear("user");
                     MMKVUtils.apply("user");
                     MonkeyLogger.d("MonkeyCallback",
-                        "清除数据后获取token是否为空: ${UserUtils.getUserInstance().getToken()}");
+                        "清除数据后获取token是否为空: " + UserUtils.getUserInstance().getToken());
                     TalAccApiFactory.getTalAccSession().logout(0);
                     EventBus.getDefault().post(new UserLogoutSuccessEvent());
 
@@ -87,10 +87,7 @@ public abstract class MonkeyCallback<T> extends Callback<T> {
             ex = new MonkeyException(noNetConnectThrowable.getCode() + "",
                 noNetConnectThrowable.getMessage());
         } else {
-            ApiException.NoNetConnectThrowable noNetConnectThrowable =
-                (ApiException.NoNetConnectThrowable)e;
-            ex = new MonkeyException(noNetConnectThrowable.getCode() + "",
-                noNetConnectThrowable.getMessage());
+            ex = new MonkeyException("", e.getMessage());
         }
         return ex;
     }
