@@ -11,7 +11,7 @@ import com.garrora.imonkey.framework.logger.MonkeyLogger;
  */
 public class AIHandlerThread {
 
-    private static AIHandlerThread INSTANCE;
+    private static volatile AIHandlerThread INSTANCE;
 
     private HandlerThread mDispatchThread;
     private Handler mDispatchHandler;
