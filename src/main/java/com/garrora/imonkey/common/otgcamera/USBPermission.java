@@ -33,6 +33,7 @@ public class USBPermission {
         this.context = context;
         mUsbManager = (UsbManager)context.getSystemService(Context.USB_SERVICE);
         Intent intent = new Intent(ACTION);
+        intent.setPackage(context.getPackageName());
         PushAutoTrackHelper.hookIntentGetBroadcast(context, 0, intent, PendingIntent.FLAG_MUTABLE);
         // Mutable so that the system can add the device and grant-result extras when it sends the
         // permission answer.
@@ -49,6 +50,7 @@ public class USBPermission {
         filter.addAction(UsbManager.ACTION_USB_DEVICE_ATTACHED);
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);
         filter.addAction("wfd.action.USB_PERMISSION");
+        filter.addAction(ACTION);
         context.registerReceiver(mUsbReceiver, filter);
     }
 
