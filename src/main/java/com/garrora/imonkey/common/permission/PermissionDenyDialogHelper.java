@@ -66,7 +66,7 @@ public class PermissionDenyDialogHelper {
         }
         StringBuilder permissionTitle = new StringBuilder();
         for (String permission : titleList) {
-            permissionTitle.append(PermissionStr.query(permission));
+            permissionTitle.append(permission);
             permissionTitle.append("、");
         }
         // Drops the trailing separator, e.g. titles A and B give "A、B". With no titles the text
