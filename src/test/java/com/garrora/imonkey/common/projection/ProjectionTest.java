@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrora.imonkey.common.R;
 import com.garrora.imonkey.common.permission.PermissionUtils;
+import com.garrora.imonkey.common.projection.manager.PcmByteCutDownThread;
 import com.garrora.imonkey.common.projection.manager.ProjectionManager;
 import com.garrora.imonkey.common.projection.view.ProjectionLayoutView;
 import com.hpplay.sdk.source.api.LelinkSourceSDK;
@@ -31,8 +32,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** Casting the screen: the TV list of the projection panel and the Lelink session behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,31 @@ public class ProjectionTest {
         idle();
         assertFalse(LelinkSourceSDK.getInstance().canPlayScreen(tv));
         assertFalse(ProjectionManager.getInstance.isMirroring());
+    }
+
+    @Test
+    public void castSoundIsCutIntoWholeChunksAcrossBuffersOfAnySize() throws Exception {
+        // the recorder's buffers, 600 and 200 bytes: the second one completes the first one's 88-byte tail
+        byte[] sound = new byte[800];
+        for (int i = 0; i < sound.length; i++) {
+            sound[i] = (byte) i;
+        }
+        List<PcmByteBean> queue = Collections.synchronizedList(new ArrayList<>());
+        ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        PcmByteCutDownThread cutter = new PcmByteCutDownThread("cutter", queue,
+                (pcm, rate, format, channels) -> sent.write(pcm, 0, pcm.length));
+        cutter.start();
+        for (byte[] buffer : new byte[][]{Arrays.copyOfRange(sound, 0, 600), Arrays.copyOfRange(sound, 600, 800)}) {
+            PcmByteBean bean = PcmByteBean.obtain();
+            bean.setBytes(buffer);
+            queue.add(bean);
+            cutter.notifyPcm();
+        }
+        for (long end = System.currentTimeMillis() + 5000; sent.size() < 768 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        cutter.stopEncode();
+        assertTrue(Arrays.equals(Arrays.copyOf(sound, 768), sent.toByteArray()));
     }
 
     private static void idle() {

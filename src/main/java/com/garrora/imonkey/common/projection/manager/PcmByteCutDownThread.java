@@ -67,7 +67,7 @@ public class PcmByteCutDownThread extends Thread {
                             boolean bytesToCopy = mDistBufferOffset > 0;
                             int bufferAvalia = 0;
 
-                            if (bufferSize - mBufferOffset < distMaxBufferSize) {
+                            if (bufferSize - mBufferOffset < distMaxBufferSize - mDistBufferOffset) {
                                 //说明剩下的更少，copy剩下那么多，不会填满
                                 bufferAvalia = bufferSize - mBufferOffset;
                                 broken = true;
@@ -79,14 +79,15 @@ public class PcmByteCutDownThread extends Thread {
                             mBufferOffset += bufferAvalia;
 
                             if (broken) {
-                                mDistBufferOffset = bufferAvalia;
+                                mDistBufferOffset += bufferAvalia;
                             } else {
                                 mDistBufferOffset = 0;
                             }
 
-                            // A pass that began with carried bytes sends nothing and goes round
-                            // again.
-                            if (bytesToCopy) {
+                            // A pass that began with carried bytes and filled the chunk sends it
+                            // and goes round again.
+                            if (bytesToCopy && !broken) {
+                                sendPcm(distBuffer, pcmByteBean.getAudioFreq(), pcmByteBean.getChannaleConfig(), pcmByteBean.getAudioFmt());
                                 continue;
                             } else {
                                 if (broken) {
