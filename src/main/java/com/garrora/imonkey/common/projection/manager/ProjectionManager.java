@@ -851,7 +851,8 @@ public enum ProjectionManager implements ProjectionViewCallbackListener, Project
                                 //状态更新显示
                                 updateSelectInfo(1);
                             } else {
-                                onSDKConnect(null, 1002, "设备没有唯一标识地址");
+                                isStartMirroring = false;
+                                MonkeyLogger.e(TAG, "native---connectTv--设备没有唯一标识地址");
                             }
 
                             // The saved device is cleared on every manual connect. It is stored
@@ -867,7 +868,6 @@ public enum ProjectionManager implements ProjectionViewCallbackListener, Project
                     MonkeyLogger.e(TAG, "native---connectTv--无sdk");
                 }
             } else {
-                isStartMirroring = false;
                 MonkeyLogger.e(TAG, "native---connectTv--无数据");
             }
         } else {
@@ -904,10 +904,10 @@ public enum ProjectionManager implements ProjectionViewCallbackListener, Project
         if (intentIsClick) {
             return;
         }
-        intentIsClick = true;
         if (CommonUtil.isFastClick()) {
             return;
         }
+        intentIsClick = true;
         //跳转问号说明
         String requestUrl =
                 "https://help.projection.example/guide";
