@@ -80,6 +80,7 @@ public class AppLogService extends Service {
                 }
             }
             stopLogcatProcess();
+            mRunning = false;
         }
     }
 
@@ -102,7 +103,7 @@ public class AppLogService extends Service {
         }
     }
 
-    private void stopLogcatProcess() {
+    private synchronized void stopLogcatProcess() {
         if (mLogcatProcess != null) {
             mLogcatProcess.destroy();
             mLogcatProcess = null;
