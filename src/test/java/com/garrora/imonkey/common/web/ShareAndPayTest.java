@@ -196,6 +196,17 @@ public class ShareAndPayTest {
                 shadowOf(page).getLastEvaluatedJavascript());
     }
 
+    @Test
+    public void alipayMiniProgramWithoutAlipayAnswersPageWithFailureCode() throws Exception {
+        // no app on the device opens the Alipay link
+        shadowOf((Application) RuntimeEnvironment.getApplication()).checkActivities(true);
+        pageCalls("H5Base.requestPayment", "{\"channel\":\"alipay\",\"order_id\":\"o1\","
+                + "\"miniProgramScheme\":\"alipays://platformapi/startapp?appId=1\"}");
+        // PayListener.ERROR_OTHER
+        assertEquals("cb({\"code\":0,\"data\":\"4\"}.data);delete window.cb",
+                shadowOf(page).getLastEvaluatedJavascript());
+    }
+
     /** A WeChat app with the signature the served SDK checks for. */
     private static void installWeChat() throws ClassNotFoundException {
         PackageInfo weChat = new PackageInfo();

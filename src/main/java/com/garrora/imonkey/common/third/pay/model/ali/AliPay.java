@@ -102,6 +102,12 @@ public class AliPay {
                             }
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        payListener.onPayFail(PayAgent.PayType.ALIPAY
+                                , PayListener.ERROR_OTHER, "支付失败", "", throwable.toString());
+                    }
                 });
     }
 
@@ -118,6 +124,8 @@ public class AliPay {
                 ToastUtils.show("支付宝打开失败，请先安装支付宝");
                 ReportAgent.reportError(CmScope.PAYINFO, "支付宝小程序打开异常",
                         e.toString());
+                payListener.onPayFail(PayAgent.PayType.ALIPAY
+                        , PayListener.ERROR_OTHER, "支付宝打开失败，请先安装支付宝", "", e.toString());
             }
         }
     }
