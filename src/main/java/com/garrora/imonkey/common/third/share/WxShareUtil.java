@@ -62,6 +62,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
@@ -290,7 +291,9 @@ public class WxShareUtil implements IWXAPIEventHandler {
             Bitmap bitmap = null;
             try {
                 URL url = new URL(imgInfo.url);
-                bitmap = BitmapFactory.decodeStream(url.openStream());
+                try (InputStream in = url.openStream()) {
+                    bitmap = BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -440,6 +443,10 @@ public class WxShareUtil implements IWXAPIEventHandler {
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         Bitmap bitmap = BitmapFactory.decodeFile(imgInfo.filePath);
+        if (bitmap == null) {
+            ToastUtils.show("分享图片为空，请重试");
+            return;
+        }
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, 140, 303, true);
         bitmap.recycle();
         msg.thumbData = bitmapToByteArray(thumb, true);
