@@ -128,12 +128,14 @@ public enum WxUtil implements IWXAPIEventHandler {
     public void onResp(BaseResp baseResp) {
         MonkeyLogger.i(TAG, "onResp baseResp = " + new Gson().toJson(baseResp));
         MonkeyLogger.i(TAG, baseResp.errStr + "," + baseResp.openId + "," + baseResp.transaction + "," + baseResp.errCode);
-        // On ERR_OK the listener receives the error code as a string ("0"), not any auth code.
+        // On ERR_OK the listener receives the auth code for login responses; other responses pass
+        // the error code as a string ("0").
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 MonkeyLogger.i(TAG, "发送成功");
                 if (listener != null) {
-                    listener.onSuccess(String.valueOf(baseResp.errCode));
+                    listener.onSuccess(baseResp instanceof SendAuth.Resp
+                            ? ((SendAuth.Resp) baseResp).code : String.valueOf(baseResp.errCode));
                 }
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
