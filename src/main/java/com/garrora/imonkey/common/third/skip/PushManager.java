@@ -91,6 +91,8 @@ public class PushManager {
         handler = new Handler();
         if (pushCallback == null) {
             pushCallback = new PushMessageCallback();
+        } else {
+            pushCallback.setNeedToStop(false);
         }
         PushDefs.PushSdkPropertyEntity property = new PushDefs.PushSdkPropertyEntity();
         // Non-release builds use the sandbox host and backup IP. Release builds use the production
