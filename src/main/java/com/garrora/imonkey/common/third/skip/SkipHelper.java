@@ -131,7 +131,7 @@ public class SkipHelper {
      */
     public void setUnExecutedObject(Object o) {
         this.toBeExecutedObject = o;
-        MonkeyLogger.i(TAG, "setUnExecutedObject toBeExecutedObject = " + toBeExecutedObject.toString());
+        MonkeyLogger.i(TAG, "setUnExecutedObject toBeExecutedObject = " + toBeExecutedObject);
     }
 
     public void clearUnExecutedObject() {
