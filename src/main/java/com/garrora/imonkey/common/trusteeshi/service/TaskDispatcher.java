@@ -29,6 +29,7 @@ class TaskDispatcher<T extends Task<T>> {
         MonkeyLogger.i(Tag, "TaskDispatcher 任务长度" + list.size());
         mInnerTaskCallback = (status, data, task) -> {
             MonkeyLogger.i(Tag, "任务执行回调 status: " + status + ", task: " + (task != null ? task.getId() : "null") + ", data: " + data);
+            synchronized (TaskDispatcher.this) {
             mCurrentTask = null;
             mPoolSize.decrementAndGet();
 
@@ -52,6 +53,7 @@ class TaskDispatcher<T extends Task<T>> {
                     break;
             }
             startNewLooper();
+            }
         };
 
         int looperNum = Math.min(parallel, mAllList.size());
