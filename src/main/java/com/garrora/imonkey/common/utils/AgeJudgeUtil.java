@@ -42,6 +42,7 @@ public class AgeJudgeUtil {
             childDay = Integer.parseInt(birthdayArray[2]);
         } catch (Exception e) {
             MonkeyLogger.e(TAG, "parseIn error:" + e.getMessage());
+            return belongSection;
         }
         MonkeyLogger.i(TAG, "isBelongSection server time:childYear=" + childYear
                 + " ; childMonth=" + childMonth + " ;childDay=" + childDay);
