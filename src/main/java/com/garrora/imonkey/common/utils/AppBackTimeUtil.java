@@ -65,6 +65,10 @@ public class AppBackTimeUtil {
         MonkeyLogger.d("AppBackTimeUtil", "start：" + start + ",end:" + end);
         long showTime = 0;
         try {
+            if (timeList.size() % 2 == 1 && start > 0 && start < end
+                    && start >= timeList.get(timeList.size() - 1)) {
+                return end - start;//仍在后台且开始时间晚于最后一次进入后台
+            }
             if (timeList.size() == 0 || start <= 0 || end <= 0
                     || start >= end //参数不合法
                     || start >= timeList.get(timeList.size() - 1)//开始时间比最后的记录时间点都大
