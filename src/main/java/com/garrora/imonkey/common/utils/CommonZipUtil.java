@@ -83,7 +83,7 @@ public class CommonZipUtil {
         }
         String filePath = srcFile.getPath();
         int dot = filePath.lastIndexOf(".");
-        String basePath = dot > 0 ? filePath.substring(0, dot) : filePath + "_unzip";
+        String basePath = dot > 0 && dot > filePath.lastIndexOf(File.separator) ? filePath.substring(0, dot) : filePath + "_unzip";
         String tempPath = basePath + "temp";
         FileUtil.deleteAllFile(new File(tempPath));
         MonkeyLogger.i(TAG, "解压开始：" + filePath);
