@@ -23,19 +23,24 @@ public class CourseUtils {
     }
 
     /**
-     * Keys are the current user id joined directly to the lesson id. They live only in this static
-     * set, so they are lost when the process ends.
+     * Keys are the length of the current user id, the user id and the lesson id. They live only in
+     * this static set, so they are lost when the process ends.
      */
     private static Set<String> evalSet = new HashSet<>();
 
     public static void saveEvaluationFinish(String lessonId) {
         String userId = UserUtils.getUserInstance().getUser_id();
-        evalSet.add(userId + lessonId);
+        evalSet.add(evalKey(userId, lessonId));
+    }
+
+    private static String evalKey(String userId, String lessonId) {
+        String u = String.valueOf(userId);
+        return u.length() + ":" + u + lessonId;
     }
 
     public static boolean isFinishEvaluation(String lessonId) {
         String userId = UserUtils.getUserInstance().getUser_id();
-        return evalSet.contains(userId + lessonId);
+        return evalSet.contains(evalKey(userId, lessonId));
     }
 
 }
