@@ -54,11 +54,11 @@ class FileDownloader(private val context: Context) {
         object : AsyncTask<Void, Long, File?>() {
             override fun doInBackground(vararg params: Void?): File? {
                 return try {
-                    val response = client.newCall(request).execute()
+                    client.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) throw IOException("Unexpected code ${response.code()}")
 
                     val inputStream = response.body()?.byteStream()
-                    val outputStream = FileOutputStream(file)
+                    FileOutputStream(file).use { outputStream ->
                     val data = ByteArray(BUFFER_SIZE)
                     var total: Long = 0
                     var count: Int
@@ -74,6 +74,8 @@ class FileDownloader(private val context: Context) {
                     outputStream.flush()
                     outputStream.close()
                     inputStream?.close()
+                    }
+                    }
 
                     file
                 } catch (e: Exception) {
@@ -129,11 +131,11 @@ class FileDownloader(private val context: Context) {
                 .build()
 
             return try {
-                val response = client.newCall(request).execute()
+                client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("Unexpected code ${response.code()}")
 
                 val inputStream = response.body()?.byteStream()
-                val outputStream = FileOutputStream(file)
+                FileOutputStream(file).use { outputStream ->
                 val data = ByteArray(BUFFER_SIZE)
                 var total: Long = 0
                 var count: Int
@@ -147,6 +149,8 @@ class FileDownloader(private val context: Context) {
                 outputStream.flush()
                 outputStream.close()
                 inputStream?.close()
+                }
+                }
 
                 file
             } catch (e: Exception) {
