@@ -134,7 +134,8 @@ public enum IntentToAddWxUtil {
         if (IntentUtil.isWeixinAvilible(context)) {
             MonkeyLogger.i(TAG, "jumpToWeXin enter");
             String toastMsg = TextUtils.isEmpty(openWeChatBean.toastMessage) ? "已复制，正在跳转微信" : openWeChatBean.toastMessage;
-            mBeforeDialog = DialogManager.getInstance().showShaLouDialog(context, toastMsg);
+            BaseDialog dialog = DialogManager.getInstance().showShaLouDialog(context, toastMsg);
+            mBeforeDialog = dialog;
             Observable.timer(2, TimeUnit.SECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -148,10 +149,12 @@ public enum IntentToAddWxUtil {
                          * 跳转微信
                          */
                         IntentUtil.startWXImmediately();
-                        // Dismisses whatever dialog the field holds when the timer fires. With it
-                        // cleared, showIntentToWxAfter finds nothing to act on for this flow.
-                        mBeforeDialog.dismiss();
-                        mBeforeDialog = null;
+                        // Dismisses the dialog this call showed. With the field cleared,
+                        // showIntentToWxAfter finds nothing to act on for this flow.
+                        dialog.dismiss();
+                        if (mBeforeDialog == dialog) {
+                            mBeforeDialog = null;
+                        }
                     });
         } else {
             ToastUtils.showForHide("未安装微信应用");
