@@ -182,10 +182,12 @@ public class OaidHelperV2 {
             }
             boolean isSupport = _supplier.isSupported();
             boolean isLimited = _supplier.isLimited();
-            // Written to MMKV whatever isSupported reports, so each callback replaces the cached
-            // value.
+            // Written to MMKV whatever isSupported reports, but only when non-empty, so an empty
+            // result keeps the cached value.
             oaid = _supplier.getOAID();
-            MMKVUtils.putString("common", "oaid_info", oaid);
+            if (!TextUtils.isEmpty(oaid)) {
+                MMKVUtils.putString("common", "oaid_info", oaid);
+            }
             log("是否支持: " + (isSupport ? "true" : "false") + " , limit: " + (isLimited ? "true" : "false")
                     + " , OAID: " + oaid);
         }
