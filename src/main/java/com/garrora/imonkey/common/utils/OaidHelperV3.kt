@@ -357,9 +357,11 @@ object OaidHelperV3 : IIdentifierListener {
             var count: String? = ""
             // Lines are rejoined with '\n', so CRLF files are normalised and a trailing newline is
             // always added.
-            while ((br.readLine().also { count = it } != null)) {
-                sb.append(count)
-                sb.append('\n')
+            br.use {
+                while ((br.readLine().also { count = it } != null)) {
+                    sb.append(count)
+                    sb.append('\n')
+                }
             }
             sb.toString()
         } catch (e: IOException) {
