@@ -12,6 +12,8 @@ import com.garrora.imonkey.musiclib.MKMusicManager;
 public class SoundPoolUtils {
     private static SoundPool soundPool;
     private static int curSoundId;
+    private static int curStreamId;
+    private static int curLoop;
     private static int currentCache = 1;
     private static SoundPool.OnLoadCompleteListener onLoadCompleteListener;
 
@@ -30,14 +32,16 @@ public class SoundPoolUtils {
         if (MKMusicManager.with().isPlaying()) {
             return;
         }
+        curLoop = loop;
         if (onLoadCompleteListener == null) {
             onLoadCompleteListener = (soundPool, sampleId, status) -> {
                 // Plays curSoundId, the id from the latest load, not the sampleId that just
                 // finished loading.
-                soundPool.play(curSoundId, 1, 1, 1, loop, 1);
+                curStreamId = soundPool.play(curSoundId, 1, 1, 1, curLoop, 1);
             };
         }
         getSoundPool().setOnLoadCompleteListener(onLoadCompleteListener);
+        stop();
         curSoundId =  getSoundPool().load(context, resId, 1);
     }
 
@@ -48,9 +52,10 @@ public class SoundPoolUtils {
         if(curSoundId != 0){
             // A non-zero id means play has created the pool. Release resets the id to 0, so this
             // branch never touches a released pool.
-            soundPool.stop(curSoundId);
+            soundPool.stop(curStreamId);
             soundPool.unload(curSoundId);
             curSoundId = 0;
+            curStreamId = 0;
         }
     }
 
