@@ -321,13 +321,14 @@ public class MonkeyVpControlTitleShareView extends RelativeLayout implements IMo
      */
     @Override
     public void reset() {
-        // Clears state only. Views are not refreshed until show(), the buffer position is kept,
-        // and a pending hide message is not removed.
+        // A pending hide message is not removed.
         mHideType = null;
         mAliyunMediaInfo = null;
         mVideoPosition = 0;
+        mVideoBufferPosition = 0;
         mPlayState = PlayState.NotPlaying;
         isSeekbarTouching = false;
+        updateAllViews();
     }
 
     /**

@@ -559,8 +559,10 @@ public class MonkeyVpControlView extends RelativeLayout implements IMonKeyVpView
         mHideType = null;
         mAliyunMediaInfo = null;
         mVideoPosition = 0;
+        mVideoBufferPosition = 0;
         mPlayState = PlayState.NotPlaying;
         isSeekbarTouching = false;
+        updateAllViews();
     }
 
     @Override

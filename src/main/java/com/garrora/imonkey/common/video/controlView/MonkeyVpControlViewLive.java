@@ -410,8 +410,10 @@ public class MonkeyVpControlViewLive extends RelativeLayout implements IMonKeyVp
         mHideType = null;
         mAliyunMediaInfo = null;
         mVideoPosition = 0;
+        mVideoBufferPosition = 0;
         mPlayState = PlayState.NotPlaying;
         isSeekbarTouching = false;
+        updateAllViews();
     }
 
     @Override
