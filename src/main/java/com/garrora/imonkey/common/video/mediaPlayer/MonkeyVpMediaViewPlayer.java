@@ -112,7 +112,11 @@ public class MonkeyVpMediaViewPlayer extends FrameLayout {
         try {
             // If construction throws, mediaInterface keeps its earlier value, and addTextureView
             // registers that value.
-            mediaInterface = new MonkeyVpMediaPlayer(this);
+            if (mediaInterfaceClass == null || mediaInterfaceClass == MonkeyVpMediaPlayer.class) {
+                mediaInterface = new MonkeyVpMediaPlayer(this);
+            } else {
+                mediaInterface = (MonkeyVpMediaPlayer) mediaInterfaceClass.getConstructor(MonkeyVpMediaViewPlayer.class).newInstance(this);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
