@@ -44,11 +44,7 @@ public class MonkeyVpMediaViewSinglePlayer extends FrameLayout {
     public Class mediaInterfaceClass;
     public MonkeyVpMediaSinglePlayer mediaInterface;
     public MonKeyVpTextureHomeView textureView;
-    /**
-     * This is static and shared by every instance, even though CURRENT_PLAYER here is a
-     * per-instance field.
-     */
-    public static int ON_PLAY_PAUSE_TMP_STATE;
+    public int ON_PLAY_PAUSE_TMP_STATE;
 
 
 
