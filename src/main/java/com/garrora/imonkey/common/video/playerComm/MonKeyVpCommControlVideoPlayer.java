@@ -157,7 +157,7 @@ public abstract class MonKeyVpCommControlVideoPlayer extends MonKeyVpNoControlVi
 
     public void controlSetMediaInfo(MonkeyVpMediaInfo aliyunMediaInfo, String currentQuality) {
         if (monkeyVpControlView != null) {
-            monkeyVpControlView.setMediaInfo(aliyunMediaInfo, "780");
+            monkeyVpControlView.setMediaInfo(aliyunMediaInfo, currentQuality);
         }
     }
 

@@ -118,7 +118,7 @@ public abstract class IMonkeyLiveControlVideoPlayer extends MonKeyVpNoControlVid
 
     public void controlSetMediaInfo(MonkeyVpMediaInfo currentMediaInfo, String s) {
         if (controlView != null) {
-            controlView.setMediaInfo(currentMediaInfo, "780");
+            controlView.setMediaInfo(currentMediaInfo, s);
         }
     }
 
