@@ -136,7 +136,7 @@ public abstract class MonkeyVpTitleShareControlVideoPlayer extends MonKeyVpNoCon
 
     public void controlSetMediaInfo(MonkeyVpMediaInfo aliyunMediaInfo, String currentQuality) {
         if (controlView != null) {
-            controlView.setMediaInfo(aliyunMediaInfo, "780");
+            controlView.setMediaInfo(aliyunMediaInfo, currentQuality);
         }
     }
 
