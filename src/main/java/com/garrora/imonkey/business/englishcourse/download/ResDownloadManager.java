@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Runs its downloaders one after another in list order. Events are relayed to the room listener on
- * the main thread.
+ * Runs its downloaders one after another in list order. Events of the module download that
+ * beginDownloadFromId starts are relayed to the room listener on the main thread; the chain's are not.
  */
 public class ResDownloadManager implements ResDownloadListener {
     private static final String TAG = "ResDownloadManager";
@@ -47,7 +47,7 @@ public class ResDownloadManager implements ResDownloadListener {
 
     public void beginDownload() {
         YMLog.d(TAG, "beginDownload");
-        // The sequential background run reports nothing until setListener() is called.
+        // The sequential background run reports nothing to the room listener.
         mRoomListener = null;
         if (mDownloaders != null && mDownloaders.size() > 0) {
             // Only the first begins here. The rest are chained from onFinished.
@@ -178,7 +178,7 @@ public class ResDownloadManager implements ResDownloadListener {
         YMLog.d(TAG, "onDownloadEnough");
         // Events arriving with no room listener are dropped, not queued. The listener is checked
         // again on the main thread because it may be removed meanwhile.
-        if (mRoomListener != null && mMainThreadWorker != null) {
+        if (mRoomListener != null && mMainThreadWorker != null && classDownloaders.contains(baseResDownloader)) {
             mMainThreadWorker.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -192,7 +192,7 @@ public class ResDownloadManager implements ResDownloadListener {
 
     @Override
     public void onPause(final BaseResDownloader baseResDownloader) {
-        if (mRoomListener != null && mMainThreadWorker != null) {
+        if (mRoomListener != null && mMainThreadWorker != null && classDownloaders.contains(baseResDownloader)) {
             mMainThreadWorker.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -207,7 +207,7 @@ public class ResDownloadManager implements ResDownloadListener {
     @Override
     public void onFinished(final BaseResDownloader baseResDownloader) {
         YMLog.d(TAG, "Downloader={},下载完成", baseResDownloader.getModuleRefLid());
-        if (mRoomListener != null) {
+        if (mRoomListener != null && classDownloaders.contains(baseResDownloader)) {
             if (mMainThreadWorker != null) {
                 mMainThreadWorker.schedule(new Runnable() {
                     @Override
@@ -228,7 +228,7 @@ public class ResDownloadManager implements ResDownloadListener {
     @Override
     public void onError(final BaseResDownloader baseResDownloader, final boolean isShowToUser, final String errMsg) {
         YMLog.d(TAG, "onError");
-        if (mRoomListener != null && mMainThreadWorker != null) {
+        if (mRoomListener != null && mMainThreadWorker != null && classDownloaders.contains(baseResDownloader)) {
             mMainThreadWorker.schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -242,7 +242,7 @@ public class ResDownloadManager implements ResDownloadListener {
 
     @Override
     public void onProgress(final BaseResDownloader baseResDownloader, final double progress) {
-        if (mRoomListener != null && mMainThreadWorker != null) {
+        if (mRoomListener != null && mMainThreadWorker != null && classDownloaders.contains(baseResDownloader)) {
             mMainThreadWorker.schedule(new Runnable() {
                 @Override
                 public void run() {
