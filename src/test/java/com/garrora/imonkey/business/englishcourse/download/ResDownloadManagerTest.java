@@ -37,7 +37,7 @@ public class ResDownloadManagerTest {
         ResDownloadManager manager = new ResDownloadManager();
         manager.setDownloadRes(Arrays.asList(module("em11-0"), module("em11-1")), "esr11");
         manager.beginDownload();
-        List<String> heard = Collections.synchronizedList(new ArrayList<>());
+        List<String> heard = new ArrayList<>(); // the relays run on the main looper, this thread
         manager.setListener((ResDownloadListener) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ResDownloadListener.class}, (proxy, method, args) -> {
                     heard.add(method.getName() + " " + ((BaseResDownloader) args[0]).getModuleRefLid());
