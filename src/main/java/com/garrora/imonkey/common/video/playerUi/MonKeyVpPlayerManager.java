@@ -229,7 +229,7 @@ public abstract class MonKeyVpPlayerManager extends RelativeLayout {
     // 准备视频播放，并播放视频
     public void prepare(boolean isAutoPlay, MonkeyVpDataSource dataSource) {
         if (monkeyVideoPlayer != null) {
-            monkeyVideoPlayer.prepare(true, dataSource);
+            monkeyVideoPlayer.prepare(isAutoPlay, dataSource);
             // The counters are cleared only after the player accepted the new source, so the stats
             // describe the new source. The same applies to the other prepare overloads.
             resetData();
