@@ -64,7 +64,7 @@ public class MonKeyVpActionForTimeUtil {
         actionTimeList = null;
     }
 
-    public void stopTime() {
+    public synchronized void stopTime() {
         MonkeyLogger.e("指定位置监听", "停止时间运行");
         // Set before disposing, so a tick already running on the timer thread skips its work.
         isStop = true;
@@ -79,7 +79,7 @@ public class MonKeyVpActionForTimeUtil {
      * jumps one second before its actionTime and returns without restarting the timer. For
      * example, window 5000..8000 and seek 6000 gives seekTo(4000).
      */
-    public void seekResetData(long seekTime, boolean isSeekFromUser) {
+    public synchronized void seekResetData(long seekTime, boolean isSeekFromUser) {
         MonkeyLogger.e("指定位置监听", "定时器计时重新开始计算_seekTime== " + seekTime);
         MonkeyLogger.e("指定位置监听", "定时器计时重新开始计算_isSeekFromUser== " + isSeekFromUser);
         stopTime();
@@ -176,7 +176,7 @@ public class MonKeyVpActionForTimeUtil {
     /**
      * 定时启动
      */
-    public void startActionForTime() {
+    public synchronized void startActionForTime() {
 
         MonkeyLogger.e("指定位置监听", "开始监听时间");
         if (monkeyVideoPlayer == null || actionTimeList == null || actionTimeList.size() <= 0) {
@@ -196,6 +196,7 @@ public class MonKeyVpActionForTimeUtil {
                         @Override
                         public void accept(Long aLong) {
                             try {
+                                synchronized (MonKeyVpActionForTimeUtil.this) {
                                 if (!isStop) {
                                     //时间累计
                                     newPostion = monkeyVideoPlayer.getCurrentPlayPosition();
@@ -250,6 +251,7 @@ public class MonKeyVpActionForTimeUtil {
                                             }
                                         }
                                     }
+                                }
                                 }
                                 if (!rxJavaIsRun) {
                                     MonkeyLogger.e("指定位置监听", "倒计时监听已经在运行");
