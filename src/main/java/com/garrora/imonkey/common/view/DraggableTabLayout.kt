@@ -26,7 +26,7 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
 
     /**
      * The layout holds this list by reference and drag reorders it in place, so it must support
-     * element writes (Collections.swap uses set).
+     * element writes (Collections.rotate uses set).
      */
     protected var data: List<T>? = null
     private var lastSelectData: DraggableTabData? = null
@@ -65,9 +65,13 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
                 val fromPos = source.adapterPosition
                 val toPos = target.adapterPosition
                 data?.let {
-                    // A swap gives the same order as notifyItemMoved only when fromPos and toPos
-                    // are neighbours.
-                    Collections.swap(it, fromPos, toPos)
+                    // Rotating the range moves one element, matching notifyItemMoved for any two
+                    // positions.
+                    if (fromPos < toPos) {
+                        Collections.rotate(it.subList(fromPos, toPos + 1), -1)
+                    } else {
+                        Collections.rotate(it.subList(toPos, fromPos + 1), 1)
+                    }
                 }
                 recyclerView.adapter?.notifyItemMoved(fromPos, toPos)
                 return true
@@ -179,6 +183,8 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
         // transparent.
         itemView?.setBackgroundResource(R.drawable.common_tab_white_bg)
         itemView?.animate()?.apply {
+            // Cleared before the scale calls so an unfinished scale-down cannot reset the background.
+            setListener(null)
             scaleX(1.25f)
             scaleY(1.25f)
             duration = 100
@@ -203,8 +209,7 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
-                    // Cancel also restores the background, for example when a new drag animates
-                    // the view before this one ends.
+                    // Cancel also restores the background when the scale-down is cut short.
                     this@apply.setListener(null)
                     itemView?.setBackgroundResource(R.color.common_color_transparent)
                     itemView?.requestLayout()
@@ -237,8 +242,8 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
     }
 
     /**
-     * data is read by adapter position, which matches the list order only because onMove swaps
-     * data before notifying.
+     * data is read by adapter position, which matches the list order only because onMove moves
+     * the item in data before notifying.
      */
     override fun onBindViewHolder(holder: DraggableViewHolder, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.label).apply {
@@ -259,7 +264,10 @@ open class DraggableTabLayout<T: DraggableTabData> @kotlin.jvm.JvmOverloads cons
         super.onAttachedToWindow()
         // Paired with the unregister in onDetachedFromWindow so a detached layout stops receiving
         // page changes.
-        onPageChangeCallback?.let { viewPager?.registerOnPageChangeCallback(it) }
+        onPageChangeCallback?.let {
+            viewPager?.unregisterOnPageChangeCallback(it)
+            viewPager?.registerOnPageChangeCallback(it)
+        }
     }
 
     override fun onDetachedFromWindow() {
