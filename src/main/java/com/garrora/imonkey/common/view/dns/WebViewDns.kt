@@ -90,6 +90,7 @@ object WebViewDns {
             // Anything outside 200–299 returns null. OkHttp has already followed redirects by this
             // point.
             if (!response.isSuccessful) {
+                response.close()
                 return null
             }
             val body = response.body() ?: return null
