@@ -21,6 +21,7 @@ public class FloatBackgroundView  extends FrameLayout {
 
     public FloatBackgroundView(Context context) {
         super(context);
+        init();
     }
 
     public FloatBackgroundView(Context context, AttributeSet attrs) {
