@@ -103,6 +103,7 @@ class LoadMoreRecyclerView @JvmOverloads constructor(
                 startY = event.y
                 curX = startX
                 curY = startY
+                lastX = startX
                 // Reset here rather than in onTouchEvent, because every ACTION_DOWN passes through
                 // interception even when a child consumes it.
                 onShowMoreX = -1f
