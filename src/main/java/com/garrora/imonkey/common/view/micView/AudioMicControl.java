@@ -213,9 +213,11 @@ public class AudioMicControl implements IMicControl {
      */
     public void destroy() {
         // This tears down the IMicLogic too, and it does not change state or notify the logic.
-        mCountDownLoadingView.reset();
-        mRippleLeftGroup.destroy();
-        mRippleRightGroup.destroy();
+        if (mContent != null) {
+            mCountDownLoadingView.reset();
+            mRippleLeftGroup.destroy();
+            mRippleRightGroup.destroy();
+        }
         if (mMicLogic != null) {
             mMicLogic.destroy();
         }
