@@ -40,6 +40,7 @@ import com.garrora.imonkey.aclass.bean.CourseDetailsBean;
 import com.garrora.imonkey.aclass.util.CourseFileUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.bean.Theater;
+import com.garrora.imonkey.common.view.photo.ArtCropImageView;
 import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
@@ -210,6 +211,21 @@ public class ArtChainTest {
         idle(1100);
         select.findViewById(R.id.tv_dress).performClick();
         next(ArtPicDressActivity.class);
+    }
+
+    @Test
+    public void slowDragOfTheCropCornerMovesTheFrame() throws Exception {
+        Activity crop = cropFrom(openSection("ls-art1"));
+        ArtCropImageView frame = (ArtCropImageView) ((ViewGroup) crop.findViewById(R.id.ll_crop_container)).getChildAt(0);
+        int width = frame.getBitmap().getWidth();
+        int height = frame.getBitmap().getHeight();
+        // the child pulls the lower right corner 10 px to the left in half-pixel steps, as a slow finger does
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, width, height, 0));
+        for (int i = 1; i <= 20; i++) {
+            frame.dispatchTouchEvent(MotionEvent.obtain(0, i, MotionEvent.ACTION_MOVE, width - i * 0.5f, height, 0));
+        }
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 21, MotionEvent.ACTION_UP, width - 10, height, 0));
+        assertEquals(width - 10, frame.crop().getWidth());
     }
 
     @Test

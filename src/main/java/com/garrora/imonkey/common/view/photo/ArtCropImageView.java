@@ -113,8 +113,8 @@ public class ArtCropImageView extends View {
             case MotionEvent.ACTION_MOVE:
                 int dx = (int) (x - mLastX);
                 int dy = (int) (y - mLastY);
-                mLastX = x;
-                mLastY = y;
+                mLastX += dx;
+                mLastY += dy;
                 applyTouch(dx, dy);
                 invalidate();
                 return true;
