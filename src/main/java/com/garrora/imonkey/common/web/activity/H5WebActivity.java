@@ -220,9 +220,8 @@ public class H5WebActivity extends WebBaseActivity<H5WebPresenter> implements H5
 
     @Override
     protected void clickShareLinkBt(View view, ShareBean shareBean) {
-        // The base class gets the link bean stored by the previous call (null the first time); the
-        // field takes the new bean only after this call.
-        super.clickShareLinkBt(view, mShareLinkBean);
+        // The base class gets the new link bean; the field takes the new bean after this call.
+        super.clickShareLinkBt(view, shareBean);
         mShareLinkBean = shareBean;
         // Tracking is chosen by pageId; the common event is used only when pageId matches none of
         // the named pages.
@@ -636,7 +635,9 @@ public class H5WebActivity extends WebBaseActivity<H5WebPresenter> implements H5
             @Override
             public void chooseCancel() {
                 MonkeyLogger.e("DialogParentsVerify", "chooseCancel ");
-                bean.handler.complete("0");
+                if (bean != null && bean.handler != null) {
+                    bean.handler.complete("0");
+                }
             }
         });
         dialogParentsVerify.show();
@@ -705,10 +706,10 @@ public class H5WebActivity extends WebBaseActivity<H5WebPresenter> implements H5
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void notifyRefreshWebView(NotifyRevisionRefresh notifyRevisionRefresh) {
         // CLOSE_H5 closes the page. Any other type completes the refresh handler stored by
-        // onRefreshWebView, which must have run first.
+        // onRefreshWebView, if one was stored.
         if (notifyRevisionRefresh.type == NotifyRevisionRefresh.Type.CLOSE_H5) {
             finish();
-        }else{
+        }else if (h5RevisionRefresh != null){
             h5RevisionRefresh.handler.complete("success",false);
         }
 
