@@ -262,6 +262,7 @@ public class WebBaseActivity<T extends BasePresenter> extends BaseActivity<T> im
         if (TextUtils.isEmpty(h5_url) && !interceptEmptyUrl()) {
             MonkeyLogger.e(TAG, "h5_url is null");
             finish();
+            return;
         }
         initView();
         initImmersive(h5_url);
@@ -483,6 +484,7 @@ public class WebBaseActivity<T extends BasePresenter> extends BaseActivity<T> im
                                         startActivityForResult(destIntent, REQUEST_SELECT_FILE);
                                     } catch (Exception e) {
                                         MonkeyLogger.i(TAG, "onShowFileChooser1 error:" + e.getMessage());
+                                        clearUploadMessage();
                                     }
                                 }
 
@@ -575,7 +577,7 @@ public class WebBaseActivity<T extends BasePresenter> extends BaseActivity<T> im
                 super.onPageFinished(webView, url);
                 MonkeyLogger.i(TAG, "bgWebView onPageFinished:" + isError_bg);
                 long duration = System.currentTimeMillis() - mPageStartTime;
-                if (0 != mPageStartTime && duration > 0 && duration < 10 * 60 * 1000) {
+                if (!isError_bg && 0 != mPageStartTime && duration > 0 && duration < 10 * 60 * 1000) {
                     H5WebTrack.hmkH5Load(true, webView.getUrl(), h5_desc, String.valueOf(duration), duration, "", "", mX5LoadResult, mTbsVersion);
                 }
                 if (!isError_bg) {
@@ -1116,6 +1118,10 @@ public class WebBaseActivity<T extends BasePresenter> extends BaseActivity<T> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void controlNavigationItemBar(H5NavigationBarBean event) {
+        if (null == dwebView || !TextUtils.equals(event.getWebViewIdentify(), dwebView.getWebViewIdentify())) {
+            return;
+        }
+        llNavigationBarLayout.removeAllViews();
         String navigationBar = event.getNavigationRightBar();
         if (null != event.getHandler()) {
             mNavigationRightBarHandle = event.getHandler();
@@ -1181,7 +1187,9 @@ public class WebBaseActivity<T extends BasePresenter> extends BaseActivity<T> im
         }
         TextView textView = new TextView(this);
         textView.setText(titleText);
-        textView.setTextColor(Color.parseColor(titleColor));
+        if (!TextUtils.isEmpty(titleColor)) {
+            textView.setTextColor(Color.parseColor(titleColor));
+        }
         textView.setGravity(Gravity.CENTER);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fontSize / 2.0f);
         textView.setOnClickListener(new View.OnClickListener() {

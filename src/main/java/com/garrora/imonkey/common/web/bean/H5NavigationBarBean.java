@@ -5,12 +5,8 @@ import com.garrora.imonkey.common.view.webview.MonkeyCompletionHandler;
 /**
  * 设置导航条内容
  */
-public class H5NavigationBarBean {
+public class H5NavigationBarBean extends H5BaseBean {
 
-    /**
-     * This class extends nothing, unlike the other H5 beans, so it has no webViewIdentify or
-     * MonkeyBean behaviour.
-     */
     private String navigationRightBar;//右侧导航条内容
 
     private MonkeyCompletionHandler<String> handler;

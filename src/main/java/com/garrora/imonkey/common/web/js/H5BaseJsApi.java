@@ -103,8 +103,7 @@ public class H5BaseJsApi {
             Gson gson = GsonUtil.getInstance().getGson();
             H5NavigationBarBean h5NavigationBarBean = gson.fromJson(params.toString(), H5NavigationBarBean.class);
             if (h5NavigationBarBean != null) {
-                // Only the handler is attached here. This bean is posted without a
-                // webViewIdentify.
+                h5NavigationBarBean.setWebViewIdentify(webViewIdentify);
                 h5NavigationBarBean.setHandler(handler);
                 EventBus.getDefault().post(h5NavigationBarBean);
             }

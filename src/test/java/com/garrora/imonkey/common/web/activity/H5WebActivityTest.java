@@ -91,6 +91,21 @@ public class H5WebActivityTest {
     }
 
     @Test
+    public void navigationItemBarGoesOnlyToTheCallingPage() throws Exception {
+        H5WebActivity first = Robolectric.buildActivity(H5WebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), H5WebActivity.class).putExtra("h5_url", base + "h5/a.html")).setup().get();
+        Thread.sleep(5); // each page's identify is the time its web view was set up
+        H5WebActivity second = Robolectric.buildActivity(H5WebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), H5WebActivity.class).putExtra("h5_url", base + "h5/b.html")).setup().get();
+
+        android.webkit.WebView page = systemWebView(ReflectionHelpers.getField(second, "dwebView"));
+        pageCalls(page, "H5Base.controlNavigationItemBar",
+                "{\"navigationRightBar\":\"[{\\\"type\\\":\\\"text\\\",\\\"title\\\":\\\"rules\\\",\\\"title_color\\\":\\\"#333333\\\"}]\"}");
+        assertEquals(1, ((ViewGroup) ReflectionHelpers.getField(second, "llNavigationBarLayout")).getChildCount());
+        assertEquals(0, ((ViewGroup) ReflectionHelpers.getField(first, "llNavigationBarLayout")).getChildCount());
+    }
+
+    @Test
     public void cloudSwitchOnStartsPreloadSdk() {
         server.store().doc("config.cloud").addProperty("H5_PRE_LOAD_SWITCH", "1");
         ReflectionHelpers.setStaticField(MonkeyCloudControlSdk.class, "REQUESTED", false);
