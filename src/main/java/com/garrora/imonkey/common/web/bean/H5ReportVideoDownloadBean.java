@@ -49,4 +49,9 @@ public class H5ReportVideoDownloadBean extends H5BaseBean {
         return Objects.equals(courseType, that.courseType) && Objects.equals(coursePeriods, that.coursePeriods) && Objects.equals(courseLevel, that.courseLevel) && Objects.equals(courseId, that.courseId) && Objects.equals(lessonId, that.lessonId) && Objects.equals(reportType, that.reportType) && Objects.equals(url, that.url);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(courseType, coursePeriods, courseLevel, courseId, lessonId, reportType, url);
+    }
+
 }
