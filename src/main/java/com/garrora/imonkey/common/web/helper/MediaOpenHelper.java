@@ -207,7 +207,14 @@ public class MediaOpenHelper {
             } catch (FileNotFoundException e) {
                 MonkeyLogger.e(TAG, "compressMediaFile error" + e.getMessage());
             }
-            Bitmap originBitmap = BitmapFactory.decodeStream(is);
+            Bitmap originBitmap;
+            try {
+                originBitmap = BitmapFactory.decodeStream(is);
+            } finally {
+                if (is != null) {
+                    is.close();
+                }
+            }
             Bitmap compressBitmap = compressBitmap(originBitmap);
             String bitmapToBase64 = Base64Util.bitmapToBase64(compressBitmap);
             // Only the Base64 string is kept, so the bitmap is recycled right after encoding.
