@@ -92,8 +92,19 @@ public class WebReportVideoDownLoadHelper {
                 ToastUtils.show("视频下载完成，已保存到相册");
                 MonkeyLogger.i("ClassCamera", "download finish path = " + filePath);
                 //通知图库更新
+                final String scanPath = filePath;
                 if (mMediaScanner == null) {
-                    mMediaScanner = new MediaScannerConnection(context, null);
+                    mMediaScanner = new MediaScannerConnection(context, new MediaScannerConnection.MediaScannerConnectionClient() {
+                        @Override
+                        public void onMediaScannerConnected() {
+                            mMediaScanner.scanFile(scanPath, "video/mp4");
+                        }
+
+                        @Override
+                        public void onScanCompleted(String path, Uri scannedUri) {
+                            mMediaScanner.disconnect();
+                        }
+                    });
                 }
                 mMediaScanner.connect();
                 if (mMediaScanner != null && mMediaScanner.isConnected()) {
