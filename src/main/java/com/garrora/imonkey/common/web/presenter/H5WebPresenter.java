@@ -301,13 +301,10 @@ public class H5WebPresenter extends BasePresenter<H5WebContact.View> implements 
             public void onDownloadFailed(String url) {
                 playResCount--;
                 ArtTheaterUtils.errLog("小剧场_H5", "下载失败,url=" + url);
-                // The error is shown only if the last callback is a failure. Earlier failures are
-                // just logged and counted.
+                // Failures are logged and counted. The outcome is decided once every download
+                // has reported.
                 if (playResCount == 0) {
-                    ToastUtils.show("视频播放错误");
-                    if (mView != null) {
-                        mView.showLoading(false);
-                    }
+                    deliverTheater();
                 }
             }
 
@@ -319,11 +316,21 @@ public class H5WebPresenter extends BasePresenter<H5WebContact.View> implements 
                 if (urls.contains(url)) {
                     resourcePaths.put(url, filePath);
                 }
-                // The Theater is built once every download has reported, even if some failed, as
-                // long as the last one succeeded.
                 if (playResCount == 0) {
+                    deliverTheater();
+                }
+            }
+
+            // The Theater is built once every download has reported, even if optional ones
+            // failed, as long as the video succeeded.
+            private void deliverTheater() {
+                {
                     if (mView != null) {
                         mView.showLoading(false);
+                    }
+                    if (!resourcePaths.containsKey(h5ArtSceneBean.works_video_url)) {
+                        ToastUtils.show("视频播放错误");
+                        return;
                     }
                     if (mView != null) {
                         final Theater theater = new Theater(1);
