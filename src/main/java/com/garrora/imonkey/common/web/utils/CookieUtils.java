@@ -107,7 +107,8 @@ public class CookieUtils {
         String domain = "";
         try {
             String host = new URL(url).getHost();
-            if (!TextUtils.isEmpty(host) && host.contains(".")) {
+            if (!TextUtils.isEmpty(host) && host.indexOf('.') != host.lastIndexOf('.')
+                    && !host.matches("[0-9.]+")) {
                 domain = host.substring(host.indexOf("."));
             }
         } catch (Exception e) {
