@@ -153,7 +153,7 @@ public class WebViewInterceptUtil {
                 netType = "audio/mpeg";
                 break;
             case "mp4":
-                netType = "video/mpeg4";
+                netType = "video/mp4";
                 break;
             case "json":
             case "spine":

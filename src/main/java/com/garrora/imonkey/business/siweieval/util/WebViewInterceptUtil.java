@@ -152,7 +152,7 @@ public class WebViewInterceptUtil {
                 mimeType = "audio/mpeg";
                 break;
             case "mp4":
-                mimeType = "video/mpeg4";
+                mimeType = "video/mp4";
                 break;
             case "html":
                 mimeType = "text/html";

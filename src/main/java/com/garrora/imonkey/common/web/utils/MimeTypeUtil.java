@@ -68,7 +68,7 @@ public class MimeTypeUtil {
                 mimeType = "application/json";
                 break;
             case "mp4":
-                mimeType = "video/mpeg4";
+                mimeType = "video/mp4";
                 break;
             case "glb":
                 break;
