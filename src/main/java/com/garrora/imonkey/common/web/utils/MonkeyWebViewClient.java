@@ -19,6 +19,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceError;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import java.net.HttpURLConnection;
 
@@ -137,6 +138,8 @@ public class MonkeyWebViewClient extends SafelyWebViewClient {
         super.onReceivedError(webView, errorCode, description, failingUrl);
         MonkeyLogger.i(TAG, "onReceivedError2:" + description+";" + errorCode);
         if (errorCode == HttpURLConnection.HTTP_INTERNAL_ERROR||errorCode==HttpURLConnection.HTTP_NOT_FOUND
+                || errorCode == WebViewClient.ERROR_HOST_LOOKUP || errorCode == WebViewClient.ERROR_TIMEOUT
+                || errorCode == WebViewClient.ERROR_CONNECT
                 || (mNeedNetWork && !NetWatchdog.isNetAvailable(MonkeyApplication.application))) {
             dealError();
         }
