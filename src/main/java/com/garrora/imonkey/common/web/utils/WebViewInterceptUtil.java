@@ -50,7 +50,7 @@ public class WebViewInterceptUtil {
             }
 
             Request okhttpRequest = builder.build();
-            // This is a blocking call. The body is not closed here because its stream becomes the
+            // This is a blocking call. On success the body is not closed because its stream becomes the
             // data of the returned response.
             Response response = client.newCall(okhttpRequest).execute();
             if (response != null && response.isSuccessful()) {
@@ -72,6 +72,7 @@ public class WebViewInterceptUtil {
                 // URL again on its own.
                 H5WebTrack.hmkWebIntercept(false, url, response != null ? response.toString() : "未知错误");
                 MonkeyLogger.i(TAG, "拦截请求失败" + ",url:" + url + ",response:" + (response != null ? response.toString() : ""));
+                if (response != null) response.close();
             }
         }  catch (Exception e) {
             e.printStackTrace();
