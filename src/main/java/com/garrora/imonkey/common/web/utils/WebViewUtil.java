@@ -24,9 +24,9 @@ public class WebViewUtil {
         WebSettings settings = webView.getSettings();
         if (settings == null) return;
 
-        // 允许混合内容（0 = 总是允许）
+        // 混合内容兼容模式（2 = 不加载不安全的脚本）
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 固定文字缩放比例
         settings.setTextZoom(100);
