@@ -52,16 +52,16 @@ public class DownloadFiler {
     public static void intialize(Context context) {
         appContext = context.getApplicationContext();
         File data = context.getExternalFilesDir("courseres");
-        if (!data.exists()) data.mkdirs();
-        courseWare = data.getAbsolutePath();
-        fileWritable = data.exists();
+        if (data != null && !data.exists()) data.mkdirs();
+        if (data != null) courseWare = data.getAbsolutePath();
+        fileWritable = data != null && data.exists();
         data = context.getDir("resources", Context.MODE_PRIVATE);
         if (!data.exists()) data.mkdirs();
         File external = context.getExternalFilesDir("resources");
-        if (!external.exists()) external.mkdirs();
+        if (external != null && !external.exists()) external.mkdirs();
         if (data.exists()) {
             resourceDir = data.getAbsolutePath();
-        } else {
+        } else if (external != null) {
             resourceDir = external.getAbsolutePath();
         }
         //创建根目录下.nomedia文件
