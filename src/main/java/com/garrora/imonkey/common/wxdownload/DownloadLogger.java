@@ -89,7 +89,7 @@ public class DownloadLogger {
 
     public static void debug_resInitRetry(String url,int count) {
         //课程资源重试次数统计
-        String string = "debug_resInitFatal" + " url="+url+" retry="+count;
+        String string = "debug_resInitRetry" + " url="+url+" retry="+count;
         post_debug_log(string);
     }
     public static void debug_courseInitFatal(Exception e) {
