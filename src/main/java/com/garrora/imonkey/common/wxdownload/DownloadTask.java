@@ -165,10 +165,11 @@ public abstract class DownloadTask {
         if (!targetFile.exists()) {
             targetFile.mkdirs();
         }
+        ZipFile zipFile = null;
         try {
             // Entry names are decoded with the encoding field, which is "GBK" unless setEncoding
             // was called.
-            ZipFile zipFile = new ZipFile(sourceFile, encoding);
+            zipFile = new ZipFile(sourceFile, encoding);
             Enumeration entries = zipFile.getEntries();
             String targetPath = targetFile.getCanonicalPath() + File.separator;
             byte[] buf = new byte[100 * 1024];
@@ -220,6 +221,12 @@ public abstract class DownloadTask {
             }
             ret = true;
         } catch (Exception e) {
+            if (zipFile != null) {
+                try {
+                    zipFile.close();
+                } catch (IOException ignored) {
+                }
+            }
             if (debugId != null) {
                 DownloadLogger.appAttach_uncompress(debugId, getTaskName(), getFileUrl(), sourceFile, targetFile, e);
             } else {
