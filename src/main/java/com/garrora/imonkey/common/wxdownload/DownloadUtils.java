@@ -135,15 +135,20 @@ public class DownloadUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
 
-        // Strings shorter than four characters give 0. Otherwise the first four and the last two
+        // Strings shorter than four characters give 0. Otherwise the first four and the last four
         // characters must be digits, or parseInt throws. For example, "20240105" gives year 2024
         // and day 5.
         int comparelenth = comparetime.length();
         if (comparelenth < 4) {
             return 0;
         }
-        int day = Integer.parseInt(comparetime.substring(comparelenth - 2, comparelenth));
+        int dayOfMonth = Integer.parseInt(comparetime.substring(comparelenth - 2, comparelenth));
+        int month = Integer.parseInt(comparetime.substring(comparelenth - 4, comparelenth - 2));
         int year = Integer.parseInt(comparetime.substring(0, 4));
+        Calendar compareCalendar = Calendar.getInstance();
+        compareCalendar.clear();
+        compareCalendar.set(year, month - 1, dayOfMonth);
+        int day = compareCalendar.get(Calendar.DAY_OF_YEAR);
         int day1 = calendar.get(Calendar.DAY_OF_YEAR);
         int year1 = calendar.get(Calendar.YEAR);
 
@@ -159,6 +164,13 @@ public class DownloadUtils {
                     day2 += 366;
                 } else {
                     day2 += 365;
+                }
+            }
+            for (int i = year1; i < year; i++) {
+                if ((i % 4 == 0 && i % 100 != 0) || (i % 400 == 0)) {
+                    day2 -= 366;
+                } else {
+                    day2 -= 365;
                 }
             }
             return day2 + (day1 - day);
@@ -195,6 +207,13 @@ public class DownloadUtils {
                     timeDistance += 366;
                 } else {
                     timeDistance += 365;
+                }
+            }
+            for (int i = year2; i < year1; i++) {
+                if ((i % 4 == 0 && i % 100 != 0) || (i % 400 == 0)) {
+                    timeDistance -= 366;
+                } else {
+                    timeDistance -= 365;
                 }
             }
 
