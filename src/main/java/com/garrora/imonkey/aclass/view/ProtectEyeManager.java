@@ -37,7 +37,7 @@ public class ProtectEyeManager {
 
     private String TAG = "护眼模式";
 
-    private static ProtectEyeManager ourInstance;
+    private static volatile ProtectEyeManager ourInstance;
 
     private int eyeRecognizedStatus = 0;//人眼识别结果：0-未开始识别 1-识别到距离近 2-识别到距离远 3-未识别到人
     private boolean isProtectEye;

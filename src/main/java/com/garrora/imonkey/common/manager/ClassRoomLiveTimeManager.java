@@ -36,7 +36,7 @@ public class ClassRoomLiveTimeManager {
     private static final String TAG = "ClassRoomLiveTimeManager";
 
 
-    private static ClassRoomLiveTimeManager classRoomLiveTimeManager;
+    private static volatile ClassRoomLiveTimeManager classRoomLiveTimeManager;
 
     //待重试上报的缓存队列
     private List<String> classRoomLiveTimeList = Collections.synchronizedList(new ArrayList<String>());

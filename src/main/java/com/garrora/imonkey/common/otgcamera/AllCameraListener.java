@@ -22,7 +22,7 @@ import com.garrora.imonkey.framework.logger.MonkeyLogger;
 public class AllCameraListener {
 
     private String TAG = "AllCameraListener";
-    private static AllCameraListener INSTANCE;
+    private static volatile AllCameraListener INSTANCE;
     private USBPermission usbPermission;
     private boolean openOtgCamera = false;
     private long checkTime;

@@ -24,7 +24,7 @@ public class GlobalConf {
 
     private List<ReadResTask> taskList = new ArrayList<>();
 
-    private static GlobalConf instance;
+    private static volatile GlobalConf instance;
     private boolean isShowMotivateAnimation;
     private int voiceInteractionMuteDuration;
     private String guideVideo;

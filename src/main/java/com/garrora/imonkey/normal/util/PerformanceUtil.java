@@ -66,7 +66,7 @@ public class PerformanceUtil {
     private String container;//游戏容器
 
 
-    private static PerformanceUtil ourInstance;
+    private static volatile PerformanceUtil ourInstance;
     private Handler workHandler;
     private HandlerThread mHandlerThread;
     private List<PerformanceBean> performanceBeans = new ArrayList<>();

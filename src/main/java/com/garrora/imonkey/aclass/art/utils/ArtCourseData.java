@@ -10,7 +10,7 @@ public class ArtCourseData {
     /**
      * Single shared holder for the course screens, created lazily on the first getInstance call.
      */
-    private static ArtCourseData instance;
+    private static volatile ArtCourseData instance;
 
     //课程详情
     private CourseDetailsBean courseDetail;

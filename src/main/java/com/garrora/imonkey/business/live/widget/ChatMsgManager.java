@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class ChatMsgManager implements BaseChatMsg {
     private static final String TAG = "LIVE_CHAT";
-    private static ChatMsgManager instance;
+    private static volatile ChatMsgManager instance;
     private IChatClientListener mClientListener;
     private IRoomChatListener mRoomListener;
     /**
