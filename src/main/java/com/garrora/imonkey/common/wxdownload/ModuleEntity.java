@@ -72,13 +72,13 @@ public class ModuleEntity {
         if (o == null || getClass() != o.getClass()) return false;
         ModuleEntity moduleEntity = (ModuleEntity) o;
 
-        // All five fields must be non-null on this object: a null field here throws
-        // NullPointerException, while a null on the other object just gives false.
-        return categoryName.equals(moduleEntity.categoryName) &&
-                modelPackageNumber.equals(moduleEntity.modelPackageNumber) &&
-                moduleVersion.equals(moduleEntity.moduleVersion) &&
-                modelPackageUrl.equals(moduleEntity.modelPackageUrl) &&
-                moduleMd5.equals(moduleEntity.moduleMd5);
+        // All five fields are compared; null fields are accepted on either object,
+        // and two null fields count as equal.
+        return Objects.equals(categoryName, moduleEntity.categoryName) &&
+                Objects.equals(modelPackageNumber, moduleEntity.modelPackageNumber) &&
+                Objects.equals(moduleVersion, moduleEntity.moduleVersion) &&
+                Objects.equals(modelPackageUrl, moduleEntity.modelPackageUrl) &&
+                Objects.equals(moduleMd5, moduleEntity.moduleMd5);
     }
 
     @Override
