@@ -137,7 +137,8 @@ public class ReadResDown {
                         List<ReadResTask> temp = new ArrayList<>(taskList);
                         for (int k = 0; k < temp.size(); k++) {
                             ReadResTask readResTask = temp.get(k);
-                            if (readResTask.getZipDir().startsWith(file.getPath())) {
+                            String zipDir = readResTask.getZipDir();
+                            if (zipDir.equals(file.getPath()) || zipDir.startsWith(file.getPath() + File.separator)) {
                                 //待删除的算法
                                 boolean success = readResTask.isSuccess();
                                 boolean taskFail = readResTask.isTaskFail();
