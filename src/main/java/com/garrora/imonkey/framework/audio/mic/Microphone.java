@@ -44,6 +44,7 @@ public class Microphone {
     private int mAudioSource = MediaRecorder.AudioSource.MIC;
     private final int mBufferSize;
     private RecordThread mRecordThread;
+    private RecordThread mPreviousThread;
 
     private Microphone() {
         int size = AudioRecord.getMinBufferSize(SAMPLE_RATE_HZ, CHANNEL_CONFIG, DEFAULT_AUDIO_FORMAT.getAudioFormat());
@@ -168,18 +169,33 @@ public class Microphone {
     private class RecordThread extends Thread {
         private final int audioSource;
         private volatile boolean running = true;
+        private Thread previous;
 
         RecordThread(int audioSource) {
             super("Microphone");
             this.audioSource = audioSource;
+            this.previous = mPreviousThread;
         }
 
         void quit() {
             running = false;
+            mPreviousThread = this;
         }
 
         @Override
         public void run() {
+            if (previous != null) {
+                try {
+                    previous.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                previous = null;
+            }
+            if (!running) {
+                onRecordThreadEnded(this);
+                return;
+            }
             long start = System.currentTimeMillis();
             AudioRecord record = null;
             NoiseSuppressor noiseSuppressor = null;
