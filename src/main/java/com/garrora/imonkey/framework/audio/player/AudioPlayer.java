@@ -252,11 +252,10 @@ public class AudioPlayer {
             mMediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
-                    // Returning false lets MediaPlayer go on to call the completion listener as
-                    // well.
+                    // Returning true keeps MediaPlayer from also calling the completion listener.
                     notifyMangerError("error code = " + what);
                     MonkeyLogger.e(TAG, "音频播放失败：goto error = " + what + ",path = " + mPath);
-                    return false;
+                    return true;
                 }
             });
 
@@ -305,12 +304,17 @@ public class AudioPlayer {
             } catch (Exception e) {
                 notifyMangerError("prepareAsync error:" + e.toString());
             }
-            if (afd != null) {
-                afd.close();
-            }
         } catch (Exception e) {
             MonkeyLogger.e(TAG, "音频播放失败==》path=" + mPath + ",exception = " + e.toString());
             notifyMangerError(e.toString());
+        } finally {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (Exception e) {
+                    MonkeyLogger.e(TAG, "afd close error = " + e.toString());
+                }
+            }
         }
         return mPlayerId;
     }
