@@ -113,8 +113,8 @@ public class AudioPlayerManager {
     }
 
     /**
-     * Unlike the other stops, players here are only stopped and dropped from the map. They are not
-     * reset or returned to the pool.
+     * Like the other stops, players here are stopped, reset and returned to the pool, then dropped
+     * from the map.
      */
     public void stopAll() {
         MonkeyLogger.e(TAG, "STOPALL");
@@ -122,6 +122,8 @@ public class AudioPlayerManager {
             for (Map.Entry<String, AudioPlayer> entry : mPlayingMap.entrySet()) {
                 AudioPlayer player = entry.getValue();
                 player.stop();
+                player.reset();
+                addFreePlay(player);
             }
             mPlayingMap.clear();
         }
@@ -286,7 +288,7 @@ public class AudioPlayerManager {
             // The id is generated here rather than in AudioPlayer, so the map key and the player's
             // id are the same string.
             if (TextUtils.isEmpty(id)) {
-                id = AudioPlayer.mIdPrefix + System.currentTimeMillis();
+                id = newId();
             }
             // The player goes into the map before play starts. Setup failures call back into
             // stopWithId synchronously, and it must find the player there to stop and pool it.
@@ -305,6 +307,17 @@ public class AudioPlayerManager {
                 }
             }
         }
+    }
+
+    //生成未被占用的id，需在mSyncPlay内调用
+    private String newId() {
+        long time = System.currentTimeMillis();
+        String id = AudioPlayer.mIdPrefix + time;
+        while (mPlayingMap.containsKey(id)) {
+            time++;
+            id = AudioPlayer.mIdPrefix + time;
+        }
+        return id;
     }
 
     //不传入id
@@ -342,7 +355,7 @@ public class AudioPlayerManager {
         });
         synchronized (mSyncPlay) {
             // Asset and raw playback always get a generated id, and no repeat check is made.
-            String id = AudioPlayer.mIdPrefix + System.currentTimeMillis();
+            String id = newId();
             mPlayingMap.put(id, player);
             id = player.playAssets(context, id, path, loopCount, volume, listen);
             return id;
@@ -382,7 +395,7 @@ public class AudioPlayerManager {
             }
         });
         synchronized (mSyncPlay) {
-            String id = AudioPlayer.mIdPrefix + System.currentTimeMillis();
+            String id = newId();
             mPlayingMap.put(id, player);
             id = player.playRaw(context, id, resId, loopCount, volume, listen);
             return id;
