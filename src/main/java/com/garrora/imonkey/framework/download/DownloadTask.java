@@ -34,7 +34,7 @@ public class DownloadTask {
     private Observable<FileLoadingBean> observable;
     private FileLoadingBean fileLoadingBean;
     private DownloadListener downloadListener;
-    private boolean isCanceled;
+    private volatile boolean isCanceled;
     private long listenTime;
     private int progress;
     private String tag;
@@ -130,6 +130,7 @@ public class DownloadTask {
         try {
             // All spaces are removed. A null or malformed URL throws here, and the outer catch
             // reports it as an error, which also counts toward retries.
+            isCanceled = false;
             downLoadUrl = url.replaceAll(" ","");
             MonkeyLogger.e("DownloadTask","下载课件包链接>>>："+downLoadUrl);
             this.mFile = file;
@@ -159,6 +160,9 @@ public class DownloadTask {
                     int len = 0;
                     FileOutputStream fos = null;
                     try {
+                        if (!response.isSuccessful()) {
+                            throw new IOException("HTTP " + response.code());
+                        }
                         // An existing file is replaced; missing parent directories are created
                         // first.
                         if (mFile.exists()){
@@ -183,6 +187,7 @@ public class DownloadTask {
                         fileLoadingBean.total = total;
                         emitter.onNext(fileLoadingBean);
                         listenTime = System.currentTimeMillis();
+                        DownloadTask.this.progress = 0;
                         while ((len = is.read(buf)) != -1) {
                             // The check comes before write, so the chunk read after cancel is
                             // dropped and the partial file stays on disk.
@@ -261,8 +266,8 @@ public class DownloadTask {
     }
 
     /**
-     * Sends the cancel event at once from the calling thread. isCanceled is never cleared, so
-     * later downloads on this task stop at their first chunk.
+     * Sends the cancel event at once from the calling thread. isCanceled is cleared when download
+     * is called again.
      */
     public void cancel(){
         isCanceled = true;

@@ -15,6 +15,9 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.cloud.MonkeyCloudControlSdk;
+import com.garrora.imonkey.common.view.webview.MonkeyCompletionHandler;
+import com.garrora.imonkey.common.web.bean.H5ReportVideoDownloadBean;
+import com.garrora.imonkey.common.web.helper.WebReportVideoDownLoadHelper;
 import com.garrora.imonkey.common.web.preload.H5Hybrid;
 import com.garrora.evrirex.hybrid.api.TalHybrid;
 import com.garrora.evrirex.hybrid.api.bean.TalHybridConfig;
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.time.Duration;
@@ -120,6 +124,27 @@ public class H5WebActivityTest {
         TalHybridConfig config = ReflectionHelpers.getStaticField(TalHybrid.class, "sConfig");
         assertNotNull(config);
         assertEquals(MonkeyApplication.isModeRelease() ? "1" : "10005", config.productId);
+    }
+
+    /** A report video the server doesn't have: the page is told the download failed, not that it was saved. */
+    @Test
+    public void missingReportVideoIsReportedAsFailed() {
+        H5ReportVideoDownloadBean bean = new H5ReportVideoDownloadBean();
+        bean.url = base + "media/video/missing.mp4";
+        String[] answer = new String[1];
+        bean.handler = new MonkeyCompletionHandler<String>() {
+            @Override public void complete(String retValue) { answer[0] = retValue; }
+            @Override public void complete() { }
+            @Override public void complete(String retValue, boolean complete) { answer[0] = retValue; }
+        };
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "missing.mp4");
+        WebReportVideoDownLoadHelper.getInstance().handVideoDownload(app, bean, file, bean.handler);
+        long end = System.currentTimeMillis() + 10_000;
+        while (answer[0] == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertEquals("0", answer[0]);
     }
 
     /** The next activity the app asked to start, after ARouter's interceptors have run. */
