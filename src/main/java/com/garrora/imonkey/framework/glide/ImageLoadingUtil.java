@@ -249,9 +249,8 @@ public class ImageLoadingUtil {
         if (TextUtils.isEmpty(imgUrl)) {
             ImageLoadingUtil.loadImg(context, errorImg, imageView);
         } else {
-            // This sets the view's plain tag, which is separate from the keyed tag read back in
-            // onResourceReady.
-            imageView.setTag(tagKey);
+            // This stores imgUrl under the keyed tag read back in onResourceReady.
+            imageView.setTag(tagKey, imgUrl);
             Glide.with(context).load(imgUrl)
                     .placeholder(errorImg)
                     .error(placeholderImg)
@@ -794,7 +793,9 @@ public class ImageLoadingUtil {
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        if (listenter != null) {
+                        if (listenter != null && !(errorDrawable instanceof BitmapDrawable)) {
+                            listenter.setBytes(null);
+                        } else if (listenter != null) {
                             Bitmap bitmap = ((BitmapDrawable) errorDrawable).getBitmap();
                             try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
@@ -847,7 +848,7 @@ public class ImageLoadingUtil {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 if (listenter != null) {
-                    Bitmap bitmap = ((BitmapDrawable) errorDrawable).getBitmap();
+                    Bitmap bitmap = errorDrawable instanceof BitmapDrawable ? ((BitmapDrawable) errorDrawable).getBitmap() : null;
                     listenter.onResourceBitmap(bitmap);
                 }
             }
