@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.garrora.imonkey.framework.R;
+import com.garrora.imonkey.framework.utils.DeviceUtil;
 
 /**
  * desc   :  本文件用于特定手机加载更换动效页面;
@@ -49,6 +50,7 @@ public class LottieView extends LottieAnimationView {
         // defaultResId stays 0.
         TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, R.styleable.FrameworkLottieView);
         if (!isInEditMode()) {
+            isLowMobile = DeviceUtil.isLowDevice();
             if (typedArray.hasValue(R.styleable.FrameworkLottieView_lottie_defautRes)) {
                 defaultResId = typedArray.getResourceId(R.styleable.FrameworkLottieView_lottie_defautRes, 0);
             }

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import com.opensource.svgaplayer.SVGAImageView;
 import com.garrora.imonkey.framework.R;
+import com.garrora.imonkey.framework.utils.DeviceUtil;
 
 /**
  * SVGAImageView that needs a fallback image, as a resource id or a bitmap, before playAnimation
@@ -38,6 +39,7 @@ public class SVGAView extends SVGAImageView {
         TypedArray typedArray =
                 getContext().obtainStyledAttributes(attrs, R.styleable.FrameworkSVGAView);
         if (!isInEditMode()) {
+            isLowMobile = DeviceUtil.isLowDevice();
             // defaultResId stays 0, meaning no resource, unless the attribute is set.
             if (typedArray.hasValue(R.styleable.FrameworkSVGAView_svga_defautRes)) {
                 defaultResId = typedArray.getResourceId(R.styleable.FrameworkSVGAView_svga_defautRes, 0);
