@@ -36,6 +36,8 @@ public class CountdownTimeManagerTestActivity extends Activity {
     private TextView countdownTv2;
     private TextView countdownTv3;
 
+    private volatile boolean destroyed;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -155,6 +157,7 @@ public class CountdownTimeManagerTestActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        destroyed = true;
         // 释放倒计时 不在计数
         CountdownTimeManager.getInstance().release();
         super.onDestroy();
@@ -176,18 +179,21 @@ public class CountdownTimeManagerTestActivity extends Activity {
                     });
         }
         MonkeyLogger.d("CountdownTimeManagerTestActivity", "开始循环添加");
-        // Each tap starts another pair of threads; earlier pairs keep running.
+        // Each tap starts another pair of threads; earlier pairs keep running until the page is destroyed.
         new Thread(new Runnable() {
 
             @Override
             public void run() {
                 // Registration loops with no pause, while removal sleeps 10 ms per pass, so the
                 // manager is called from two threads at once with far more adds than removes.
-                while (true) {
+                while (!destroyed) {
                     for (CountdownTimeManagerListener listener : listeners) {
                         CountdownTimeManager
                                 .getInstance().register(listener, 1);
                     }
+                }
+                for (CountdownTimeManagerListener listener : listeners) {
+                    CountdownTimeManager.getInstance().unRegister(listener);
                 }
             }
         }).start();
@@ -197,7 +203,7 @@ public class CountdownTimeManagerTestActivity extends Activity {
 
             @Override
             public void run() {
-                while (true) {
+                while (!destroyed) {
                     for (CountdownTimeManagerListener listener : listeners) {
                         CountdownTimeManager
                                 .getInstance().unRegister(listener);
