@@ -27,6 +27,10 @@ public class ContactsWriteTest implements PermissionTest {
         if (rawContract > 0 && id > 0) {
             return delete(rawContract, id);
         }
+        if (rawContract > 0) {
+            mResolver.delete(ContactsContract.RawContacts.CONTENT_URI,
+                    ContactsContract.RawContacts._ID + "=?", new String[]{Long.toString(rawContract)});
+        }
         return false;
     }
 
@@ -42,7 +46,7 @@ public class ContactsWriteTest implements PermissionTest {
         values.put(ContactsContract.Data.MIMETYPE,
                 ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
         Uri resultUri = mResolver.insert(ContactsContract.Data.CONTENT_URI, values);
-        long id = ContentUris.parseId(resultUri);
+        long id = resultUri == null ? -1 : ContentUris.parseId(resultUri);
         return new long[]{rawContactId, id};
     }
 
