@@ -85,16 +85,18 @@ public class VideoClientShareUnity extends VideoClient {
         LogUtil.d(TAG, "startRecording start");
         synchronized (syncOp) {
             try {
-                videoCore.startRecording(muxerWrapper);
+                if (!videoCore.startRecording(muxerWrapper)) {
+                    return false;
+                }
                 // Without saveVideoEnable the core is started but isRecording stays false.
                 if (mediaMakerConfig.saveVideoEnable) {
                     isRecording = true;
                 }
             } catch (Exception e) {
                 LogUtil.e(TAG, "startRecording:" + e.toString());
+                return false;
             }
         }
-        // Returns true even when starting the core threw.
         return true;
     }
 
@@ -139,9 +141,12 @@ public class VideoClientShareUnity extends VideoClient {
         // read once: the worker thread clears the field when it finishes
         Thread updateThread = mUpdateThread;
         if (updateThread != null) {
+            if (updateThread.isAlive()) {
+                // A worker is still running and keeps pulling frames, so there is nothing to start.
+                return;
+            }
             try {
-                // Blocks until the previous worker ends, which happens only once isRecording turns
-                // false or onFrameAvailable throws, so a call made while recording waits for that.
+                // The previous worker has already ended, so this returns at once.
                 updateThread.join();
             } catch (Exception e) {
                 e.printStackTrace();
