@@ -57,11 +57,16 @@ public class AudioCore {
         if (running) {
             return;
         }
+        MediaCodec created = null;
         try {
-            encoder = MediaCodecHelper.createEncoder(audioFormat());
-            encoder.start();
+            created = MediaCodecHelper.createEncoder(audioFormat());
+            created.start();
+            encoder = created;
         } catch (Exception e) {
             LogUtil.e(TAG, "startRecording:" + e);
+            if (created != null) {
+                created.release();
+            }
             encoder = null;
             return;
         }
