@@ -683,18 +683,22 @@ public class HardVideoCore implements IVideoCore {
 
     @Override
     public void setOffRecordFilter(final BaseHardVideoFilter baseHardVideoFilter) {
-        final BaseHardVideoFilter old = offRecordFilter;
-        offRecordFilter = baseHardVideoFilter;
-        final boolean oldInited = offRecordFilterInited;
-        offRecordFilterInited = false;
-        if (old != null && oldInited) {
-            postOnGlThread(new Runnable() {
-                @Override
-                public void run() {
+        Runnable swap = new Runnable() {
+            @Override
+            public void run() {
+                final BaseHardVideoFilter old = offRecordFilter;
+                if (old != null && offRecordFilterInited) {
                     makeCurrent(dummySurface);
                     old.onDestroy();
                 }
-            });
+                offRecordFilter = baseHardVideoFilter;
+                offRecordFilterInited = false;
+            }
+        };
+        if (glHandler != null) {
+            runOnGlThread(swap);
+        } else {
+            swap.run();
         }
     }
 
