@@ -149,11 +149,17 @@ public class MediaMuxerWrapper {
                     }
                 } catch (Exception e) {
                     LogUtil.e(TAG, "mMediaMuxer started: error = " + e.toString());
+                    try {
+                        mMediaMuxer.release();
+                    } catch (Exception releaseError) {
+                        LogUtil.e(TAG, "mMediaMuxer started: release error = " + releaseError.toString());
+                    }
+                    mMediaMuxer = null;
                 }
             }
             mLastSystemTime = System.currentTimeMillis();
-            // Set even if mMediaMuxer.start threw, so writes continue and fail inside the muxer
-            // call.
+            // Set even if mMediaMuxer.start threw; the muxer is then released, so writes are
+            // skipped and no file is reported.
             mIsStarted = true;
             // Wakes any thread waiting on this object's monitor.
             notifyAll();
@@ -183,6 +189,7 @@ public class MediaMuxerWrapper {
             }
             mStartedCount--;
             if ((mEncoderCount > 0) && (mStartedCount <= 0)) {
+                boolean hasFile = mMediaMuxer != null;
                 try {
                     if (mMediaMuxer != null) {
                         mMediaMuxer.stop();
@@ -198,10 +205,10 @@ public class MediaMuxerWrapper {
                     LogUtil.e(TAG, "MediaMuxer stop: release error");
                 }
                 mMediaMuxer = null;
-                if (mRecordFinishListen != null) {
+                if (hasFile && mRecordFinishListen != null) {
                     // Duration is in milliseconds since start or the last section rollover.
                     mRecordFinishListen.onRecordFile(mCurrentFileName, System.currentTimeMillis() - mLastSystemTime);
-                } else if (mRecordFileListen != null) {
+                } else if (hasFile && mRecordFileListen != null) {
                     mRecordFileListen.onRecordFile(mCurrentFileName, mFileCount, System.currentTimeMillis() - mLastSystemTime, mRecordStateType);
                 }
                 // The finish listener fires only once; mRecordFileListen stays set for later
@@ -290,6 +297,7 @@ public class MediaMuxerWrapper {
      * re-adds audio then video with the saved formats, and starts the new muxer.
      */
     private void reStartMediaMuxer() {
+        boolean hasFile = mMediaMuxer != null;
         try {
             if (mMediaMuxer != null) {
                 mMediaMuxer.stop();
@@ -307,9 +315,9 @@ public class MediaMuxerWrapper {
         }
         mMediaMuxer = null;
 
-        if (mRecordFinishListen != null) {
+        if (hasFile && mRecordFinishListen != null) {
             mRecordFinishListen.onRecordFile(mCurrentFileName, System.currentTimeMillis() - mLastSystemTime);
-        } else if (mRecordFileListen != null) {
+        } else if (hasFile && mRecordFileListen != null) {
             mRecordFileListen.onRecordFile(mCurrentFileName, mFileCount, System.currentTimeMillis() - mLastSystemTime, mRecordStateType);
         }
 
