@@ -71,6 +71,12 @@ public class GLImageFacePointsFilter extends OriginalHardVideoFilter {
     }
 
     @Override
+    public void onDestroy() {
+        GLES20.glDeleteProgram(mProgramHandle);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onAfterDraw() {
         super.onAfterDraw();
         GLES20.glUseProgram(mProgramHandle);
