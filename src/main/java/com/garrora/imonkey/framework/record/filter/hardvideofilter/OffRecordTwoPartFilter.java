@@ -311,6 +311,7 @@ public class OffRecordTwoPartFilter extends BaseHardVideoFilter {
         if(resizeConfig!=null&&resizeConfig.getPart1_width() > 0 ){
             mW1_Video = resizeConfig.getPart1_width();
             mW2_camera = resizeConfig.getPart2_width();
+            rootViewSufaceTexture.setDefaultBufferSize(mW1_Video, VHeight);
         }
         //实际视频就是拉伸的区域 ta会占用一部分周围的黑边
         int fengeLineX = VWidth/2;
@@ -326,7 +327,7 @@ public class OffRecordTwoPartFilter extends BaseHardVideoFilter {
             mVerticesData[5] = logicOffset;
         } else {
             // 小于分隔线
-            float logicOffset = -mW1_Video * 1.0f / fengeLineX;
+            float logicOffset = (mW1_Video - fengeLineX) * 1.0f / fengeLineX;
             mVerticesDataVideo[5 * 2] = logicOffset;
             mVerticesDataVideo[5 * 3] = logicOffset;
             mVerticesData[0] = logicOffset;
