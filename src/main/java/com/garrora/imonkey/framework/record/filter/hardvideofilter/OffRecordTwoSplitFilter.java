@@ -94,6 +94,7 @@ public class OffRecordTwoSplitFilter extends BaseHardVideoFilter {
     public void onDraw(int cameraTexture, int targetFrameBuffer, FloatBuffer shape, FloatBuffer textrue) {
         // Latches the newest video frame into ROOT_TEX_ID on this GL thread.
         rootViewSufaceTexture.updateTexImage();
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, targetFrameBuffer);
         GLES20.glUseProgram(glProgram);
         // The argument order must match the shader's r, g, b, a reading: left, top, right, bottom.
         GLES20.glUniform4f(glImageRectLoc,iconRectF.left,iconRectF.top,iconRectF.right,iconRectF.bottom);
