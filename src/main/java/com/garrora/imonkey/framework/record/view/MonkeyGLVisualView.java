@@ -106,8 +106,9 @@ public class MonkeyGLVisualView implements SurfaceHolder.Callback {
         renderHandler.post(new Runnable() {
             @Override
             public void run() {
-                if (initEgl()) {
-                    renderHandler.post(drawRunnable);
+                Handler handler = renderHandler;
+                if (initEgl() && handler != null) {
+                    handler.post(drawRunnable);
                 }
             }
         });
