@@ -77,6 +77,10 @@ public abstract class Task<T> implements Runnable {
                 onDone();
             });
             MonkeyLogger.printErrStackTrace(TAG, throwable, "线程异常");
+        } finally {
+            synchronized (state) {
+                runner = null;
+            }
         }
     }
 
@@ -106,9 +110,9 @@ public abstract class Task<T> implements Runnable {
             // completion, does nothing.
             if (state.get() > RUNNING) return;
             state.set(CANCELLED);
-        }
-        if (mayInterruptIfRunning && runner != null) {
-            runner.interrupt();
+            if (mayInterruptIfRunning && runner != null) {
+                runner.interrupt();
+            }
         }
         // onCancel runs on the deliver executor, not on the caller's thread.
         getDeliver().execute(() -> {
