@@ -333,7 +333,10 @@ public class FileUtil {
         } catch (Exception e) {
             MonkeyLogger.printErrStackTrace(TAG, e, "getFileByUri query");
         }
-        if (TextUtils.isEmpty(name)) {
+        if (name != null) {
+            name = new File(name).getName();
+        }
+        if (TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name)) {
             name = System.currentTimeMillis() + "";
         }
         File dir = new File(context.getCacheDir(), "uri_files");
