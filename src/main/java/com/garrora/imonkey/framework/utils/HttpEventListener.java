@@ -166,7 +166,7 @@ public class HttpEventListener extends EventListener {
 
     @Override
     public void responseHeadersEnd(Call call, Response response) {
-        recordEventLog("responseHeadersEnd", "", getNameAndValues(response));
+        recordEventLog("responseHeadersEnd", "", response.headers().names().toString());
         super.responseHeadersEnd(call, response);
     }
 
