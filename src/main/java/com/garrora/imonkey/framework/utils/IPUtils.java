@@ -45,7 +45,7 @@ public class IPUtils {
             NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
             // 如果是2g,3g,4g条件下
-            if (mobile.isConnected()) {
+            if (mobile != null && mobile.isConnected()) {
                 // Mobile is checked before Wi-Fi. This path can return null when no non-loopback
                 // IPv4 exists.
                 ipaddress = getLocalIpAddress();
