@@ -114,7 +114,9 @@ public class NetSpeedUtil {
             if (speedList == null) {
                 speedList = new ArrayList<>(1024);
             } else {
-                speedList.clear();
+                synchronized (speedList) {
+                    speedList.clear();
+                }
             }
             // Any pending task is removed first, so repeated starts don't run two chains at once.
             mHandler.removeCallbacks(task);
@@ -130,16 +132,21 @@ public class NetSpeedUtil {
         if (mHandler != null) {
             mHandler.removeCallbacks(task);
         }
-        // Samples are serialized off the main thread, logged once, then cleared on the main
-        // thread.
+        // Samples are copied and cleared here, then serialized off the main thread and logged
+        // once.
         if (speedList != null && speedList.size() > 0) {
+            final List<String> snapshot;
+            synchronized (speedList) {
+                snapshot = new ArrayList<>(speedList);
+                speedList.clear();
+            }
             Flowable.create(new FlowableOnSubscribe<String>() {
                 @Override
                 public void subscribe(FlowableEmitter<String> e) throws Exception {
                     // If serialization fails, this placeholder text is logged instead.
                     String str = "数据转换错误";
                     try {
-                        str = GsonUtil.getInstance().getGson().toJson(speedList);
+                        str = GsonUtil.getInstance().getGson().toJson(snapshot);
                     } catch (Exception er) {
                         er.printStackTrace();
                     }
@@ -153,7 +160,6 @@ public class NetSpeedUtil {
                         @Override
                         public void accept(String s) throws Exception {
                             MonkeyLogger.e(TAG, "网速集合: \n " + s);
-                            speedList.clear();
                         }
                     });
         }
@@ -178,7 +184,9 @@ public class NetSpeedUtil {
                     }
                     if (mNetSpeed != null) {
                         String speed = mNetSpeed.getNetSpeed(applicationInfoUid);
-                        speedList.add(speed);
+                        synchronized (speedList) {
+                            speedList.add(speed);
+                        }
                         e.onNext(speed);
                     }
                     e.onComplete();
@@ -189,7 +197,8 @@ public class NetSpeedUtil {
                     .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {
-                            if (mHandler != null) {
+                            if (mHandler != null && !isStoped) {
+                                mHandler.removeCallbacks(task);
                                 mHandler.postDelayed(task, periodTime);
                             }
                         }
@@ -286,22 +295,28 @@ public class NetSpeedUtil {
             Process process = Runtime.getRuntime().exec(new String[]{"ping", "-c", "4", "-w", "4", host});
             InputStream inputStream = process.getInputStream();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-            String line = null;
-            StringBuilder stringBuilder = new StringBuilder();
-            while ((line = bufferedReader.readLine()) != null) {
-                // Output lines are joined with "###" so the multi-line result fits in one JSON
-                // string.
-                stringBuilder.append(line).append("###");
+            try {
+                String line = null;
+                StringBuilder stringBuilder = new StringBuilder();
+                while ((line = bufferedReader.readLine()) != null) {
+                    // Output lines are joined with "###" so the multi-line result fits in one JSON
+                    // string.
+                    stringBuilder.append(line).append("###");
+                }
+                inputStream.close();
+                bufferedReader.close();
+                // Exit status 0 counts as success. Any other status is recorded as a network failure.
+                if (process.waitFor() == 0) {
+                    pingBean.code = "ping成功";
+                } else {
+                    pingBean.code = "ping 失败--网络失败";
+                }
+                pingBean.successStr = stringBuilder.toString();
+            } finally {
+                process.destroy();
+                bufferedReader.close();
+                process.getErrorStream().close();
             }
-            inputStream.close();
-            bufferedReader.close();
-            // Exit status 0 counts as success. Any other status is recorded as a network failure.
-            if (process.waitFor() == 0) {
-                pingBean.code = "ping成功";
-            } else {
-                pingBean.code = "ping 失败--网络失败";
-            }
-            pingBean.successStr = stringBuilder.toString();
         } catch (Exception e) {
             e.printStackTrace();
             pingBean.code = "ping 失败--异常情况";
