@@ -107,7 +107,7 @@ public class StringUtils {
             return params;
         }
         int index = url.indexOf('?');
-        String query = index >= 0 ? url.substring(index + 1) : url;
+        String query = index >= 0 ? url.substring(index + 1) : "";
         int hash = query.indexOf('#');
         if (hash >= 0) {
             query = query.substring(0, hash);
