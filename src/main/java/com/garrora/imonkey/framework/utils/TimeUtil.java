@@ -119,6 +119,11 @@ public class TimeUtil {
                 return "明天 " + hourMinute;
             }
         }
+        now.add(Calendar.DAY_OF_YEAR, 1);
+        if (start.get(Calendar.YEAR) == now.get(Calendar.YEAR)
+                && start.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)) {
+            return "明天 " + hourMinute;
+        }
         return longToString(startTime, "M月d日 ") + hourMinute;
     }
 

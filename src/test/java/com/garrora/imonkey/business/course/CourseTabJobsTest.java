@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -54,6 +55,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.Collections;
 
 /**
@@ -239,6 +241,21 @@ public class CourseTabJobsTest {
         gift.findViewById(R.id.iv_finish_dialog_bg_pic).performClick();
         await(() -> app.server.store().find("users", "user_id", "100001").has("theme_pop_confirmed"));
         await(() -> !gift.isShowing() && ShadowDialog.getLatestDialog() != gift && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** On the last evening of a year, a live card starting the next morning reads "tomorrow". */
+    @Test
+    public void liveCardOnNewYearsEveSaysTomorrow() {
+        Calendar now = Calendar.getInstance();
+        now.clear();
+        now.set(2024, Calendar.DECEMBER, 31, 20, 0);
+        Calendar start = Calendar.getInstance();
+        start.clear();
+        start.set(2025, Calendar.JANUARY, 1, 10, 0);
+        CourseDataBean card = new CourseDataBean();
+        card.setStart_time(String.valueOf(start.getTimeInMillis() / 1000));
+        card.setEnd_time(String.valueOf(start.getTimeInMillis() / 1000 + 3600));
+        assertEquals("明天 10:00开始直播哦~", card.getLiveDes(SystemClock.elapsedRealtime() - now.getTimeInMillis()));
     }
 
     private View courseTab() {
