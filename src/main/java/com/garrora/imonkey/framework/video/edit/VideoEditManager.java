@@ -153,8 +153,9 @@ public final class VideoEditManager {
         // Only runs when the caller gave no usable output size. The size is then read from the
         // first video track of the input.
         if (outputVideoWidth_ <= 0 || outputVideoHeight_ <= 0) {
+            MediaExtractor extractor = null;
             try {
-                MediaExtractor extractor = new MediaExtractor();
+                extractor = new MediaExtractor();
                 extractor.setDataSource(BaseApplication.application, inputVideoUri, null);
                 for (int trackIndex = 0; trackIndex < extractor.getTrackCount(); trackIndex += 1) {
                     MediaFormat sourceFormat = extractor.getTrackFormat(trackIndex);
@@ -169,6 +170,10 @@ public final class VideoEditManager {
                 }
             } catch (Exception e) {
                 MonkeyLogger.e(TAG, "Failed to extract sourceMedia error = " + e.toString());
+            } finally {
+                if (extractor != null) {
+                    extractor.release();
+                }
             }
             // Used when extraction threw, no video track was found, or the track has no width or
             // height keys. This also keeps the divisions below away from zero.
