@@ -940,6 +940,9 @@ public class MonKeyVpVideoPlayer extends RelativeLayout {
      * return their defaults.
      */
     public void onDestroy() {
+        boolean releaseSaved = saveSurface != null && (textureView == null || textureView.getSurfaceTexture() != saveSurface);
+        SurfaceTexture savedTexture = saveSurface;
+        Surface surface = mSurface;
         saveSurface = null;
         mSurface = null;
         textureView = null;
@@ -951,6 +954,12 @@ public class MonKeyVpVideoPlayer extends RelativeLayout {
         if (brigeInterface != null) {
             brigeInterface.release();
             brigeInterface = null;
+        }
+        if (surface != null) {
+            surface.release();
+        }
+        if (releaseSaved) {
+            savedTexture.release();
         }
     }
 
@@ -997,8 +1006,8 @@ public class MonKeyVpVideoPlayer extends RelativeLayout {
             MonkeyLogger.e(getClass().getSimpleName(), "->onLoadingBegin 视频开始加载");
             final MonKeyVpVideoPlayer player = weakReference.get();
             if (player != null) {
-                // Only loading begin is posted to the UI thread. The other callbacks call into the
-                // view on whatever thread the player uses.
+                // Loading begin and end are posted to the UI thread. The other callbacks call into
+                // the view on whatever thread the player uses.
                 post(new Runnable() {
                     @Override
                     public void run() {
@@ -1020,9 +1029,14 @@ public class MonKeyVpVideoPlayer extends RelativeLayout {
         @Override
         public void onLoadingEnd() {
             MonkeyLogger.e(getClass().getSimpleName(), "->onLoadingEnd 视频加载完成");
-            MonKeyVpVideoPlayer player = weakReference.get();
+            final MonKeyVpVideoPlayer player = weakReference.get();
             if (player != null) {
-                player.sourceVideoPlayerLoadingEnd();
+                post(new Runnable() {
+                    @Override
+                    public void run() {
+                        player.sourceVideoPlayerLoadingEnd();
+                    }
+                });
             }
         }
 
@@ -1208,6 +1222,17 @@ public class MonKeyVpVideoPlayer extends RelativeLayout {
         public void onSurfaceDestroyed(GL10 gl) {
             if (rectPlayer != null) {
                 rectPlayer.release();
+            }
+            synchronized (mSync) {
+                updateSurface = false;
+                if (surfaceTextureForVideo != null) {
+                    surfaceTextureForVideo.release();
+                    surfaceTextureForVideo = null;
+                }
+            }
+            if (texIdForVideo > 0) {
+                GLES20.glDeleteTextures(1, new int[]{texIdForVideo}, 0);
+                texIdForVideo = 0;
             }
         }
 
