@@ -120,6 +120,10 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
    * All of them are set before playFile runs.
    */
   private void initPlayer() {
+    if (mPsMediaPlayer != null) {
+      mPsMediaPlayer.resetListeners();
+      mPsMediaPlayer.stop();
+    }
     mPsMediaPlayer = new PSMediaPlayer();
     mPsMediaPlayer.setPlayerStateListener(this);
     mPsMediaPlayer.setSeverListListener(this);
@@ -141,7 +145,7 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
     mPsMediaPlayer.setOption(2, "skip_loop_filter", 48L); // 跳过环路滤波
 
     //开启硬解码
-    mPsMediaPlayer.setOption(4, "mediacodec", 1L);
+    mPsMediaPlayer.setOption(4, "mediacodec", isHardDecode ? 1L : 0L);
 
     mPsMediaPlayer.setOption(4, "egl-new", 1L);
     mPsMediaPlayer.setOption(4, "mediacodec-auto-rotate", 1L);
@@ -245,7 +249,9 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
         handler.post(new Runnable() {
           @Override public void run() {
             MonkeyLogger.e("IJK回调方法", "onRenderingStart()");
-            callBackListener.onRenderingStart();
+            if (callBackListener != null) {
+              callBackListener.onRenderingStart();
+            }
           }
         });
         progressEndCallBack();
@@ -316,7 +322,9 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
       handler.post(new Runnable() {
         @Override public void run() {
           MonkeyLogger.e("IJK回调方法", "onSeekComplete()");
-          callBackListener.onSeekComplete();
+          if (callBackListener != null) {
+            callBackListener.onSeekComplete();
+          }
         }
       });
       progressEndCallBack();
@@ -434,7 +442,7 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
         HashMap<String, String> heads = monkeyVpDataSource.getHeads();
         StringBuilder sb_head = new StringBuilder();
         for (String key : heads.keySet()) {
-          sb_head.append(key).append(":").append(heads.get(key));
+          sb_head.append(key).append(":").append(heads.get(key)).append("\r\n");
         }
         mPsMediaPlayer.setOption(1, "headers", sb_head.toString());
       }
@@ -444,6 +452,7 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
       mPsMediaPlayer.playFile(path, 0, bid);
     } catch (Exception e) {
       MonkeyLogger.printErrStackTrace(TAG, e, "播放异常,path={}", path);
+      setState(7);
     }
   }
 
@@ -453,6 +462,7 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
   @Override public void prepare() {
     MonkeyLogger.e("IJK方法调用", "prepare()");
     MonkeyLogger.e("IJK方法调用", "prepare_init");
+    bufferTime = 0;
     initHandler();
     setState(1);
     stopProgressTimer();
@@ -483,6 +493,7 @@ public class MonkeyPlaybackPlayer implements IMonKeyVpPlayerInterface, PSMediaPl
     MonkeyLogger.e("IJK方法调用", "release()");
     if (mPsMediaPlayer != null) {
       mPsMediaPlayer.resetListeners();
+      mPsMediaPlayer.stop();
       mPsMediaPlayer = null;
     }
     stopInfoHolder();
