@@ -49,8 +49,8 @@ public class MonkeyPsSimplePlayer implements IMonKeyVpPlayerInterface, PSMediaPl
     private long seekToPosition;
     private boolean autoPlay = true;
     /**
-     * Buffered position derived from the buffering percent times the duration. It is never reset
-     * between sources.
+     * Buffered position derived from the buffering percent times the duration. It is reset to 0 on
+     * each prepare().
      */
     private long bufferTime;
     private MonkeyVpDataSource monkeyVpDataSource;
@@ -447,6 +447,7 @@ public class MonkeyPsSimplePlayer implements IMonKeyVpPlayerInterface, PSMediaPl
         MonkeyLogger.e("IJK方法调用", "prepare()");
 
         MonkeyLogger.e("IJK方法调用", "prepare_init");
+        bufferTime = 0;
         initHandler();
         setState(1);
         stopProgressTimer();
@@ -479,6 +480,7 @@ public class MonkeyPsSimplePlayer implements IMonKeyVpPlayerInterface, PSMediaPl
 
             //解除播放器监听
             mPsMediaPlayer.resetListeners();
+            mPsMediaPlayer.stop();
             mPsMediaPlayer = null;
         }
         stopInfoHolder();
@@ -757,7 +759,7 @@ public class MonkeyPsSimplePlayer implements IMonKeyVpPlayerInterface, PSMediaPl
                 @Override
                 public void run() {
                     // onLoadingBegin fires only when the position has reached bufferTime. On a
-                    // fresh instance both are 0, so it fires.
+                    // fresh source both are 0, so it fires.
                     if (getCurrentPositionWhenPlaying() >= bufferTime) {
                         MonkeyLogger.e("IJK回调方法", "onLoadingBegin()");
                         if (callBackListener != null) {
