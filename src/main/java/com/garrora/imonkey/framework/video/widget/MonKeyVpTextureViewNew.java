@@ -91,8 +91,8 @@ public class MonKeyVpTextureViewNew extends GLTextureView {
         int height = getDefaultSize(currentVideoHeight, heightMeasureSpec);
 
         if (MonkeyVpConfigure.scaleMode.ordinal() == MonKeyVpALiScaleMode.SCALE_TO_FILL.ordinal()) {
-            width = widthMeasureSpec;
-            height = heightMeasureSpec;
+            width = MeasureSpec.getSize(widthMeasureSpec);
+            height = MeasureSpec.getSize(heightMeasureSpec);
         } else if (currentVideoWidth > 0 && currentVideoHeight > 0) {
             int widthSpecMode = MeasureSpec.getMode(widthMeasureSpec);
             int widthSpecSize = MeasureSpec.getSize(widthMeasureSpec);
