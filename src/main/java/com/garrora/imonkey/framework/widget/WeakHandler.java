@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Handler 包装. The message queue only holds weak references to posted runnables; this object
@@ -62,12 +63,14 @@ public class WeakHandler {
             weakRunnable = new WeakRunnable(r, this);
             mRunnables.put(r, weakRunnable);
         }
+        weakRunnable.mPending.incrementAndGet();
         return weakRunnable;
     }
 
     private static class WeakRunnable implements Runnable {
         private final WeakReference<Runnable> mDelegate;
         private final WeakReference<WeakHandler> mOwner;
+        private final AtomicInteger mPending = new AtomicInteger();
 
         WeakRunnable(Runnable delegate, WeakHandler owner) {
             mDelegate = new WeakReference<>(delegate);
@@ -81,7 +84,7 @@ public class WeakHandler {
             if (delegate == null) {
                 return;
             }
-            if (owner != null) {
+            if (owner != null && mPending.decrementAndGet() <= 0) {
                 owner.mRunnables.remove(delegate);
             }
             delegate.run();
