@@ -53,6 +53,7 @@ class AiLab2Adapter : BaseResultAdapter() {
             if (data != null) {
                 assessResult.speechDuration = data["speech_duration"]?.asLong ?: 0L
                 assessResult.totalScore = data["total_score"]?.asInt ?: 0
+                assessResult.finalCode = getFinalCode(code, assessResult.totalScore)
                 val coreType: String = data["core_type"]?.asString ?: ""
                 val enType = !TextUtils.isEmpty(coreType) && coreType.startsWith("en")
                 // The cache is created only for "en" core types and is never set back to null, so
@@ -129,11 +130,11 @@ class AiLab2Adapter : BaseResultAdapter() {
                         adaptMultiRecBody(data, assessResult, multiRecArray, enType)
                 }
             }
+            assessResult.finalCode = getFinalCode(code, assessResult.totalScore)
             assessResult.finalData = generateFinalData(assessResult, nbest)
             if (mWordCache != null)
                 assessResult.finalData =
                     assessResult.finalData + ", \"ori_word\":\"" + mWordCache.toString() + "\""
-            assessResult.finalCode = getFinalCode(code, assessResult.totalScore)
             assessResult.assessCore = config
             assessResult.assessParameter = params
             MkAiLogUtil.i(
@@ -148,6 +149,8 @@ class AiLab2Adapter : BaseResultAdapter() {
                 for ((i, model) in multiRecArray.withIndex()) {
                     val res = assessResult.clone()
                     val newNbest = model.content + ":" + model.score
+                    res.resultIndex = model.idx
+                    res.totalScore = model.score
                     res.finalData = generateFinalData(res, newNbest)
                     if (mWordCache != null) {
                         // The cache is cleared for each clone, so that clone's ori_word holds only
@@ -157,8 +160,6 @@ class AiLab2Adapter : BaseResultAdapter() {
                         res.finalData =
                             res.finalData + ", \"ori_word\":\"" + mWordCache.toString() + "\""
                     }
-                    res.resultIndex = model.idx
-                    res.totalScore = model.score
                     results.add(res)
                     MkAiLogUtil.i(
                         TAG,
@@ -329,6 +330,7 @@ class AiLab2Adapter : BaseResultAdapter() {
                 MkAiLogUtil.d(TAG, "adaptSingleRepeatBody result score $totalScore")
             }
         }
+        assessResult.finalCode = getFinalCode(assessResult.coreCode, totalScore)
         for (wordData in wordDataArray) {
             val single = wordData.word
             val score = wordData.score
