@@ -35,6 +35,7 @@ class AssessResult : Serializable {
         val result = AssessResult()
         result.finalData = finalData
         result.finalCode = finalCode
+        result.finalAIResult = finalAIResult
         result.code = code
         result.coreCode = coreCode
         result.totalScore = totalScore
@@ -46,6 +47,7 @@ class AssessResult : Serializable {
         if (words != null) {
             result.words = ArrayList(words!!)
         }
+        result.assessOriginal = assessOriginal
         result.requestId = requestId
         result.assessInfo = assessInfo
         result.supportRepeat = supportRepeat
