@@ -122,7 +122,12 @@ public class ClientWebSocketHandler implements HandleWebsocketMessage {
         engine.dealClosed();
 
         MonkeyLogger.i(TAG, "dispatchCloseMessage WebSocket.close");
-        webSocket.close(code, reason);
+        try {
+            webSocket.close(code, reason);
+        } catch (IllegalArgumentException e) {
+            MonkeyLogger.i(TAG, "dispatchCloseMessage close error: " + e.getMessage());
+            webSocket.cancel();
+        }
     }
 
 }

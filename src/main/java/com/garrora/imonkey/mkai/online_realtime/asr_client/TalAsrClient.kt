@@ -98,7 +98,11 @@ class TalAsrClient {
 
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     MkAiLogUtil.i(TAG, "SocketCallback onClosed code: $code, reason: $reason")
-                    AssessSocketManager.instance.close(code, reason)
+                    try {
+                        AssessSocketManager.instance.close(code, reason)
+                    } catch (e: IllegalArgumentException) {
+                        MkAiLogUtil.i(TAG, "SocketCallback onClosed close error: ${e.message}")
+                    }
                     // Marks the session stopped, so a later stop() sends no "end" and assessDecode
                     // drops audio.
                     mIsStop.compareAndSet(false, true)

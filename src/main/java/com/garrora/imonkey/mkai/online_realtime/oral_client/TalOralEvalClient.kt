@@ -144,7 +144,11 @@ class TalOralEvalClient {
                 // dropped, and only then notify the listener.
                 override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                     MkAiLogUtil.i(TAG, "SocketCallback onClosed code: $code, reason: $reason")
-                    AssessSocketManager.instance.close(code, reason)
+                    try {
+                        AssessSocketManager.instance.close(code, reason)
+                    } catch (e: IllegalArgumentException) {
+                        MkAiLogUtil.i(TAG, "SocketCallback onClosed close error: ${e.message}")
+                    }
                     mIsStop.compareAndSet(false, true)
                     mResultListener?.onServiceClose()
                 }
