@@ -56,6 +56,7 @@ class AssessSocketManager {
             //链接服务器
             val okHttpClient = newClient(connectTimeMillis)
             //发起连接
+            cancel()
             mSocketOpenState.set(false)
             mSocketSuccess.set(false)
             mSocketCallback = socketCallback
@@ -63,8 +64,8 @@ class AssessSocketManager {
                 override fun onOpen(webSocket: WebSocket, response: Response) {
                     MkAiLogUtil.i(TAG, "WebSocketListener: onOpen")
                     // A null socket means close() or cancel() was called, and events after that
-                    // are dropped.
-                    if (closing()) {
+                    // are dropped, as are events from a socket that a later connect replaced.
+                    if (closing() || webSocket !== mWebSocket) {
                         MkAiLogUtil.i(TAG, "WebSocketListener: closing")
                         return
                     }
@@ -75,7 +76,7 @@ class AssessSocketManager {
 
                 override fun onMessage(webSocket: WebSocket, message: String) {
                     MkAiLogUtil.i(TAG, "WebSocketListener: onMessage")
-                    if (closing()) {
+                    if (closing() || webSocket !== mWebSocket) {
                         MkAiLogUtil.i(TAG, "WebSocketListener: closing")
                         return
                     }
@@ -85,7 +86,7 @@ class AssessSocketManager {
                 override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
                     MkAiLogUtil.e(TAG, "WebSocketListener: onFailure: ", Exception(t))
                     //连接成功可使用后 如果出现断连 不接着处理
-                    if ((!mSocketOpenState.get() && mSocketSuccess.get()) || closing()) {
+                    if ((!mSocketOpenState.get() && mSocketSuccess.get()) || closing() || webSocket !== mWebSocket) {
                         MkAiLogUtil.e(TAG, "WebSocketListener: onFailure: socket close intercept failure")
                     } else {
                         mSocketCallback?.onFailure(webSocket, t, response)
@@ -93,6 +94,7 @@ class AssessSocketManager {
                 }
 
                 override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    if (mWebSocket != null && webSocket !== mWebSocket) return
                     mSocketOpenState.set(false)
                     MkAiLogUtil.i(TAG, "WebSocketListener: onClosing : $code")
                     // Sent as onClosed, and the callback is cleared so it fires once per
