@@ -99,10 +99,11 @@ object MkAiAssetsUtils {
             val filetmp = File(parent, "$fileName.tmp")
             MkAiLogUtil.i(TAG, "getFilePath copy start：$dirPath")
             var fos: FileOutputStream? = null
+            var open: InputStream? = null
             try {
                 // The asset is read from "<dirPath>/<fileName>" inside assets, mirroring the
                 // target layout.
-                val open = context.assets.open(dirPath + File.separator + fileName)
+                open = context.assets.open(dirPath + File.separator + fileName)
                 fos = FileOutputStream(filetmp)
                 val buffer = ByteArray(1024)
                 var len: Int = open.read(buffer)
@@ -115,6 +116,13 @@ object MkAiAssetsUtils {
                 MkAiLogUtil.i(TAG, "getFilePath e:$e")
                 return false
             } finally {
+                if (open != null) {
+                    try {
+                        open.close()
+                    } catch (e: IOException) {
+                        MkAiLogUtil.i(TAG, "getFilePath finally e:$e")
+                    }
+                }
                 if (fos != null) {
                     try {
                         fos.close()
