@@ -177,6 +177,10 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
                 }
             } catch (Throwable thr) {
                 MonkeyLogger.printErrStackTrace(TAG, thr, "课件请求数据错误");
+                RequestHttpCallBack httpCallBack = new RequestHttpCallBack();
+                httpCallBack.setCode("1");
+                httpCallBack.setMsg(thr.getMessage());
+                handler.complete(GsonUtil.getInstance().getGson().toJson(httpCallBack), true);
 
             }
         }
@@ -279,6 +283,10 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
             String data = MMKVUtils.getString("normal_ware_cache_key_sp", bean.getKey(), "");
             WareStorageBean b = new WareStorageBean();
             b.setData(data);
+            handler.complete(GsonUtil.getInstance().getGson().toJson(b), true);
+        } else {
+            WareStorageBean b = new WareStorageBean();
+            b.setData("");
             handler.complete(GsonUtil.getInstance().getGson().toJson(b), true);
         }
     }
@@ -419,7 +427,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
         try {
             FileExistBean fileExistBean = GsonUtil.getInstance().getGson().fromJson(String.valueOf(json), FileExistBean.class);
             boolean isExist = false;
-            if (!TextUtils.isEmpty(fileExistBean.getPath())){
+            if (fileExistBean != null && !TextUtils.isEmpty(fileExistBean.getPath())){
 
                 String path = fileExistBean.getPath();
                 String dirType = TextUtils.isEmpty(fileExistBean.getDirType()) ? "" : fileExistBean.getDirType();
@@ -446,6 +454,10 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
             mHandler.complete(GsonUtil.getInstance().getGson().toJson(callBackBean), true);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
+            FileExistCallBackBean callBackBean = new FileExistCallBackBean();
+            callBackBean.setResult("0");
+            callBackBean.setMsg(String.valueOf(e.getMessage()));
+            mHandler.complete(GsonUtil.getInstance().getGson().toJson(callBackBean), true);
         }
 
     }

@@ -199,6 +199,12 @@ public class NativeClassroomActivityTest {
     }
 
     @Test
+    public void storageAskedForWithoutAKeyIsAnsweredEmpty() throws Exception {
+        call("normal.getStorage", "{\"data\":{},\"_dscbstub\":\"cbGet\"}");
+        assertTrue(script("cbGet").contains("\\\"data\\\":\\\"\\\""));
+    }
+
+    @Test
     public void audioGroupPlaysACoursewareSoundAndFetchesOneTheDeviceLacks() throws Exception {
         File sound = new File(classroom.getCourseWarePath(), "mp3/right.mp3");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound.getPath()), new ShadowMediaPlayer.MediaInfo(1500, 0));

@@ -2798,6 +2798,12 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                 }
             } catch (Throwable e) {
                 MonkeyLogger.printErrStackTrace("ClassroomActivityPresenter", e, "课件请求数据错误");
+                if (requestBean != null && requestBean.getHandler() != null) {
+                    RequestHttpCallBack callBack = new RequestHttpCallBack();
+                    callBack.setCode("1");
+                    callBack.setMsg(e.getMessage());
+                    requestBean.getHandler().complete(GsonUtil.getInstance().getGson().toJson(callBack), true);
+                }
             }
         }
     }
