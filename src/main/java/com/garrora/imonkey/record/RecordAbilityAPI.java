@@ -255,7 +255,7 @@ public class RecordAbilityAPI extends BaseJsAPI<RecordAbilityListener> {
      */
     private void uploadService(UnityStartScreenRecordBean recordBean, String type) {
         VideoUploadBean videoUploadBean = getVideoUploadBean(recordBean);
-        videoUploadBean.setScore(screenScore);
+        videoUploadBean.setScore("cameraRecordEnd".equals(type) ? cameraScore : screenScore);
         // Groups are 2 for camera ends and 1 for everything else.
         videoUploadBean.setGroupName("cameraRecordEnd".equals(type) ? 2 : 1);
         // "service" sends only the metadata, while finished recordings go out under "all" together
