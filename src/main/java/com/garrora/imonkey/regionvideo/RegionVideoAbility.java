@@ -35,7 +35,7 @@ public class RegionVideoAbility extends BaseJsAPI<RegionVideoListener> {
     public final static String TAG = "区域视频";
     public final static String NAMESPEC = "regionVideo";
     private VideoWithoutCtrlPlayer regionPlayer; // 区域播放视频
-    private MonkeyCompletionHandler<String> playVideoInfoBeanHandler;
+    private volatile MonkeyCompletionHandler<String> playVideoInfoBeanHandler;
     private boolean isRegionVideoPrepared = false; // 区域视频是否加载完成
     private boolean isRegionVideoReleased;
     private String regionFileName; //区域视频名称
@@ -185,9 +185,10 @@ public class RegionVideoAbility extends BaseJsAPI<RegionVideoListener> {
             if (!"1".equals(release)) {
                 regionPlayer.release();
                 regionPlayer = null;
-                if (playVideoInfoBeanHandler!=null){
-                    playVideoInfoBeanHandler.complete("deleteHandler",true);
-                    playVideoInfoBeanHandler = null;
+                MonkeyCompletionHandler<String> infoHandler = playVideoInfoBeanHandler;
+                playVideoInfoBeanHandler = null;
+                if (infoHandler!=null){
+                    infoHandler.complete("deleteHandler",true);
                 }
 
             }
@@ -207,12 +208,13 @@ public class RegionVideoAbility extends BaseJsAPI<RegionVideoListener> {
      * Nothing is sent while no info handler is registered.
      */
     private void sendRegionPlayerInfo(String code, String msg, String progress) {
-        if (playVideoInfoBeanHandler != null) {
+        MonkeyCompletionHandler<String> infoHandler = playVideoInfoBeanHandler;
+        if (infoHandler != null) {
             PlayVideoInfoCallBack bean = new PlayVideoInfoCallBack();
             bean.setCode(code);
             bean.setMsg(msg);
             bean.setProgress(progress);
-            playVideoInfoBeanHandler.complete(GsonUtil.getInstance().getGson().toJson(bean), false);
+            infoHandler.complete(GsonUtil.getInstance().getGson().toJson(bean), false);
         }
     }
 

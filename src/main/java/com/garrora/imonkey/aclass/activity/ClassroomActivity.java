@@ -373,7 +373,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     /**
      * 区域视频回调
      */
-    private MonkeyCompletionHandler playVideoInfoBeanHandler;
+    private volatile MonkeyCompletionHandler playVideoInfoBeanHandler;
 
     private Disposable protectEyeDisposable;//用以延时取消弹窗
     private ProtectEyeTipView protectEyeTipView;
@@ -3673,14 +3673,15 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
      * 传给js信息
      */
     private void sendRegionPlayerInfo(String code, String msg, String progress, String curTime) {
-        if (playVideoInfoBeanHandler != null) {
+        MonkeyCompletionHandler infoHandler = playVideoInfoBeanHandler;
+        if (infoHandler != null) {
             PlayVideoInfoCallBack infoCallback = new PlayVideoInfoCallBack();
             infoCallback.setCode(code);
             infoCallback.setMsg(msg);
             infoCallback.setProgress(progress);
             infoCallback.setCur_time(curTime);
 
-            playVideoInfoBeanHandler.complete(GsonUtil.getInstance().getGson().toJson(infoCallback), false);
+            infoHandler.complete(GsonUtil.getInstance().getGson().toJson(infoCallback), false);
         }
     }
 
