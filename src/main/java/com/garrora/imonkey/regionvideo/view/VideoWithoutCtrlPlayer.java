@@ -213,20 +213,19 @@ public class VideoWithoutCtrlPlayer extends RelativeLayout implements MediaPlaye
     public void setRatio(float videoRatioWidth, float videoRatioHeight) {
 
         // The cast requires the surface's parent in the layout to be a ConstraintLayout. Screen
-        // width and height are reduced to their longer and shorter side, so the result is the same
-        // in portrait and landscape.
+        // width and height are compared as they are in the current orientation.
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) surfaceView.getLayoutParams();
         int screenWidth = ScreenUtil.getScreenWidth(BaseApplication.application);
         int screenHeight = ScreenUtil.getScreenHeight(BaseApplication.application);
         int maxLength = Math.max(screenWidth, screenHeight);
         int minLength = Math.min(screenWidth, screenHeight);
 
-        // Each side of the comparison is pixels per ratio unit along one axis. The video's longer
-        // side is paired with the screen's longer side. For example, on a 1080x1920 screen a 4:3
-        // video gives 1920/4 = 480 against 1080/3 = 360, so the width matches the parent. A 16:9
-        // video gives 120 against 120, and equal values take the else branch.
-        if ((videoRatioWidth > videoRatioHeight ? maxLength / videoRatioWidth : minLength / videoRatioWidth)
-                > (videoRatioWidth > videoRatioHeight ? minLength / videoRatioHeight : maxLength / videoRatioHeight)) {
+        // Each side of the comparison is pixels per ratio unit along one axis. The axis with fewer
+        // pixels per unit limits the size and is matched to the parent. For example, on a 1080x1920
+        // screen a 4:3 video gives 1080/4 = 270 against 1920/3 = 640, so the width matches the
+        // parent. A 9:16 video gives 120 against 120, and equal values take the else branch.
+        if ((screenWidth / videoRatioWidth)
+                < (screenHeight / videoRatioHeight)) {
             //只适应长, 优先保持宽，高度缩小适应
             params.height = 0;
             params.width = ConstraintLayout.LayoutParams.MATCH_PARENT;
@@ -329,7 +328,7 @@ public class VideoWithoutCtrlPlayer extends RelativeLayout implements MediaPlaye
             mPlayStatus = STATE_INITALIZED;
             mPlayer.prepareAsync();
             //准备后还没有start
-            mPlayStatus = STATE_STARTED;
+            mPlayStatus = STATE_PREPARING;
         } catch (Throwable throwable) {
             MonkeyLogger.e(TAG, getClass().getSimpleName() + "->startVideo：" + Log.getStackTraceString(throwable));
             if (null != mOnStateErrorListener) {
@@ -477,7 +476,11 @@ public class VideoWithoutCtrlPlayer extends RelativeLayout implements MediaPlaye
             // Set before the null check, so repeated calls still report released.
             isReleased = true;
             if (mPlayer != null) {
-                mPlayer.stop();
+                try {
+                    mPlayer.stop();
+                } catch (Throwable throwable) {
+                    MonkeyLogger.e(TAG, getClass().getSimpleName() + "->release stop Throwable is " + Log.getStackTraceString(throwable));
+                }
                 mPlayer.release();
                 mPlayer = null;
                 // Hides both views so no stale frame or cover remains after release.
