@@ -357,6 +357,7 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
     }
 
     public void destory() {
+        closeCamera();
         FaceCameraRenderer faceCameraRenderer = this.mRecordingRenderer;
         if (faceCameraRenderer != null) {
             // Detaches the frame fan-out before tearing down the renderer, so no frame reaches
