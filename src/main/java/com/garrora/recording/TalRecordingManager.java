@@ -143,6 +143,10 @@ public class TalRecordingManager implements SharedVideoRecorder.CameraDataListen
     }
 
     public synchronized boolean requestCamera(CameraRequest cameraRequest) {
+        TalCameraDisplay previousDisplay = this.mCameraInput;
+        if (previousDisplay != null) {
+            previousDisplay.onPause();
+        }
         this.mCameraInput = new TalCameraDisplay(this.mContext, cameraRequest);
         // Dropping the data manager means listeners added for the previous display are not carried
         // over. The next add builds a manager for the new display.
