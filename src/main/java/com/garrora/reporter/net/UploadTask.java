@@ -51,6 +51,7 @@ public class UploadTask {
                     }catch (OutOfMemoryError e){
                         e.printStackTrace();
                         ReportAgent.reportError(CmScope.CLASSROOM_COURSE,"上报日志 OutOfMemoryError");
+                        return;
                     }
                 }
                 LogUtils.d("Uploader","正在上传日志: ");
@@ -67,6 +68,7 @@ public class UploadTask {
                 Call call = HttpClientFactory.defaultClient.newCall(request);
                 try {
                     Response response = call.execute();
+                    try {
                     // A non-2xx status goes to onFailure like an IO error, so the caller's retry
                     // handles both. Callbacks run on the executor thread.
                     if (response.isSuccessful()) {
@@ -74,6 +76,9 @@ public class UploadTask {
                         LogUtils.d("Uploader","上传日志成功");
                     } else {
                         callback.onFailure(call, new IOException("upload failed, code is " + response.code()));
+                    }
+                    } finally {
+                        response.close();
                     }
                 } catch (IOException e) {
                     callback.onFailure(call, e);
