@@ -86,9 +86,12 @@ public class FileStore {
             // Mode "rwd" writes content synchronously to storage. Seeking to the length makes the
             // write an append.
             RandomAccessFile accessFile = new RandomAccessFile(file, "rwd");
-            accessFile.seek(file.length());
-            accessFile.write(line.getBytes());
-            accessFile.close();
+            try {
+                accessFile.seek(file.length());
+                accessFile.write(line.getBytes());
+            } finally {
+                accessFile.close();
+            }
         } catch (Exception e) {
             LogUtils.e("ContentValues", "Error on write File:" + e);
         }
@@ -106,12 +109,15 @@ public class FileStore {
             if (!file.exists()) return lines;
             FileReader fileReader = new FileReader(file);
             BufferedReader bufferReader = new BufferedReader(fileReader);
-            String line = null;
-            while ((line = bufferReader.readLine()) != null) {
-                lines.add(line);
+            try {
+                String line = null;
+                while ((line = bufferReader.readLine()) != null) {
+                    lines.add(line);
+                }
+            } finally {
+                bufferReader.close();
+                fileReader.close();
             }
-            bufferReader.close();
-            fileReader.close();
             return lines;
         } catch (Exception e) {
             LogUtils.e("ContentValues", "Error on write File:" + e);
