@@ -10,7 +10,7 @@ public final class IOThreadExecutor {
     public static final int KEEP_ALIVE_TIME = 30;
     public static final int WORK_QUEUE_SIZE = 128;
     
-    public static IOThreadExecutor instance;
+    public static volatile IOThreadExecutor instance;
     private ThreadPoolExecutor executor;
     /**
      * The queue is bounded to 128 tasks. Threads beyond the core count start only when it is full.
