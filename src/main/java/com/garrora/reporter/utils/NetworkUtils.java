@@ -174,7 +174,7 @@ public class NetworkUtils {
                         if (Build.VERSION.SDK_INT >= 28) {
                             CharSequence carrierName = telManager.getSimCarrierIdName();
                             if (!TextUtils.isEmpty(carrierName)) {
-                                carrier = carrierName.toString();
+                                return carrierName.toString();
                             }
                         }
                         // The operator name is used only when no carrier id name was found.
