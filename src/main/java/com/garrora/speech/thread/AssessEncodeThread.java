@@ -74,24 +74,23 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
         }
 
         /**
-         * Handles the end request on the handler's looper. Online, the first queued audio chunk is
-         * kept as the final payload and stays in the list. Offline, queued audio is processed here
-         * instead.
+         * Handles the end request on the handler's looper. Online, earlier queued chunks are sent
+         * first and the last queued audio chunk is taken from the list as the final payload.
+         * Offline, queued audio is processed here instead.
          */
         private void onProcessEnd() {
             TalTaskEntity talData = null;
             TalSpeechLog.i(tag, "onProcessEnd:mTasks=" + owner.tasks.size());
             try {
                 if (!owner.tasks.isEmpty()) {
-                    for (int i = 0; i < owner.tasks.size(); i++) {
-                        TalTaskEntity data = owner.tasks.get(i);
-                        if (data.getmType() == 0) {
-                            if (!SpeechRecognizerState.isOffline()) {
-                                talData = data;
-                                break;
-                            }
-                            owner.processNextTask();
+                    while (!owner.tasks.isEmpty() && !owner.stopped) {
+                        TalTaskEntity data = owner.tasks.get(0);
+                        if (data.getmType() == 0 && owner.tasks.size() == 1
+                                && !SpeechRecognizerState.isOffline()) {
+                            talData = owner.tasks.remove(0);
+                            break;
                         }
+                        owner.processNextTask();
                     }
                 }
             } catch (Exception e) {
@@ -239,7 +238,7 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
                     if (core_type.contains("multirec.score")) {
                         JSONArray multirec = data.optJSONArray("multirec");
                         // Marks a hit when the multirec array has at least one entry.
-                        talAssessResult.setHit(multirec.length() > 0);
+                        talAssessResult.setHit(multirec != null && multirec.length() > 0);
                     }
                 }
 
