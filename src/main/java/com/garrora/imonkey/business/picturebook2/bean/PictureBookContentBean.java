@@ -81,7 +81,7 @@ public class PictureBookContentBean implements Parcelable {
         // version stays together.
         File file = new File(parentPath + "/" + bookId + "/" + version + "/content");
         // 文件路径
-        File b1 = new File(file, "res.json");
+        File jsonFile = new File(file, "res.json");
         boolean isExist = false;
         if (file.exists()) {
             isExist = true;
@@ -97,10 +97,10 @@ public class PictureBookContentBean implements Parcelable {
         if (isExist) {
             // createNewFile returns false when the file already exists, so any old copy is removed
             // first.
-            b1.delete();
+            jsonFile.delete();
             boolean isCreate = false;
             try {
-                isCreate = b1.createNewFile();
+                isCreate = jsonFile.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -108,7 +108,7 @@ public class PictureBookContentBean implements Parcelable {
                 //创建本地文件
                 String save_book_json = GsonUtil.getInstance().getGson().toJson(this);
                 try {
-                    fos = new FileOutputStream(b1);
+                    fos = new FileOutputStream(jsonFile);
                     fos.write(save_book_json.getBytes());
                     isSuccess = true;
                 } catch (Exception e) {
@@ -124,7 +124,7 @@ public class PictureBookContentBean implements Parcelable {
                 }
             }
         }
-        MonkeyLogger.i(PB_TAG, "saveToDisk isSuccess = " + isSuccess + ",file = " + b1.getAbsolutePath());
+        MonkeyLogger.i(PB_TAG, "saveToDisk isSuccess = " + isSuccess + ",file = " + jsonFile.getAbsolutePath());
         return isSuccess;
     }
 
@@ -138,15 +138,15 @@ public class PictureBookContentBean implements Parcelable {
         PictureBookContentBean pictureBookContentBean = null;
         File file = new File(parentPath + "/" + bookId + "/" + version + "/content");
         // 文件路径
-        File b1 = new File(file, "res.json");
+        File jsonFile = new File(file, "res.json");
 
-        if (b1.exists()) {
-            Object bookInfo = FileUtil.getObjectByJson(b1, PictureBookContentBean.class);
+        if (jsonFile.exists()) {
+            Object bookInfo = FileUtil.getObjectByJson(jsonFile, PictureBookContentBean.class);
             if (bookInfo instanceof PictureBookContentBean) {
                 pictureBookContentBean = (PictureBookContentBean) bookInfo;
             }
         }
-        MonkeyLogger.i(PB_TAG, "readFromDisk pictureBookContentBean==null " + (pictureBookContentBean == null) + ",file = " + b1.getAbsolutePath());
+        MonkeyLogger.i(PB_TAG, "readFromDisk pictureBookContentBean==null " + (pictureBookContentBean == null) + ",file = " + jsonFile.getAbsolutePath());
         return pictureBookContentBean;
     }
 
