@@ -1050,43 +1050,43 @@ public class LiveActivity extends BaseActivity<LivePresenter> implements
     private void showCouponView(CouponBean couponBean) {
         if (mLiveInfo != null && (mLiveInfo.getCoupon_list() != null && mLiveInfo.getCoupon_list().size() >= 1)) {
             //获取优惠券数据
-            LiveCouponBean couponBean1 = null;
-            // couponBean1 is reset after each miss, so it is non-null after the loop only when a
+            LiveCouponBean liveCouponBean = null;
+            // liveCouponBean is reset after each miss, so it is non-null after the loop only when a
             // rule id matched.
             for (int m = 0; m < mLiveInfo.getCoupon_list().size(); m++) {
-                couponBean1 = mLiveInfo.getCoupon_list().get(m);
+                liveCouponBean = mLiveInfo.getCoupon_list().get(m);
                 //优惠券ID
-                String coupon_rule_id = String.valueOf(couponBean1.getCoupon_rule_id());
+                String coupon_rule_id = String.valueOf(liveCouponBean.getCoupon_rule_id());
                 if (coupon_rule_id.equals(couponBean.id)) {
                     break;
                 }
-                couponBean1 = null;
+                liveCouponBean = null;
             }
-            if (couponBean1 != null) {
+            if (liveCouponBean != null) {
                 // 打点
                 if (mLiveInfo != null) {
                     LiveChatTrack.showCouponFrame(mLiveInfo.getTopic(),
                             mLiveId,
                             mLiveInfo.getUser_tag(),
                             mLiveInfo.getTeacher_nick(),
-                            couponBean1.getCoupon_value(),
-                            couponBean1.getSubject(),
-                            couponBean1.getCoupon_type(),
-                            couponBean1.getCoupon_rule_id());
+                            liveCouponBean.getCoupon_value(),
+                            liveCouponBean.getSubject(),
+                            liveCouponBean.getCoupon_type(),
+                            liveCouponBean.getCoupon_rule_id());
                 }
 
                 flCoupon.setVisibility(View.VISIBLE);
                 // The coupon fragment is built once. Later coupons go through updateCouponData
                 // with the same arguments.
                 if (null == mLiveCouponFragment) {
-                    mLiveCouponFragment = LiveCouponFragment.newInstance(mLiveInfo, mLiveId, couponBean.id, couponBean.behaviourId, couponDuration, couponBean1);//播放时长
+                    mLiveCouponFragment = LiveCouponFragment.newInstance(mLiveInfo, mLiveId, couponBean.id, couponBean.behaviourId, couponDuration, liveCouponBean);//播放时长
                 }
                 if (!mLiveCouponFragment.isAdded()) {
                     getSupportFragmentManager().beginTransaction()
                             .replace(R.id.fragment_coupon, mLiveCouponFragment, LiveMessageFragment.class.getName())
                             .commitAllowingStateLoss();
                 } else {
-                    mLiveCouponFragment.updateCouponData(mLiveInfo, mLiveId, couponBean.id, couponBean.behaviourId, couponDuration, couponBean1);
+                    mLiveCouponFragment.updateCouponData(mLiveInfo, mLiveId, couponBean.id, couponBean.behaviourId, couponDuration, liveCouponBean);
                     getSupportFragmentManager().beginTransaction().show(mLiveCouponFragment);
                 }
                 // The pending coupon is cleared whether or not it matched, so accept() stops
