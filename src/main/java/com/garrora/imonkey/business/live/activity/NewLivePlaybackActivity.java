@@ -778,37 +778,37 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
     MonkeyLogger.d(TAG, "formatMs  finalHour:" + finalHour);
     StringBuffer stringBuffer = new StringBuffer();
 
-    // s1 is the returned text and omits the hour when it is zero. stringBuffer always contains
+    // displayTime is the returned text and omits the hour when it is zero. stringBuffer always contains
     // hh:mm:ss and is the value stored for tracking.
-    StringBuilder s1 = new StringBuilder("");
+    StringBuilder displayTime = new StringBuilder("");
     // Two-digit hours are appended as they are. Anything above 99 just gets more digits.
     if (finalHour > 9) {
-      s1.append(finalHour).append(":");
+      displayTime.append(finalHour).append(":");
       stringBuffer.append(finalHour).append(":");
     } else if (finalHour > 0) {
-      s1.append("0").append(finalHour).append(":");
+      displayTime.append("0").append(finalHour).append(":");
       stringBuffer.append("0").append(finalHour).append(":");
     } else {
       stringBuffer.append("00").append(":");
     }
     if (finalMinute > 9) {
-      s1.append(finalMinute).append(":");
+      displayTime.append(finalMinute).append(":");
       stringBuffer.append(finalMinute).append(":");
     } else if (finalMinute > 0) {
-      s1.append("0").append(finalMinute).append(":");
+      displayTime.append("0").append(finalMinute).append(":");
       stringBuffer.append("0").append(finalMinute).append(":");
     } else {
-      s1.append("00").append(":");
+      displayTime.append("00").append(":");
       stringBuffer.append("00").append(":");
     }
     if (finalSecond > 9) {
-      s1.append(finalSecond);
+      displayTime.append(finalSecond);
       stringBuffer.append(finalSecond);
     } else if (finalSecond > 0) {
-      s1.append("0").append(finalSecond);
+      displayTime.append("0").append(finalSecond);
       stringBuffer.append("0").append(finalSecond);
     } else {
-      s1.append("00");
+      displayTime.append("00");
       stringBuffer.append("00");
     }
     if (type == 0) {
@@ -818,7 +818,7 @@ public class NewLivePlaybackActivity extends BaseActivity<LivePresenter>
       video_duration = stringBuffer.toString();
       MonkeyLogger.d(TAG, "video_duration:" + video_duration);
     }
-    return s1.toString();
+    return displayTime.toString();
   }
 
   private void hideDelayed() {
