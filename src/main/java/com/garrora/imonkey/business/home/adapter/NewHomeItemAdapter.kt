@@ -73,23 +73,23 @@ class NewHomeItemAdapter(
             ITEM_BANNER -> {
                 // If the banner view is missing from the holder, this item is skipped instead of
                 // throwing.
-                val view11: HomePageBannerView_New? =
+                val bannerView: HomePageBannerView_New? =
                     helper?.getView(R.id.home_iten_top_banner_new)
-                view11?.also {
-                    view11.setBannerData(item.data as HomeItemBean)
-                    view11.setRootHolderId(parentId)
+                bannerView?.also {
+                    bannerView.setBannerData(item.data as HomeItemBean)
+                    bannerView.setRootHolderId(parentId)
                 }
             }
 
             ITEM_AD -> {
-                val view1: RatioImageView = helper!!.getView(R.id.home_item_cover)
+                val coverView: RatioImageView = helper!!.getView(R.id.home_item_cover)
                 val itemBean = item.data as HomeItemBean
                 ImageLoadingUtil.loadImg(
                     mContext,
                     itemBean.coverImageUrl,
                     R.drawable.common_default_img_335_65,
                     R.drawable.common_default_img_335_65,
-                    view1
+                    coverView
                 )
                 // Cover taps go to the adapter's child click listener rather than being handled
                 // here.
