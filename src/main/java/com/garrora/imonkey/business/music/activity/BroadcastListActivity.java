@@ -450,15 +450,15 @@ public class BroadcastListActivity extends BaseActivity<BroadcastListPresenter>
     ViewGroup.LayoutParams layoutParams = mBroadcastListAppBar.getLayoutParams();
     if (flag) {
       layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-      CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) mViewPager
+      CoordinatorLayout.LayoutParams pagerLayoutParams = (CoordinatorLayout.LayoutParams) mViewPager
           .getLayoutParams();
-      layoutParams1.setBehavior(new AppBarLayout.ScrollingViewBehavior());
-      mViewPager.setLayoutParams(layoutParams1);
+      pagerLayoutParams.setBehavior(new AppBarLayout.ScrollingViewBehavior());
+      mViewPager.setLayoutParams(pagerLayoutParams);
     } else {
       layoutParams.height = 0;
-      CoordinatorLayout.LayoutParams layoutParams1 = (CoordinatorLayout.LayoutParams) mViewPager
+      CoordinatorLayout.LayoutParams pagerLayoutParams = (CoordinatorLayout.LayoutParams) mViewPager
           .getLayoutParams();
-      layoutParams1.setBehavior(null);
+      pagerLayoutParams.setBehavior(null);
     }
     mBroadcastListAppBar.setLayoutParams(layoutParams);
     mBroadcastListAppBar.setVisibility(flag ? View.VISIBLE : View.GONE);
