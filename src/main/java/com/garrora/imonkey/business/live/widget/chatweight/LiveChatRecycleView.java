@@ -60,10 +60,10 @@ public class LiveChatRecycleView extends RecyclerView {
         long curTime = System.currentTimeMillis();
         // True within 2000 ms of the last finger lift. Before any touch, lastTouchTime is 0, so
         // this is false.
-        boolean isThreeSeconds = curTime - lastTouchTime <= 2 * 1000;
+        boolean isRecentlyTouched = curTime - lastTouchTime <= 2 * 1000;
 
         //未触摸、触摸结束超过2秒，并且没在滑动聊天列表，直接更新聊天数据；否则放入缓存
-        if (isTouch || isThreeSeconds || isScrolling) {
+        if (isTouch || isRecentlyTouched || isScrolling) {
             // New messages wait in the cache while the user touches the list, has just lifted, or
             // the list is moving.
             addCacheList(messages);
