@@ -477,7 +477,7 @@ public class BroadcastFragment extends BaseFragment<BroadcastFragmentPresent> im
     private void startTranslateAnimation(View targetView) {
         // Slides the disk from its current offset to -20 scaled by density, e.g. -60 px at density
         // 3. fillAfter keeps it at the end position after the 350 ms run.
-        TranslateAnimation translateToRight = new TranslateAnimation(targetView.getTranslationX(), (float) (-20 * MonkeyApplication.getAndroidAutoSizeDensity()), 0f, 0f);
+        TranslateAnimation translateToRight = new TranslateAnimation(targetView.getTranslationX(), (-20 * MonkeyApplication.getAndroidAutoSizeDensity()), 0f, 0f);
         translateToRight.setFillEnabled(true);
         translateToRight.setFillBefore(false);
         translateToRight.setFillAfter(true);
