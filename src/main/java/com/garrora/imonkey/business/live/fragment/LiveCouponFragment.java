@@ -21,6 +21,7 @@ import com.garrora.imonkey.business.live.bean.LiveInfoBean;
 import com.garrora.imonkey.business.live.contact.CouponContact;
 import com.garrora.imonkey.business.live.presenter.CouponPresenter;
 import com.garrora.imonkey.business.live.track.LiveChatTrack;
+import com.garrora.imonkey.business.live.widget.LiveCouponStatus;
 import com.garrora.imonkey.common.base.BaseFragment;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
@@ -167,7 +168,7 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
         closeIv.setOnClickListener(this);
         // totalTime is reset before startTime. If the listener is already registered, the running
         // timer continues and counts down from the new value.
-        updateStatusView(1);
+        updateStatusView(LiveCouponStatus.COUPONSTATUS_TIME_DOING);
         totalTime = couponDuration;
         startTime();
     }
@@ -185,7 +186,7 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
     private void updateStatusView(int status) {
         currentStatus = status;
         switch (status) {
-            case 1:
+            case LiveCouponStatus.COUPONSTATUS_TIME_DOING:
                 timeDingRl.setVisibility(View.VISIBLE);
                 timeEndRl.setVisibility(View.GONE);
                 rushFalseRl.setVisibility(View.GONE);
@@ -193,21 +194,21 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
                 SpannableStringBuilder rushButtonContext = getRushButtonContext(couponDuration);
                 couponClickBt.setText(rushButtonContext);
                 break;
-            case 2:
+            case LiveCouponStatus.COUPONSTATUS_TIME_END:
                 timeDingRl.setVisibility(View.GONE);
                 timeEndRl.setVisibility(View.VISIBLE);
                 rushFalseRl.setVisibility(View.GONE);
                 rushSucessRl.setVisibility(View.GONE);
                 couponClickBt.setText("好的");
                 break;
-            case 3:
+            case LiveCouponStatus.COUPONSTATUS_RUSH_FALSE:
                 timeDingRl.setVisibility(View.GONE);
                 timeEndRl.setVisibility(View.GONE);
                 rushFalseRl.setVisibility(View.VISIBLE);
                 rushSucessRl.setVisibility(View.GONE);
                 couponClickBt.setText("好的");
                 break;
-            case 4:
+            case LiveCouponStatus.COUPONSTATUS_RUSH_SUCCESS:
                 timeDingRl.setVisibility(View.GONE);
                 timeEndRl.setVisibility(View.GONE);
                 rushFalseRl.setVisibility(View.GONE);
@@ -236,12 +237,12 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
         // 3 and 4 stop the countdown and show the result. 5 only shows a toast, so the countdown
         // and the grab button keep running.
         switch (status) {
-            case 3:
-            case 4:
+            case LiveCouponStatus.COUPONSTATUS_RUSH_FALSE:
+            case LiveCouponStatus.COUPONSTATUS_RUSH_SUCCESS:
                 stopTime();
                 updateStatusView(status);
                 break;
-            case 5:
+            case LiveCouponStatus.COUPONSTATUS_HAVE_RECEIVED:
                 ToastUtils.show("您已经领取过该优惠券啦~");
                 break;
             default:
@@ -292,7 +293,7 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
         if (totalTime >= 0) {
 
             // This guard keeps a tick from overwriting the button text of a result view.
-            if (currentStatus == 1) {
+            if (currentStatus == LiveCouponStatus.COUPONSTATUS_TIME_DOING) {
                 MonkeyLogger.i(TAG, "优惠券倒计时：" + totalTime + "s");
                 SpannableStringBuilder rushButtonContext = getRushButtonContext(totalTime);
                 couponClickBt.setText(rushButtonContext);
@@ -300,7 +301,7 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
         } else {
             //倒计时结束，显示抢券已结束
             stopTime();
-            updateStatusView(2);
+            updateStatusView(LiveCouponStatus.COUPONSTATUS_TIME_END);
         }
     }
 
@@ -331,7 +332,7 @@ public class LiveCouponFragment extends BaseFragment<CouponPresenter> implements
         if (id == R.id.bt_coupon_click) {
             // Only status 1 sends a grab request. In every other status the same button closes the
             // pop-up.
-            if (currentStatus == 1) {
+            if (currentStatus == LiveCouponStatus.COUPONSTATUS_TIME_DOING) {
                 // 抢券
                 if (liveInfo!=null){
                     LiveChatTrack.clickCouponRush(liveInfo.getTopic(), liveId,liveInfo.getUser_tag(), liveInfo.getTeacher_nick(), liveCouponBean.getCoupon_value(), liveCouponBean.getSubject(), liveCouponBean.getCoupon_type(), liveCouponBean.getCoupon_rule_id());
