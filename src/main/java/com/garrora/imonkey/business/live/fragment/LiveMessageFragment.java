@@ -32,6 +32,7 @@ import com.garrora.imonkey.business.live.utils.HandlerHelper;
 import com.garrora.imonkey.business.live.widget.ChatMsgManager;
 import com.garrora.imonkey.business.live.widget.LiveChatInputDialog;
 import com.garrora.imonkey.business.live.widget.chatweight.LiveChatRecycleView;
+import com.garrora.imonkey.business.live.widget.chatweight.LiveChatViewType;
 import com.garrora.imonkey.common.base.BaseFragment;
 import com.garrora.imonkey.common.event.AppBackEvent;
 import com.garrora.imonkey.common.event.AppFrontEvent;
@@ -218,9 +219,9 @@ public class LiveMessageFragment extends BaseFragment<MessagePresenter> implemen
 	public void addWelcomeMsg(String nickName, String msg) {
 		// The join tip may be dropped by the 1200ms window in addIntoRoomTipData. The welcome tip
 		// is not throttled.
-		LiveChatBean chatBean = new LiveChatBean(nickName, "", 1000);
+		LiveChatBean chatBean = new LiveChatBean(nickName, "", LiveChatViewType.CHAT_INTO_ROOM);
 		addIntoRoomTipData(chatBean);
-		LiveChatBean welcome = new LiveChatBean(nickName, msg, 1001);
+		LiveChatBean welcome = new LiveChatBean(nickName, msg, LiveChatViewType.CHAT_WELCOME_TIP);
 		addWelcomeTipMessage(welcome);
 	}
 
@@ -248,7 +249,7 @@ public class LiveMessageFragment extends BaseFragment<MessagePresenter> implemen
 			userName = userName.substring(0, 8) + "...";
 		}
 		// Only type 1000 sets new text. Other types re-show whatever text the view last held.
-		if (chatBean.type == 1000) {
+		if (chatBean.type == LiveChatViewType.CHAT_INTO_ROOM) {
 			String tailContent = "  欢迎进入直播间";
 			SpannableString gotoBuy = new SpannableString(userName + tailContent);
 			gotoBuy.setSpan(new ForegroundColorSpan(BaseApplication.application.getResources().getColor(R.color.common_color_ff8a66)), 0, userName.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -273,7 +274,7 @@ public class LiveMessageFragment extends BaseFragment<MessagePresenter> implemen
 		if (chatBean == null) {
 			return;
 		}
-		if (chatBean.type != 1001) {
+		if (chatBean.type != LiveChatViewType.CHAT_WELCOME_TIP) {
 			return;
 		}
 		welcomeTv.setVisibility(View.VISIBLE);
@@ -485,7 +486,7 @@ public class LiveMessageFragment extends BaseFragment<MessagePresenter> implemen
 		String userName = joinRoomBean.name.get(0);
 		chatBean.userName = userName;
 		chatBean.content = "";
-		chatBean.type = 1000;
+		chatBean.type = LiveChatViewType.CHAT_INTO_ROOM;
 		// Only the first join signal is compared with the own display name. A match is skipped
 		// because addWelcomeMsg already shows a join tip with this name. Later signals are always
 		// shown, even for the same name.
@@ -533,7 +534,7 @@ public class LiveMessageFragment extends BaseFragment<MessagePresenter> implemen
 			LiveChatBean bean = new LiveChatBean();
 			bean.userName = userName;
 			bean.content = msgInputContext;
-			bean.type = 1002;
+			bean.type = LiveChatViewType.CHAT_SIMPLE;
 			list.add(bean);
 			addChatMessages(list);
 		}

@@ -14,6 +14,8 @@ import com.garrora.imonkey.business.live.bean.SimpleMsgSendBean;
 import com.garrora.imonkey.business.live.track.LiveChatTrack;
 import com.garrora.imonkey.business.live.utils.HandlerHelper;
 import com.garrora.imonkey.business.live.utils.LiveUtils;
+import com.garrora.imonkey.business.live.widget.chatweight.LiveChatViewType;
+import com.garrora.imonkey.business.live.widget.chatweight.LiveMsgType;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
@@ -347,7 +349,7 @@ public class ChatMsgManager implements BaseChatMsg {
         List<String> roomIdList = new ArrayList<>();
         roomIdList.add(roomId);
         SimpleMsgSendBean entity = new SimpleMsgSendBean();
-        entity.type = 200;//普通消息
+        entity.type = LiveMsgType.MSGTYPE_SIMPLE_MSG;//普通消息
         entity.setMsg(inputMes);
         SimpleMsgSendBean.FromBean fromBean = new SimpleMsgSendBean.FromBean();
         fromBean.setName(userName);
@@ -571,7 +573,7 @@ public class ChatMsgManager implements BaseChatMsg {
                         // same way.
                         int type = jsonObject.getInteger("type");
                         String from = jsonObject.getJSONObject("from").toString();
-                        if (type == 200) {//普通消息
+                        if (type == LiveMsgType.MSGTYPE_SIMPLE_MSG) {//普通消息
                             MonkeyLogger.i(TAG, "收到消息类型：普通消息");
                             MonkeyLogger.i(TAG, from);
                             SimpleMsgSendBean.FromBean fromBean = JSON.parseObject(from, SimpleMsgSendBean.FromBean.class);
@@ -579,7 +581,7 @@ public class ChatMsgManager implements BaseChatMsg {
                             LiveChatBean bean = new LiveChatBean();
                             bean.userName = fromBean.getName();//获取用户名
                             bean.content = msg;
-                            bean.type = 1002;
+                            bean.type = LiveChatViewType.CHAT_SIMPLE;
                             messageList.add(bean);
                         }
                     } catch (Exception e) {
@@ -617,7 +619,7 @@ public class ChatMsgManager implements BaseChatMsg {
                     // caught, the bean stays null and nothing is delivered. 300 and 301 carry no
                     // payload. Unknown types are ignored.
                     switch (type) {
-                        case 100://在线人数
+                        case LiveMsgType.MSGTYPE_ONLINE_COUNT://在线人数
                             MonkeyLogger.i(TAG, "收到消息类型：在线人数," + type);
                             try {
                                 onlineNumberBean = JSON.parseObject(jsonObject.getJSONObject("data").toString(), OnlineNumberBean.class);
@@ -636,7 +638,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 }
                             }
                             break;
-                        case 101://点赞人数
+                        case LiveMsgType.MSGTYPE_GIVE_LIKE_COUNT://点赞人数
                             MonkeyLogger.i(TAG, "收到消息类型：点赞人数," + type);
                             try {
                                 likeNumberBean = JSON.parseObject(jsonObject.getJSONObject("data").toString(), LikeNumberBean.class);
@@ -655,7 +657,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 }
                             }
                             break;
-                        case 102://优惠券
+                        case LiveMsgType.MSGTYPE_COUNTCOUPON://优惠券
                             MonkeyLogger.i(TAG, "收到消息类型：优惠券," + type);
                             try {
                                 couponBean = JSON.parseObject(jsonObject.getJSONObject("data").toString(), CouponBean.class);
@@ -677,7 +679,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 }
                             }
                             break;
-                        case 103://推荐商品
+                        case LiveMsgType.MSGTYPE_RECOMMEND_PRODUCT://推荐商品
                             MonkeyLogger.i(TAG, "收到消息类型：推荐商品," + type);
                             try {
                                 recommendProductBean = JSON.parseObject(jsonObject.getJSONObject("data").toString(), RecommendProductBean.class);
@@ -697,7 +699,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 }
                             }
                             break;
-                        case 104://加入聊天室
+                        case LiveMsgType.MSGTYPE_JOIN_ROOME://加入聊天室
                             MonkeyLogger.i(TAG, "收到消息类型：加入聊天室," + type);
                             try {
                                 joinRoomBean = JSON.parseObject(jsonObject.getJSONObject("data").toString(), JoinRoomBean.class);
@@ -717,7 +719,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 }
                             }
                             break;
-                        case 301://下播
+                        case LiveMsgType.MSGTYPE_CLOSELIVE_MSG://下播
                             MonkeyLogger.i(TAG, "收到消息类型：下播," + type);
                             if (megManagerListener != null)
                                 HandlerHelper.mainLooper().execute(() -> {
@@ -727,7 +729,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                         }
                                 );
                             break;
-                        case 300://开播
+                        case LiveMsgType.MSGTYPE_STARTLIVE_MSG://开播
                             MonkeyLogger.i(TAG, "收到消息类型：开播," + type);
                             if (megManagerListener != null)
                                 HandlerHelper.mainLooper().execute(() -> {
@@ -825,7 +827,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 // this entry; the remaining entries are still parsed.
                                 JSONObject contentObject = JSON.parseObject(bean.content);
                                 int type = contentObject.getInteger("type");
-                                if (type != 200) {
+                                if (type != LiveMsgType.MSGTYPE_SIMPLE_MSG) {
                                     continue;
                                 }
                                 SimpleMsgSendBean.FromBean fromBean = JSON.parseObject(contentObject.getJSONObject("from").toString(), SimpleMsgSendBean.FromBean.class);
@@ -835,7 +837,7 @@ public class ChatMsgManager implements BaseChatMsg {
                                 if (!TextUtils.isEmpty(fromBean.getName()))
                                     liveChatBean.userName = fromBean.getName();
                                 liveChatBean.content = contentObject.getString("msg");
-                                liveChatBean.type = 1002;
+                                liveChatBean.type = LiveChatViewType.CHAT_SIMPLE;
                                 messageList.add(liveChatBean);
                             } catch (Exception e) {
                                 e.printStackTrace();
