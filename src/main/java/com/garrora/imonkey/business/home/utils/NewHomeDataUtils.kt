@@ -1,6 +1,7 @@
 package com.garrora.imonkey.business.home.utils
 
 import android.text.TextUtils
+import com.garrora.imonkey.business.home.adapter.NewHomeItemAdapter
 import com.garrora.imonkey.business.home.bean.HomeActiveCardBean
 import com.garrora.imonkey.business.home.bean.HomeItemBean
 import com.garrora.imonkey.business.home.bean.NewHomeItemBean
@@ -82,35 +83,35 @@ class NewHomeDataUtils {
             if (index == 0) {
                 if (homeBannerList.isNotEmpty()) {
                     homeBannerList.forEach {
-                        add(NewHomeItemBean(1, it))
+                        add(NewHomeItemBean(NewHomeItemAdapter.ITEM_BANNER, it))
                     }
                 }
                 if (homeAdList.isNotEmpty()) {
                     homeAdList.forEach {
                         add(
-                            NewHomeItemBean(2, it)
+                            NewHomeItemBean(NewHomeItemAdapter.ITEM_AD, it)
                         )
                     }
                 }
                 if (adXinren != null || fakeLive != null) {
                     // 1: new user + live, 3: new user only, 2: live only
-                    var type = 2
+                    var type = HomeActiveCardBean.SINGLE_TYPE_LIVE
                     if (adXinren != null && fakeLive != null) {
-                        type = 1
+                        type = HomeActiveCardBean.BOTH_TYPE
                     } else if (adXinren != null) {
-                        type = 3
+                        type = HomeActiveCardBean.SINGLE_TYPE_XINREN
                     } else if (fakeLive != null) {
-                        type = 2
+                        type = HomeActiveCardBean.SINGLE_TYPE_LIVE
                     }
                     add(
                         NewHomeItemBean(
-                            4,
+                            NewHomeItemAdapter.ITEM_ACTIVE,
                             HomeActiveCardBean(type, adXinren, fakeLive, turnTime)
                         )
                     )
                 }
                 if (!topicCourseList.isNullOrEmpty()) {
-                    add(NewHomeItemBean(5, topicCourseList))
+                    add(NewHomeItemBean(NewHomeItemAdapter.ITEM_TOPIC_COURSE, topicCourseList))
                 }
             }
             // Throws if index is outside the course list; the caller must pass a valid tab index.
@@ -119,13 +120,13 @@ class NewHomeDataUtils {
             val subjectBean = homeResponseBean?.course?.get(index)
             subjectBean?.let {
                 if (index != 0 && it.introduce != null) {
-                    add(NewHomeItemBean(6, it.introduce))
+                    add(NewHomeItemBean(NewHomeItemAdapter.ITEM_INTORDUCE_MODULE, it.introduce))
                 }
                 getCourseList(it).forEach {
-                    add(NewHomeItemBean(3, it))
+                    add(NewHomeItemBean(NewHomeItemAdapter.ITEM_COURSE, it))
                 }
                 if (index != 0 && !it.recommend.isNullOrEmpty()) {
-                    add(NewHomeItemBean(7, it.recommend))
+                    add(NewHomeItemBean(NewHomeItemAdapter.ITEM_RECOMMEND_SERVICE, it.recommend))
                 }
             }
         }

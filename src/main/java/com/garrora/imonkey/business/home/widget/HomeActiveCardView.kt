@@ -20,7 +20,7 @@ import kotlinx.android.synthetic.main.home_new_item_card_active.view.*
 class HomeActiveCardView : ConstraintLayout, IHomeCardActiveControl {
 
     private var turnTime = 0
-    private var cardType = 1 //1双 2直播 3新人频道
+    private var cardType = HomeActiveCardBean.BOTH_TYPE //1双 2直播 3新人频道
     private var onActiveClick: OnActiveClickListener? = null
     // True means the left (live) side is selected; false means the xinren side.
     private var selectNavFlag = false
@@ -48,12 +48,12 @@ class HomeActiveCardView : ConstraintLayout, IHomeCardActiveControl {
         turnTime = homeActiveCardBean.turnTime
         stopTimer()
         when (cardType) {
-            1 -> {
+            HomeActiveCardBean.BOTH_TYPE -> {
                 showBothCardView(homeActiveCardBean)
                 startTimer()
             }
-            2 -> showLiveCardView(homeActiveCardBean)
-            3 -> {
+            HomeActiveCardBean.SINGLE_TYPE_LIVE -> showLiveCardView(homeActiveCardBean)
+            HomeActiveCardBean.SINGLE_TYPE_XINREN -> {
                 showXinrenCardView(homeActiveCardBean)
                 HomeMainTrack.adXinrenItemShow(homeActiveCardBean.xinren?.gid, homeActiveCardBean.xinren?.slotIdName)
             }
@@ -82,7 +82,7 @@ class HomeActiveCardView : ConstraintLayout, IHomeCardActiveControl {
     // reattaching never run two loops at once. Each call restarts the full interval; turnTime 5
     // posts after 5 * 1000 = 5000 ms.
     private fun startTimer() {
-        if (cardType == 1 && turnTime > 0) {
+        if (cardType == HomeActiveCardBean.BOTH_TYPE && turnTime > 0) {
             stopTimer()
             postDelayed(toggleTimer, turnTime.toLong() * 1000)
         }
