@@ -733,7 +733,7 @@ public class PictureBookListActivity extends BaseActivity<PictureBookListPresent
             //由于没有网络或者是第一次卡死,是基本没有数据
             if (showErrorNetDialog == null) {
                 showErrorNetDialog = new PictureBookDialog(this,
-                        1,
+                        PictureBookDialog.TYPE_NET_ERROR,
                         new PictureBookDialog.OnClickInterface() {
                             @Override
                             public void onClickLeftBtn() {

@@ -703,7 +703,7 @@ public class BookDetailActivity extends BaseActivity<BookDetailPresenter>
         closeDownload();
         // The dialog is created once and then reused for later failures.
         if (pictureBookDialog == null) {
-            pictureBookDialog = new PictureBookDialog(this, 4, new PictureBookDialog.OnClickInterface() {
+            pictureBookDialog = new PictureBookDialog(this, PictureBookDialog.TYPE_OPEN_FAIL, new PictureBookDialog.OnClickInterface() {
                 @Override
                 public void onClickLeftBtn() {
 

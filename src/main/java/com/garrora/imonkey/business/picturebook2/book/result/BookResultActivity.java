@@ -321,7 +321,7 @@ public class BookResultActivity extends BaseActivity<BookResultPresenter> implem
             if (pictureBookHintDialog == null) {
                 // The dialog is created once and reused. Later resumes only play the sound and
                 // show it again.
-                pictureBookHintDialog = new PictureBookHintDialog(this, 2);
+                pictureBookHintDialog = new PictureBookHintDialog(this, PictureBookHintDialog.TYPE_COIN);
                 pictureBookHintDialog.setHintTextView("分享成功，获得3个香蕉币");
             }
             SoundPoolUtils.play(MonkeyApplication.application, R.raw.picturebook2_share_success_get_3_coin, 0);

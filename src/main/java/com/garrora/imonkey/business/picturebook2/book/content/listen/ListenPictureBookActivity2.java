@@ -509,7 +509,7 @@ public class ListenPictureBookActivity2 extends BaseActivity<ListenPictureBookPr
             if (playType == TYPE_TONE) {
                 //听读，弹出弹窗
                 if (pictureBookDialog == null) {
-                    pictureBookDialog = new PictureBookDialog(ListenPictureBookActivity2.this, 3, new PictureBookDialog.OnClickInterface() {
+                    pictureBookDialog = new PictureBookDialog(ListenPictureBookActivity2.this, PictureBookDialog.TYPE_LISTEN_FINISH, new PictureBookDialog.OnClickInterface() {
                         @Override
                         public void onClickLeftBtn() {
                             PictureBookContentListenTrack.trackListenPageOverClick(String.valueOf(pictureBookHelper.getBookId()),
