@@ -43,6 +43,6 @@ public class ExpandItemPicturebookBean implements Serializable, ExpandHomePageIt
     @Override
     public int getItemType() {
         // Always reports type 12, whatever the brand ids hold.
-        return 12;
+        return TYPE_HOME_VIP_PICTURE_BOOK;
     }
 }

@@ -262,7 +262,7 @@ public class ExpandEntranceFragment extends BaseFragment<ExpandEntrancePresenter
             } else if (itemData instanceof ExpandItemEmptyBean) {
                 int itemType = ((ExpandItemEmptyBean) itemData).getItemType();
                 // Type 11 is the VIP shortcut row added in showSuccess.
-                if (itemType == 11) {
+                if (itemType == ExpandHomePageItemBean.TYPE_HOME_VIP_BROAD_AND_VIDEO) {
                     if (R.id.iv_broadcast == view.getId()) {
                         openRadioActivity();
                         return;
@@ -576,7 +576,7 @@ public class ExpandEntranceFragment extends BaseFragment<ExpandEntrancePresenter
         mItems.add(vipItemTitle);
 
         //添加VIP快捷入口
-        mItems.add(new ExpandItemEmptyBean(11));
+        mItems.add(new ExpandItemEmptyBean(ExpandHomePageItemBean.TYPE_HOME_VIP_BROAD_AND_VIDEO));
 
         //添加绘本馆
         ExpandResultEntryBean expandResultEntry = resultHome.getEntry();
