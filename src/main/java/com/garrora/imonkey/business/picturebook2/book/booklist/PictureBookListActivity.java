@@ -1035,7 +1035,7 @@ public class PictureBookListActivity extends BaseActivity<PictureBookListPresent
                     int themeId = firstVisibleItem.pictureBookDetailExtraBean.getPictureBookThemeBean().getId();
                     themeTabAdapter.setSelection(themeId);
 
-                } else if (firstVisibleItem.getItemType() == 4) {
+                } else if (firstVisibleItem.getItemType() == PictureBookListAdapter.TYPE_HEADER) {
                     PictureBookListBean.ThemeBooksBean.ThemeBean themeBean = themeTabAdapter.getItem(0);
 
                     if (themeBean != null) {
