@@ -395,7 +395,7 @@ public class LauncherPrivacyActivity extends BaseActivity {
     private String getParentAuthContent() {
         // Any of company, phone or email that is missing or empty, or an unparsable or null cloud
         // value, leaves the built-in default for that field.
-        String string = (String) MonkeyCloudControlSdk.getCloudValue().get("parents_authorize");
+        String string = MonkeyCloudControlSdk.getCloudValue().get("parents_authorize");
         ParentsAuthInfo parentsAuthInfo = GsonUtil.getInstance().fromJson(string, ParentsAuthInfo.class);
         String defaultCompany = "Example Co., Ltd.";
         String defaultPhone = "000-00000000";
