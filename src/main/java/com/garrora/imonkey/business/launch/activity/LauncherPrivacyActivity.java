@@ -171,9 +171,9 @@ public class LauncherPrivacyActivity extends BaseActivity {
         String keyword = "《儿童个人信息保护规则》";
         // The string resource must contain the keyword; otherwise index is -1 and setSpan throws.
         int index = string.lastIndexOf(keyword);
-        MyClickableSpan testSpan3 = new MyClickableSpan(getClickableTextColor());
-        testSpan3.setTag(3);
-        str.setSpan(testSpan3, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        MyClickableSpan childrenSpan = new MyClickableSpan(getClickableTextColor());
+        childrenSpan.setTag(3);
+        str.setSpan(childrenSpan, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.common_color_ff8a66)),
                 index, index + keyword.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -259,9 +259,9 @@ public class LauncherPrivacyActivity extends BaseActivity {
         String keyword = "《用户个人信息保护政策》";
         int index = string.lastIndexOf(keyword);
         int clickableTextColor = getClickableTextColor();
-        MyClickableSpan testSpan1 = new MyClickableSpan(clickableTextColor);
-        testSpan1.setTag(2);
-        str.setSpan(testSpan1, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        MyClickableSpan privacySpan = new MyClickableSpan(clickableTextColor);
+        privacySpan.setTag(2);
+        str.setSpan(privacySpan, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.common_color_ff8a66)),
                 index, index + keyword.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -269,18 +269,18 @@ public class LauncherPrivacyActivity extends BaseActivity {
 
         keyword = "《用户注册协议》";
         index = string.indexOf(keyword);
-        MyClickableSpan testSpan2 = new MyClickableSpan(clickableTextColor);
-        testSpan2.setTag(1);
-        str.setSpan(testSpan2, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        MyClickableSpan registerSpan = new MyClickableSpan(clickableTextColor);
+        registerSpan.setTag(1);
+        str.setSpan(registerSpan, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.common_color_ff8a66)),
                 index, index + keyword.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         keyword = "《儿童个人信息保护规则》";
         index = string.indexOf(keyword);
-        MyClickableSpan testSpan3 = new MyClickableSpan(clickableTextColor);
-        testSpan3.setTag(3);
-        str.setSpan(testSpan3, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        MyClickableSpan childrenSpan = new MyClickableSpan(clickableTextColor);
+        childrenSpan.setTag(3);
+        str.setSpan(childrenSpan, index, index + keyword.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.common_color_ff8a66)),
                 index, index + keyword.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
