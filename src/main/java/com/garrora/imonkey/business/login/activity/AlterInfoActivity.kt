@@ -1135,18 +1135,18 @@ class AlterInfoActivity : BaseActivity<AlterInfoPresenterModel>(), AlterInfoCont
         if (dialog == null) {
             dialog = Dialog(this, R.style.login_module_base_Dialog)
             val inflate: View = View.inflate(this, R.layout.login_common_dialog, null)
-            val findViewById = inflate.findViewById<TextView>(R.id.base_id_cancel)
-            val findViewById1 = inflate.findViewById<TextView>(R.id.base_id_title)
-            findViewById.setOnClickListener(this)
-            findViewById1.text = "确定离开？"
-            findViewById.text = "取消"
-            val findViewById2 = inflate.findViewById<TextView>(R.id.base_id_sure)
-            findViewById2.setOnClickListener(this)
-            findViewById2.text = "确定"
-            findViewById2.setTextColor(resources.getColor(R.color.chn_color_F96341))
-            val findViewById3 = inflate.findViewById<TextView>(R.id.base_id_content)
-            findViewById3.visibility = View.VISIBLE
-            findViewById3.text = "已修改的信息将不会保存"
+            val cancelTv = inflate.findViewById<TextView>(R.id.base_id_cancel)
+            val titleTv = inflate.findViewById<TextView>(R.id.base_id_title)
+            cancelTv.setOnClickListener(this)
+            titleTv.text = "确定离开？"
+            cancelTv.text = "取消"
+            val sureTv = inflate.findViewById<TextView>(R.id.base_id_sure)
+            sureTv.setOnClickListener(this)
+            sureTv.text = "确定"
+            sureTv.setTextColor(resources.getColor(R.color.chn_color_F96341))
+            val contentTv = inflate.findViewById<TextView>(R.id.base_id_content)
+            contentTv.visibility = View.VISIBLE
+            contentTv.text = "已修改的信息将不会保存"
             dialog?.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             // Only the two buttons can close the dialog; back and outside taps are ignored.
             dialog?.setCancelable(false)
