@@ -1227,27 +1227,27 @@ class LoginActivity : BaseActivity<LoginPresenterImpl>(), LoginContract.LoginVie
                 }
 
                 //查看TalAccQuickLoginImp里面的mTalOneTouchHelper
-                val field1: Field = clazz.getDeclaredField("mTalOneTouchHelper")
-                field1.setAccessible(true)
-                if (field1.get(api) != null) {
+                val helperField: Field = clazz.getDeclaredField("mTalOneTouchHelper")
+                helperField.setAccessible(true)
+                if (helperField.get(api) != null) {
                     Log.e(
                         TAG,
-                        "mTalOneTouchHelper泄漏处理:" + field1.getName()
+                        "mTalOneTouchHelper泄漏处理:" + helperField.getName()
                     )
 
                     //查看TalOneTouchHelper里面的talOneTouchDialog
                     val talOneTouchHelper: TalOneTouchHelper =
-                        field1.get(api) as TalOneTouchHelper
-                    val field2: Field =
+                        helperField.get(api) as TalOneTouchHelper
+                    val dialogField: Field =
                         TalOneTouchHelper::class.java.getDeclaredField("talOneTouchDialog")
-                    field2.setAccessible(true)
+                    dialogField.setAccessible(true)
                     Log.e(
                         TAG,
-                        "talOneTouchDialog:" + field2.getName()
+                        "talOneTouchDialog:" + dialogField.getName()
                     )
                     Log.e(
                         TAG,
-                        "talOneTouchDialog.get(helper)>>:" + field2.get(talOneTouchHelper)
+                        "talOneTouchDialog.get(helper)>>:" + dialogField.get(talOneTouchHelper)
                     )
                 }
             } catch (throwable: Throwable) {
