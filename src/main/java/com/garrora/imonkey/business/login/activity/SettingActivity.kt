@@ -166,7 +166,7 @@ class SettingActivity : BaseActivity<SettingPresenterImpl>(), SettingContract.Se
 
     override fun onViewCreate() {
         super.onViewCreate()
-        val titleCenter = findViewById<TextView>(R.id.title_center_text) as TextView
+        val titleCenter = findViewById<TextView>(R.id.title_center_text)
         titleCenter.text = "设置"
 
         // The push switch writes through to PushManager on every toggle. There is no confirmation
