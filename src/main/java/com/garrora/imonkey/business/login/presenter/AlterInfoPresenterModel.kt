@@ -3,7 +3,6 @@ package com.garrora.imonkey.business.login.presenter
 import android.util.ArrayMap
 import androidx.lifecycle.LifecycleOwner
 import com.rxjava.rxlife.RxLife
-import com.rxjava.rxlife.Scope
 import com.garrora.imonkey.business.login.BaseRepository
 import com.garrora.imonkey.business.login.TalSdkRepository
 import com.garrora.imonkey.business.login.contract.AlterInfoContract
@@ -25,8 +24,8 @@ import com.garrora.user.fusion.entity.TalAccResp
 import java.util.ArrayList
 
 /**
- * Every network call is bound to this presenter through `this as Scope`, so the cast relies on
- * BasePresenter being an RxLife Scope.
+ * Every network call is bound to this presenter through RxLife, which takes it as a Scope because
+ * BasePresenter is an RxLife Scope.
  */
 class AlterInfoPresenterModel(private val owner: LifecycleOwner) :
     BasePresenter<AlterInfoContract.AlterInfoView>(owner),
@@ -120,14 +119,14 @@ class AlterInfoPresenterModel(private val owner: LifecycleOwner) :
     }
 
     override fun modifyUserInfo(map: ArrayMap<String, String>) {
-        val apiService = (Api.service(LoginApi::class.java) as LoginApi)
+        val apiService = Api.service(LoginApi::class.java)
         // RxLife disposes this subscription when the presenter's scope ends, so the callbacks
         // never reach a view that is gone.
         apiService.modifyUserInfo(map)
             .compose(BaseChTranformer())
             .`as`(
                 RxLife.`as`(
-                    this as Scope
+                    this
                 )
             )
             .subscribe(object : MonkeyCallback<UserInfoBean>() {
@@ -157,10 +156,10 @@ class AlterInfoPresenterModel(private val owner: LifecycleOwner) :
     }
 
     override fun getEnglishName(gender: String, isRecommend: String) {
-        val apiService = (Api.service(LoginApi::class.java) as LoginApi)
+        val apiService = Api.service(LoginApi::class.java)
         apiService.getUserEnglishNameList(gender)
             .compose(BaseChTranformer())
-            .`as`(RxLife.`as`(this as Scope))
+            .`as`(RxLife.`as`(this))
             .subscribe(object: MonkeyCallback<ArrayList<EngNameListRespMsg.EngName>>(){
                 override fun onSuccess(data: ArrayList<EngNameListRespMsg.EngName>) {
 
@@ -175,12 +174,12 @@ class AlterInfoPresenterModel(private val owner: LifecycleOwner) :
     }
 
     override fun getUserInfo() {
-        val apiService = (Api.service(LoginApi::class.java) as LoginApi)
+        val apiService = Api.service(LoginApi::class.java)
         apiService.getUserInfo()
             .compose(BaseChTranformer())
             .`as`(
                 RxLife.`as`(
-                    this as Scope
+                    this
                 )
             )
             .subscribe(object : MonkeyCallback<UserInfoBean>() {

@@ -128,13 +128,13 @@ class ChangePhonePresenter(owner: LifecycleOwner) : BasePresenter<ChangePhoneCon
                 // A null or empty list never reaches the view, so it keeps whatever area codes it
                 // already had.
                 if (resp != null && resp.list != null && resp.list.isNotEmpty()) {
-                    (mView as ChangePhoneContract.ChangePhoneView?)?.areaCodeOnSuccess(resp.list)
+                    mView?.areaCodeOnSuccess(resp.list)
                 }
             }
 
             // The fallback text is used when the error or its msg is null.
             override fun onError(resp: TalAccErrorMsg?) {
-                (mView as ChangePhoneContract.ChangePhoneView?)?.areaCodeOnFailure(resp?.msg ?: "获取手机号归属地失败")
+                mView?.areaCodeOnFailure(resp?.msg ?: "获取手机号归属地失败")
             }
         })
     }

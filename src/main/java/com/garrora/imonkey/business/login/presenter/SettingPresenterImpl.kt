@@ -6,7 +6,6 @@ import android.text.TextUtils
 import androidx.lifecycle.LifecycleOwner
 
 import com.rxjava.rxlife.RxLife
-import com.rxjava.rxlife.Scope
 import com.garrora.imonkey.business.login.contract.SettingContract
 import com.garrora.imonkey.business.login.network.LoginApi
 import com.garrora.imonkey.common.base.BasePresenter
@@ -51,7 +50,7 @@ class SettingPresenterImpl(private val owner: LifecycleOwner) :
                 Build.VERSION.RELEASE
             )
             .compose(DataMainTranformer())
-            .`as`(RxLife.`as`(this as Scope))
+            .`as`(RxLife.`as`(this))
             .subscribe(object : MonkeyCallback<BaseRespCh<UpdateBean>>() {
                 override fun onMonkeyFailure(throwable: MonkeyException?) {
                     MonkeyLogger.d("getAppUpdate", "onMonkeyFailure")
@@ -90,7 +89,7 @@ class SettingPresenterImpl(private val owner: LifecycleOwner) :
         Api.service(LoginApi::class.java)
             .loginOut()
             .compose(BaseChTranformer())
-            .`as`(RxLife.`as`(this as Scope))
+            .`as`(RxLife.`as`(this))
             .subscribe(object : MonkeyCallback<String>() {
                 override fun onMonkeyFailure(throwable: MonkeyException?) {
                     // With a null throwable this gives the text "null", while the message falls
@@ -123,7 +122,7 @@ class SettingPresenterImpl(private val owner: LifecycleOwner) :
         Api.service(LoginApi::class.java)
             .loginOut()
             .compose(BaseChTranformer())
-            .`as`(RxLife.`as`(this as Scope))
+            .`as`(RxLife.`as`(this))
             .subscribe(object : MonkeyCallback<String>() {
                 override fun onMonkeyFailure(throwable: MonkeyException?) {
                     val code = "${throwable?.code}"
