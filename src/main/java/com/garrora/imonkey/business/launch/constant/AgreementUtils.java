@@ -19,15 +19,13 @@ public class AgreementUtils {
         // This path must match the one built in getRegisterUrl, or the existence check and the URL
         // would refer to different files.
         String path = FileUtil.getExternalFilePath(MonkeyApplication.application,"launch_user_agreement/register") + File.separator + longS+".html";
-        boolean fileExits = FileUtil.fileExits(path);
-        return fileExits;
+        return FileUtil.fileExits(path);
     }
 
     public static Boolean getLocalChildrenAgreeIsExit(){
         long longS = MMKVUtils.getLong(Constants.LAUNCH_MMKV_ID,StoreKey.NEW_CHILDREN_AGREEMENT_TIMESTAMP,0L);
         String path = FileUtil.getExternalFilePath(MonkeyApplication.application,"launch_user_agreement/children") + File.separator + longS+".html";
-        boolean fileExits = FileUtil.fileExits(path);
-        return fileExits;
+        return FileUtil.fileExits(path);
     }
 
     public static String getRegisterUrl(){
@@ -55,8 +53,7 @@ public class AgreementUtils {
     public static Boolean getLocalPrivacyAgreeIsExit(){
         long longS = MMKVUtils.getLong(Constants.LAUNCH_MMKV_ID,StoreKey.NEW_PRIVACY_AGREEMENT_TIMESTAMP,0L);
         String path = FileUtil.getExternalFilePath(MonkeyApplication.application,"launch_user_agreement/privacy") + File.separator + longS+".html";
-        boolean fileExits = FileUtil.fileExits(path);
-        return fileExits;
+        return FileUtil.fileExits(path);
     }
 
     public static String getPrivacyUrl(){

@@ -580,8 +580,7 @@ public class MallEntranceFragment extends BaseFragment<MallEntrancePresenter> im
 
     private MallSkeletonAdapter initSkeletonAdapter() {
         ArrayList<MallSkeletonBean> list = new ArrayList<>();
-        MallSkeletonAdapter mAdapter = new MallSkeletonAdapter(list);
-        return mAdapter;
+        return new MallSkeletonAdapter(list);
     }
 
     /**
