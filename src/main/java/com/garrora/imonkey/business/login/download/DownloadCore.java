@@ -144,9 +144,7 @@ public class DownloadCore {
                         }
 
 
-                        long length = parseContentRangeForInstanceLength(contentRange);
-
-                        return length;
+                        return parseContentRangeForInstanceLength(contentRange);
                     }
                 });
     }
@@ -182,8 +180,7 @@ public class DownloadCore {
                             return -1L;
                         }
 
-                        long length = parseContentRangeForInstanceLength(contentRange);
-                        return length;
+                        return parseContentRangeForInstanceLength(contentRange);
                     }
                 })
                 .flatMap(new Function<Long, ObservableSource<DownloadStatus>>() {
