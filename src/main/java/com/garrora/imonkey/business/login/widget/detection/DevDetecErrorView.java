@@ -148,8 +148,7 @@ public class DevDetecErrorView extends RelativeLayout {
 
     private void gotoWx(String miniAppId, String miniAppPath) {
         if (TextUtils.isEmpty(miniAppId) || TextUtils.isEmpty(miniAppPath)) {
-            String a = "还没有规划师微信";
-            ToastUtil.showShort(getContext(), a);
+            ToastUtil.showShort(getContext(), "还没有规划师微信");
         } else {
             String wxAppID = MMKVUtils.getString("common", "common_wx_app_id", "");
             MonkeyLogger.d("wxAppID", wxAppID);
@@ -163,8 +162,7 @@ public class DevDetecErrorView extends RelativeLayout {
                 // Only when the WeChat app is missing does the user get a toast and the mini
                 // program launch is skipped.
                 if (!api.isWXAppInstalled()) {
-                    String a = "还未安装微信哦";
-                    ToastUtil.showShort(getContext(), a);
+                    ToastUtil.showShort(getContext(), "还未安装微信哦");
                     return;
                 }
             }
