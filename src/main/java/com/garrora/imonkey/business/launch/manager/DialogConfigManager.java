@@ -52,14 +52,14 @@ public class DialogConfigManager {
      */
     public void showDialog(Activity activity) {
         this.activity = activity;
-        getServerConfig2();
+        getServerConfig();
     }
 
 
     /**
      * 可配置弹窗
      */
-    private void getServerConfig2() {
+    private void getServerConfig() {
         MonkeyLogger.d(TAG, "主页弹窗");
         ADHelper.getInstance().requestAd(ADConfig.ADID_MAIN_DIALOG, new ADHelper.ADRequestCallBack() {
             @Override
