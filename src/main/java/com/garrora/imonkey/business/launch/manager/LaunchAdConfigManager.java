@@ -43,7 +43,7 @@ public class LaunchAdConfigManager {
     private static final String TAG = "LaunchAdConfigManager";
 
     /**
-     * The ad last picked by checkToShowScreenAd; getServerData2 compares the next server result
+     * The ad last picked by checkToShowScreenAd; getServerData compares the next server result
      * against it to decide what to clear.
      */
     private AdShowDataConfigBean mAdShowDataConfigBean;
@@ -105,7 +105,7 @@ public class LaunchAdConfigManager {
      * The callback can fire with cached data (isFromCache) as well as fresh data, and the two are
      * handled differently when empty.
      */
-    public void getServerData2() {
+    public void getServerData() {
         ADHelper.getInstance().requestAd(
                 ADConfig.ADID_OPENSCREEN,
                 new ADHelper.ADRequestCallBack() {
@@ -267,7 +267,7 @@ public class LaunchAdConfigManager {
      * 请求广告配置并预下载
      */
     public void preHandScreenAd() {
-        getServerData2();
+        getServerData();
     }
 
     /**
