@@ -16,8 +16,8 @@ class SelectAreaCodeAdapter(val list: ArrayList<AreaCodeBean>) :
      * the type values checked in convert.
      */
     init {
-        addItemType(1, R.layout.login_item_area_title)
-        addItemType(2, R.layout.login_item_area_content)
+        addItemType(AreaCodeBean.TITLE, R.layout.login_item_area_title)
+        addItemType(AreaCodeBean.CONTENT, R.layout.login_item_area_content)
     }
 
     /**
@@ -28,9 +28,9 @@ class SelectAreaCodeAdapter(val list: ArrayList<AreaCodeBean>) :
 
     override fun convert(helper: BaseViewHolder, item: AreaCodeBean) {
         // Items of any other type bind nothing and keep whatever the layout shows.
-        if (item?.type == 1){
+        if (item?.type == AreaCodeBean.TITLE){
             helper.getView<TextView>(R.id.tv_title).text = item?.mark
-        } else if (item?.type == 2 ){
+        } else if (item?.type == AreaCodeBean.CONTENT ){
 
             helper.getView<TextView>(R.id.tv_area_name).text = item?.national
             helper.getView<TextView>(R.id.tv_code).text = "+${item?.code}"

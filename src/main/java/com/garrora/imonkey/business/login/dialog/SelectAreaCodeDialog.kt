@@ -54,7 +54,7 @@ class SelectAreaCodeDialog(context: Context, val list: List<TalAccForeignPhoneCo
      */
     private fun setSelectPosition() {
         data?.forEachIndexed { index, bean ->
-            if (bean.type == 2) {
+            if (bean.type == AreaCodeBean.CONTENT) {
                 if (lastCode == bean.code ) {
                     if (lastNation == bean.national){
                         lastPosition = index
@@ -93,7 +93,7 @@ class SelectAreaCodeDialog(context: Context, val list: List<TalAccForeignPhoneCo
         // Here lastPosition is matched on code alone; setSelectPosition then overrides it only on
         // a code and nation match.
         data?.forEachIndexed { index, bean ->
-            if (bean.type == 2) {
+            if (bean.type == AreaCodeBean.CONTENT) {
                 if (lastCode == bean.code ) {
                     lastPosition = index
                 }
@@ -104,7 +104,7 @@ class SelectAreaCodeDialog(context: Context, val list: List<TalAccForeignPhoneCo
                     mLetterPositionMap[bean.mark.substring(0, 1)] = index
                 }
             }
-            if (bean.type == 1) {
+            if (bean.type == AreaCodeBean.TITLE) {
                 mLetterPositionMap[bean.mark] = index
             }
         }
@@ -117,7 +117,7 @@ class SelectAreaCodeDialog(context: Context, val list: List<TalAccForeignPhoneCo
                 position: Int
             ) {
                 // Header rows (type 1) ignore clicks.
-                if (data!![position].type == 2) {
+                if (data!![position].type == AreaCodeBean.CONTENT) {
                     selectCode = data!![position].code
                     MonkeyLogger.d(TAG, "selectCode: ${selectCode}")
                     MonkeyLogger.d(TAG, "selectNational: ${data!![position].national?:""}")
@@ -178,12 +178,12 @@ class SelectAreaCodeDialog(context: Context, val list: List<TalAccForeignPhoneCo
                 data.apply {
                     if ("常" == it.key) {
                         it.value.forEach {
-                            data.add(AreaCodeBean(it.national,it.code.toString(),it.mark,2))
+                            data.add(AreaCodeBean(it.national,it.code.toString(),it.mark,AreaCodeBean.CONTENT))
                         }
                     } else {
-                        data.add(AreaCodeBean("", "", it.key, 1))
+                        data.add(AreaCodeBean("", "", it.key, AreaCodeBean.TITLE))
                         it.value.forEach {
-                            data.add(AreaCodeBean(it.national,it.code.toString(),it.mark,2))
+                            data.add(AreaCodeBean(it.national,it.code.toString(),it.mark,AreaCodeBean.CONTENT))
                         }
                     }
                 }
