@@ -76,7 +76,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                 // needs no login. Type 8 needs both a login and a non-empty url. Any other type
                 // only does the tracking.
                 switch (item.getType()) {
-                    case 4://联系老师
+                    case IconBean.TYPE_SERVICE://联系老师
                         if (UserUtils.getUserInstance().isUserLoginValid()) {
                             SobotUtil.startSobotChat(mContext);
                         } else {
@@ -89,7 +89,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }
                         }
                         break;
-                    case 2://我的课程
+                    case IconBean.TYPE_COURSE_MANAGER://我的课程
                         if (UserUtils.getUserInstance().isUserLoginValid()) {
                             // previous_source is passed URL-encoded as UTF-8. The type 8 web path
                             // below does not pass it.
@@ -105,7 +105,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }
                         }
                         break;
-                    case 6://兑换课时
+                    case IconBean.TYPE_COURSE_EXCHANGE://兑换课时
                         if (UserUtils.getUserInstance().isUserLoginValid()) {
                             ARouter.getInstance().build("/common/H5WebActivity").withString("h5_url", H5WebConfig.H5_URL_EXCHANGE_PAGE)
                                     .withString("h5_dec", item.getTitle())
@@ -119,7 +119,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }
                         }
                         break;
-                    case 5://我的优惠券
+                    case IconBean.TYPE_COUPON://我的优惠券
                         if (UserUtils.getUserInstance().isUserLoginValid()) {
                             ARouter.getInstance().build("/common/H5WebActivity").withString("h5_url", H5WebConfig.H5_URL_COUPON_LIST)
                                     .withString("h5_dec", item.getTitle())
@@ -133,7 +133,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }
                         }
                         break;
-                    case 7://购买记录
+                    case IconBean.TYPE_ORDER_FMS://购买记录
                         if (UserUtils.getUserInstance().isUserLoginValid()) {
                             ARouter.getInstance().build("/common/H5WebActivity").withString("h5_url", H5WebConfig.H5_URL_ORDER_LIST)
                                     .withString("h5_dec",item.getTitle())
@@ -147,7 +147,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }
                         }
                         break;
-                    case 1://学习实力墙
+                    case IconBean.TYPE_WALL://学习实力墙
                         if (UserUtils.getUserInstance().isUserLoginValid()) {
                             ARouter.getInstance().build("/my/study/wall_activity")
                                     .navigation();
@@ -159,7 +159,7 @@ public class IconAdapter extends BaseQuickAdapter<IconBean, BaseViewHolder> {
                             }
                         }
                         break;
-                    case 3: //H5 web page
+                    case IconBean.TYPE_INVITE: //H5 web page
                         // An empty url makes this click a no-op, and no login is offered.
                         if (!TextUtils.isEmpty(item.getUrl())) {
                             ARouter.getInstance().build("/common/H5WebActivity").withString("h5_url", item.getUrl())

@@ -505,21 +505,21 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContact.V
 
             switch (iconViewType[i]) {
                 case 0:
-                    iconType = 1;
+                    iconType = IconBean.TYPE_WALL;
                     iconBean.setImageResId(R.drawable.my_production);
                     iconBean.setTitle(getResources().getString(R.string.my_production));
                     iconBean.setShowCorner(false);
                     iconBean.setUrl("");
                     break;
                 case 1:
-                    iconType = 2;
+                    iconType = IconBean.TYPE_COURSE_MANAGER;
                     iconBean.setImageResId(R.drawable.my_course_manage);
                     iconBean.setTitle(getResources().getString(R.string.my_course_manage));
                     iconBean.setShowCorner(false);
                     iconBean.setUrl("");
                     break;
                 case 2:
-                    iconType = 3;
+                    iconType = IconBean.TYPE_INVITE;
                     iconBean.setImageResId(R.drawable.my_invite);
                     iconBean.setTitle(TextUtils.isEmpty(iconTitle) ? getResources().getString(R.string.my_invite) : iconTitle);
                     iconBean.setInviteUrl(inviteUrl);
@@ -528,35 +528,35 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContact.V
                     iconBean.setShowCorner(hasBagel);
                     break;
                 case 3:
-                    iconType = 4;
+                    iconType = IconBean.TYPE_SERVICE;
                     iconBean.setImageResId(R.drawable.my_service);
                     iconBean.setTitle(getResources().getString(R.string.my_services));
                     iconBean.setShowCorner(false);
                     iconBean.setUrl("");
                     break;
                 case 4:
-                    iconType = 5;
+                    iconType = IconBean.TYPE_COUPON;
                     iconBean.setImageResId(R.drawable.my_coupon);
                     iconBean.setTitle(getResources().getString(R.string.my_coupon));
                     iconBean.setShowCorner(false);
                     iconBean.setUrl("");
                     break;
                 case 5:
-                    iconType = 6;
+                    iconType = IconBean.TYPE_COURSE_EXCHANGE;
                     iconBean.setImageResId(R.drawable.my_course_exchange);
                     iconBean.setTitle(getResources().getString(R.string.my_course_exchange));
                     iconBean.setShowCorner(false);
                     iconBean.setUrl("");
                     break;
                 case 6:
-                    iconType = 7;
+                    iconType = IconBean.TYPE_ORDER_FMS;
                     iconBean.setImageResId(R.drawable.my_order);
                     iconBean.setTitle(getResources().getString(R.string.my_order));
                     iconBean.setShowCorner(false);
                     iconBean.setUrl("");
                     break;
                 default:
-                    iconType = 1;
+                    iconType = IconBean.TYPE_WALL;
                     iconBean.setImageResId(R.drawable.my_production);
                     iconBean.setTitle(getResources().getString(R.string.my_production));
                     iconBean.setShowCorner(false);
@@ -566,7 +566,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContact.V
             iconBean.setType(iconType);
             // Type 3, the invite entry, is the only one filtered out, and only when
             // inspectionSwitch is false. Every other slot is always added.
-            if (inspectionSwitch || iconType != 3) {
+            if (inspectionSwitch || iconType != IconBean.TYPE_INVITE) {
                 list.add(iconBean);
             }
 
