@@ -72,16 +72,16 @@ public class SubjectBean extends MonkeyBean {
     public static String getSubjectName(int subject_code) {
         String name = "";
         switch (subject_code) {
-            case 0:
+            case SUBJECT_TYPE_TOTAL:
                 name = "综合";
                 break;
-            case 1:
+            case SUBJECT_TYPE_CHINESE:
                 name = "语文";
                 break;
-            case 2:
+            case SUBJECT_TYPE_SIWEI:
                 name = "思维";
                 break;
-            case 3:
+            case SUBJECT_TYPE_ENGLISH:
                 name = "英语";
                 break;
         }
