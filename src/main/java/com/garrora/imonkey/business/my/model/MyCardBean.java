@@ -87,7 +87,7 @@ public class MyCardBean implements Serializable {
             for (MyCardGroupBean bean : card) {
                 // collect_state 2 means owned, 1 means collecting and 3 means locked, as the three
                 // counters below use them.
-                if (bean != null && bean.getCollect_state() == 2) {
+                if (bean != null && bean.getCollect_state() == MyCardGroupBean.GROUP_TYPE_COLLECT_HAVE) {
                     count++;
                 }
             }
@@ -102,7 +102,7 @@ public class MyCardBean implements Serializable {
         int count = 0;
         if (card != null && card.size() > 0) {
             for (MyCardGroupBean bean : card) {
-                if (bean != null && bean.getCollect_state() == 1) {
+                if (bean != null && bean.getCollect_state() == MyCardGroupBean.GROUP_TYPE_COLLECT_ACTION) {
                     count++;
                 }
             }
@@ -117,7 +117,7 @@ public class MyCardBean implements Serializable {
         int count = 0;
         if (card != null && card.size() > 0) {
             for (MyCardGroupBean bean : card) {
-                if (bean != null && bean.getCollect_state() == 3) {
+                if (bean != null && bean.getCollect_state() == MyCardGroupBean.GROUP_TYPE_COLLECT_LOCK) {
                     count++;
                 }
             }
