@@ -32,8 +32,8 @@ public class MyCardCalendarItemRcyAdapter extends BaseMultiItemQuickAdapter<MyCa
         super(data);
         // Type 0 is a title row and type 1 is a date cell. The layout is chosen from the bean's
         // item type, so each bean must report 0 or 1.
-        addItemType(0, R.layout.my_card_calendar_childe_title);
-        addItemType(1, R.layout.my_card_calendar_childe_data);
+        addItemType(MyCardCalendarItemChildBean.RECY_TYPE_TITLE, R.layout.my_card_calendar_childe_title);
+        addItemType(MyCardCalendarItemChildBean.RECY_TYPE_DATA, R.layout.my_card_calendar_childe_data);
     }
 
     public void setMyCardCalendarItemRcyAdapterListener(MyCardCalendarItemRcyAdapterListener listener) {
@@ -45,7 +45,7 @@ public class MyCardCalendarItemRcyAdapter extends BaseMultiItemQuickAdapter<MyCa
         if (item != null) {
             // The branch reads native_recy_type, while the layout was picked by item type. If the
             // two disagree, getView looks up ids that are not in the inflated layout.
-            if (item.native_recy_type == 0) {
+            if (item.native_recy_type == MyCardCalendarItemChildBean.RECY_TYPE_TITLE) {
                 TextView card_calendar_childe_title_tv = (TextView) helper.getView(R.id.card_calendar_childe_title_tv);
                 card_calendar_childe_title_tv.setText(item.native_name);
             } else {

@@ -132,7 +132,7 @@ public abstract class MyCardCalendarItemView extends ConstraintLayout implements
         }
         // Only days with native_recy_type 1 open a lesson or give toast and audio feedback. Other
         // types fall through to tracking only.
-        if (data.native_recy_type == 1) {
+        if (data.native_recy_type == MyCardCalendarItemChildBean.RECY_TYPE_DATA) {
 
             if (data.isFriday) {//是周五
                 MonkeyLogger.e(TAG, "View展现——单个view点击回调_周五");

@@ -85,27 +85,27 @@ public class MyCardCalendarLoadView extends ConstraintLayout {
 
         MyCardCalendarItemChildBean bean0 = new MyCardCalendarItemChildBean();
         bean0.native_name = "一";
-        bean0.native_recy_type = 0;
+        bean0.native_recy_type = MyCardCalendarItemChildBean.RECY_TYPE_TITLE;
         list.add(bean0);
 
         MyCardCalendarItemChildBean bean1 = new MyCardCalendarItemChildBean();
         bean1.native_name = "二";
-        bean1.native_recy_type = 0;
+        bean1.native_recy_type = MyCardCalendarItemChildBean.RECY_TYPE_TITLE;
         list.add(bean1);
 
         MyCardCalendarItemChildBean bean2 = new MyCardCalendarItemChildBean();
         bean2.native_name = "三";
-        bean2.native_recy_type = 0;
+        bean2.native_recy_type = MyCardCalendarItemChildBean.RECY_TYPE_TITLE;
         list.add(bean2);
 
         MyCardCalendarItemChildBean bean3 = new MyCardCalendarItemChildBean();
         bean3.native_name = "四";
-        bean3.native_recy_type = 0;
+        bean3.native_recy_type = MyCardCalendarItemChildBean.RECY_TYPE_TITLE;
         list.add(bean3);
 
         MyCardCalendarItemChildBean bean4 = new MyCardCalendarItemChildBean();
         bean4.native_name = "五";
-        bean4.native_recy_type = 0;
+        bean4.native_recy_type = MyCardCalendarItemChildBean.RECY_TYPE_TITLE;
         list.add(bean4);
 
         // 50 is a multiple of five, so the last placeholder row is full.
