@@ -112,12 +112,12 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
     public void onPause() {
         if (showDataBean != null && isShowing()) {
             switch (showDataBean.getAdMediaType()) {
-                case 2:
-                case 3:
+                case AdShowDataConfigBean.TYPE_IMG:
+                case AdShowDataConfigBean.TYPE_IMG_Title:
                     isTimeCountPaused = isTimeCounting;
                     stopTimeCountDown();
                     break;
-                case 4:
+                case AdShowDataConfigBean.TYPE_VIDEO:
                     if (mediaPlayer != null) {
                         mediaPlayer.goOnPlayOnPause();
                     }
@@ -129,8 +129,8 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
     public void onResume() {
         if (showDataBean != null && isShowing()) {
             switch (showDataBean.getAdMediaType()) {
-                case 2:
-                case 3:
+                case AdShowDataConfigBean.TYPE_IMG:
+                case AdShowDataConfigBean.TYPE_IMG_Title:
                     if (isTimeCountPaused && timeCount <= 0 && handler != null) {
                         isTimeCounting = true;
                         handler.postDelayed(task, delayTime);
@@ -139,7 +139,7 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
                     }
                     isTimeCountPaused = false;
                     break;
-                case 4:
+                case AdShowDataConfigBean.TYPE_VIDEO:
                     if (mediaPlayer != null) {
                         mediaPlayer.goOnPlayOnResume();
                     }
@@ -207,13 +207,13 @@ public class LaunchAdDialog extends BaseDialog implements View.OnClickListener, 
         }
 
         switch (configBean.getAdMediaType()) {
-            case 2:
-            case 3: {
+            case AdShowDataConfigBean.TYPE_IMG:
+            case AdShowDataConfigBean.TYPE_IMG_Title: {
                 timeCount = showDataBean.getAdCountDown();
                 showImg("file://" + showDataBean.getFilePath());
                 break;
             }
-            case 4: {
+            case AdShowDataConfigBean.TYPE_VIDEO: {
                 // Zero keeps startTimeCountDown from posting anything, so a video ad ends only
                 // through clicks or player callbacks.
                 timeCount = 0;
