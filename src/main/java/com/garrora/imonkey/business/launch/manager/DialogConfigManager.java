@@ -116,7 +116,7 @@ public class DialogConfigManager {
         switch (dialogContentType) {
             // The dialog is shown and tracked only after its image loads. A load failure skips
             // straight to the next entry.
-            case 1://弹窗
+            case DialogConfigBean.POPUP_TYPE_ACTION://弹窗
                 new DialogServerConfigCloseDialog(activity).setCloseData(configBean.ad_media_url, configBean.ad_animation_url, configBean.ad_btn_url, new DialogServerConfigCloseDialog.DialogServerConfigCloseListener() {
                     @Override
                     public void onLoadImgSuccess(BaseDialog dialog) {
@@ -170,7 +170,7 @@ public class DialogConfigManager {
             // Outside touch and the back key are disabled here, so onTouchOutside does nothing.
             // Only agree, image, lottie or close move on. This type never sets
             // hasShowMarketingActivity.
-            case 2:// 强插的dialog
+            case DialogConfigBean.POPUP_TYPE_POLICY:// 强插的dialog
                 new DialogServerConfigAgreeDialog(activity).setAgreeTvTxt(configBean.ad_btn_text).setAgreeData(configBean.ad_media_url, configBean.ad_animation_url, new DialogServerConfigAgreeDialog.DialogServerConfigAgreeListener() {
                     @Override
                     public void onLoadImgSuccess(BaseDialog dialog) {
