@@ -383,10 +383,10 @@ public class TeacherCommentAdapter extends BaseMultiItemQuickAdapter<NewWallEnti
 
                 try {
                     String duration = String.valueOf(mAudioControl.mediaPlayer.getCurrentPosition() / 1000);
-                    int duration1 = mAudioControl.mediaPlayer.getCurrentPosition() / 1000;
-                    int duration2 = mAudioControl.mediaPlayer.getDuration() / 1000;
-                    MonkeyLogger.d(TAG, "currentt》》》" + duration1);
-                    MonkeyLogger.d(TAG, "end》》》》" + duration2);
+                    int currentSeconds = mAudioControl.mediaPlayer.getCurrentPosition() / 1000;
+                    int totalSeconds = mAudioControl.mediaPlayer.getDuration() / 1000;
+                    MonkeyLogger.d(TAG, "currentt》》》" + currentSeconds);
+                    MonkeyLogger.d(TAG, "end》》》》" + totalSeconds);
 
                 } catch (Exception e) {
                 }
