@@ -437,13 +437,13 @@ public class LaunchTrack {
         if (!TextUtils.isEmpty(s)) {
             String[] split = s.split(",");
             for (int i = 0; i < split.length; i++) {
-                String s1 = split[i];
-                if (!TextUtils.isEmpty(s1)) {
+                String entry = split[i];
+                if (!TextUtils.isEmpty(entry)) {
                     // The part after "_" is the fromPage recorded by userPrivacyDisagreeClick; the
                     // timestamp before it is discarded.
-                    String[] split1 = s1.split("_");
-                    if (split1 != null && split1.length == 2) {
-                        userPrivacyDisagreeClick(split1[1]);
+                    String[] entryParts = entry.split("_");
+                    if (entryParts != null && entryParts.length == 2) {
+                        userPrivacyDisagreeClick(entryParts[1]);
                     }
                 }
             }
