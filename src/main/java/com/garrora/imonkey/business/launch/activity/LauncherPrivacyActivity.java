@@ -91,7 +91,7 @@ public class LauncherPrivacyActivity extends BaseActivity {
         tvBtnAgree.setOnClickListener(view -> {
             MonkeyLogger.i(TAG, "隐私页面-点击'同意并继续'");
             LaunchTrack.userPrivacyAgreeClick();
-            showDialog1();
+            showYouthProtectionDialog();
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
         tvBtnExit.setOnClickListener(view -> {
@@ -135,13 +135,13 @@ public class LauncherPrivacyActivity extends BaseActivity {
      * Shows the first youth-protection prompt. "是" saves consent and finishes OK; "否" moves on to
      * the parental-consent prompt instead of exiting.
      */
-    private void showDialog1() {
+    private void showYouthProtectionDialog() {
         TitleMsgTwoButtonDialog dialog = new TitleMsgTwoButtonDialog(this, getString(R.string.launch_teenagers_watch)
                 , getString(R.string.launch_watch_content_one), "否", "是", new BaseDialog.ActionListener() {
             @Override
             public void clickLeft() {
                 MonkeyLogger.i(TAG, "隐私页面-青少年守护1-点击'否'");
-                showDialog2();
+                showParentConsentDialog();
             }
 
             @Override
@@ -164,7 +164,7 @@ public class LauncherPrivacyActivity extends BaseActivity {
      * Shows the parental-consent prompt, with the children's rule title made clickable (tag 3).
      * The left button exits with RESULT_CANCELED; the right one saves consent and finishes OK.
      */
-    private void showDialog2() {
+    private void showParentConsentDialog() {
         String string = getString(R.string.launch_watch_content_two);
         SpannableString str = new SpannableString(string);
 
