@@ -233,11 +233,11 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
      * @param scheduleRefLid  课时id
      * @param moduleRefLid    课程中 某一段 的id
      * @param isGaming        当前的学习步骤是否 为游戏环节
-     * @param isLoadingShowS5 是否在加载过程显示提示语弹窗
+     * @param isLoadingShowTips 是否在加载过程显示提示语弹窗
      * @return
      */
     public static Intent getStartIntent(Context context, String lessonLid, String scheduleRefLid, String moduleRefLid,
-                                        boolean isGaming, boolean isLoadingShowS5, int courseLevel, int moduleType, String title, boolean finished) {
+                                        boolean isGaming, boolean isLoadingShowTips, int courseLevel, int moduleType, String title, boolean finished) {
         // 判断是否使用独立进程模式
         Intent intent;
         // In separate-process mode the new process cannot see this process's ClassManager
@@ -255,7 +255,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
         intent.putExtra("module_ref_lid", moduleRefLid);
         intent.putExtra("schedule_ref_lid", scheduleRefLid);
         intent.putExtra("is_gaming", isGaming);
-        intent.putExtra("is_loading_show_tips", isLoadingShowS5);
+        intent.putExtra("is_loading_show_tips", isLoadingShowTips);
         intent.putExtra("course_level", courseLevel);
         intent.putExtra("module_type", moduleType);
         // Only this overload sets title and finished. Without them, initView builds the title from
@@ -266,7 +266,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
     }
 
     public static Intent getStartIntent(Context context, String lessonLid, String scheduleRefLid, String moduleRefLid,
-                                        boolean isGaming, boolean isLoadingShowS5, int courseLevel, int moduleType) {
+                                        boolean isGaming, boolean isLoadingShowTips, int courseLevel, int moduleType) {
         // 判断是否使用独立进程模式
         Intent intent;
         if (PrefHelp.getIsIndependentProcess()) {
@@ -281,14 +281,14 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
         intent.putExtra("module_ref_lid", moduleRefLid);
         intent.putExtra("schedule_ref_lid", scheduleRefLid);
         intent.putExtra("is_gaming", isGaming);
-        intent.putExtra("is_loading_show_tips", isLoadingShowS5);
+        intent.putExtra("is_loading_show_tips", isLoadingShowTips);
         intent.putExtra("course_level", courseLevel);
         intent.putExtra("module_type", moduleType);
         return intent;
     }
 
     public static Intent getStartIntent(Context context, String lessonLid, String scheduleRefLid, String moduleRefLid,
-                                        int intentLevel, boolean isGaming, boolean isLoadingShowS5, int courseLevel, int moduleType) {
+                                        int intentLevel, boolean isGaming, boolean isLoadingShowTips, int courseLevel, int moduleType) {
         // 判断是否使用独立进程模式
         Intent intent;
         if (PrefHelp.getIsIndependentProcess()) {
@@ -306,7 +306,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
         // handed to the presenter. It defaults to 0 when absent.
         intent.putExtra("coin_count", intentLevel);
         intent.putExtra("is_gaming", isGaming);
-        intent.putExtra("is_loading_show_tips", isLoadingShowS5);
+        intent.putExtra("is_loading_show_tips", isLoadingShowTips);
         intent.putExtra("course_level", courseLevel);
         intent.putExtra("module_type", moduleType);
         return intent;
@@ -480,7 +480,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
         int coinCount = getIntent().getIntExtra("coin_count", 0);
         // Presenter需要用
         boolean isGaming = getIntent().getBooleanExtra("is_gaming", false);
-        boolean isLoadingShowS5 = getIntent().getBooleanExtra("is_loading_show_tips", false);
+        boolean isLoadingShowTips = getIntent().getBooleanExtra("is_loading_show_tips", false);
         String title = getIntent().getStringExtra("title");
         boolean finished = getIntent().getBooleanExtra("finished", true);
         AIClassStatus.getInstance().setModuleRefLid(moduleLid);
@@ -549,7 +549,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
 
         // 初始化Presenter
         mPresenter = new AIClassPresenter(lessonLid, scheduleLid, mCourseLevel, moduleLid, isGaming, this,
-                new EnglishPsVideoPlayer(this), new AICourseware(getApplicationContext()), coinCount, isLoadingShowS5);
+                new EnglishPsVideoPlayer(this), new AICourseware(getApplicationContext()), coinCount, isLoadingShowTips);
         // 开始加载课程数据
         mPresenter.onLoadingStart();
 
