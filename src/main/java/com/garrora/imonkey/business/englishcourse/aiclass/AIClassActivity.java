@@ -2120,28 +2120,28 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
             return;
         }
         mCurrentPlayerStyle = style;
-        RelativeLayout.LayoutParams label1 = null;
+        RelativeLayout.LayoutParams layoutParams = null;
         switch (mCurrentPlayerStyle) {
             case 1:
-                label1 = (RelativeLayout.LayoutParams) mUserInfoLayout.getLayoutParams();
+                layoutParams = (RelativeLayout.LayoutParams) mUserInfoLayout.getLayoutParams();
                 if (mCourseLevel == 0) {
-                    label1.setMargins(0, PxUtills.getDisplayPX(AIClassActivity.this, 12), PxUtills.getDisplayPX(AIClassActivity.this, 16), 0);
-                    mUserInfoLayout.setLayoutParams(label1);
+                    layoutParams.setMargins(0, PxUtills.getDisplayPX(AIClassActivity.this, 12), PxUtills.getDisplayPX(AIClassActivity.this, 16), 0);
+                    mUserInfoLayout.setLayoutParams(layoutParams);
                 } else {
-                    label1.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.dp_12), getResources().getDimensionPixelOffset(R.dimen.dp_132), 0);
-                    mUserInfoLayout.setLayoutParams(label1);
+                    layoutParams.setMargins(0, getResources().getDimensionPixelOffset(R.dimen.dp_12), getResources().getDimensionPixelOffset(R.dimen.dp_132), 0);
+                    mUserInfoLayout.setLayoutParams(layoutParams);
                 }
                 if (cameraView != null) {
-                    label1 = (RelativeLayout.LayoutParams) cameraView.getLayoutParams();
+                    layoutParams = (RelativeLayout.LayoutParams) cameraView.getLayoutParams();
                     int widthHeight = getResources().getDimensionPixelOffset(R.dimen.dp_98);
                     int marginTop = getResources().getDimensionPixelOffset(R.dimen.dp_12);
                     int marginRight = getResources().getDimensionPixelOffset(R.dimen.dp_22);
-                    label1.width = widthHeight;
-                    label1.height = widthHeight;
-                    label1.removeRule(RelativeLayout.CENTER_VERTICAL);
-                    label1.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                    label1.setMargins(0, marginTop, marginRight, 0);
-                    cameraView.setLayoutParams(label1);
+                    layoutParams.width = widthHeight;
+                    layoutParams.height = widthHeight;
+                    layoutParams.removeRule(RelativeLayout.CENTER_VERTICAL);
+                    layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                    layoutParams.setMargins(0, marginTop, marginRight, 0);
+                    cameraView.setLayoutParams(layoutParams);
                 }
                 m1v1BgView.setVisibility(View.GONE);
                 mCountdownLayout.setVisibility(View.GONE);
@@ -2164,23 +2164,23 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                 // if the screen is 1080 px high and videoWidth is 942 px, topY = 540 - 471 = 69.
                 topY = topY - videoWidth / 2;
 
-                label1 = (RelativeLayout.LayoutParams) mUserInfoLayout.getLayoutParams();
-                label1.setMargins(0, topY + marginTop, (point.x / 2) - interval - getResources().getDimensionPixelOffset(R.dimen.dp_236) - getResources().getDimensionPixelOffset(R.dimen.dp_68), 0);
-                mUserInfoLayout.setLayoutParams(label1);
+                layoutParams = (RelativeLayout.LayoutParams) mUserInfoLayout.getLayoutParams();
+                layoutParams.setMargins(0, topY + marginTop, (point.x / 2) - interval - getResources().getDimensionPixelOffset(R.dimen.dp_236) - getResources().getDimensionPixelOffset(R.dimen.dp_68), 0);
+                mUserInfoLayout.setLayoutParams(layoutParams);
 
                 if (cameraView != null) {
-                    label1 = (RelativeLayout.LayoutParams) cameraView.getLayoutParams();
-                    label1.addRule(RelativeLayout.CENTER_VERTICAL);
-                    label1.width = videoWidth;
-                    label1.height = videoWidth;
-                    label1.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                    label1.addRule(RelativeLayout.CENTER_VERTICAL);
-                    label1.setMargins(leftX + interval, 0, 0, boomTop);
-                    cameraView.setLayoutParams(label1);
+                    layoutParams = (RelativeLayout.LayoutParams) cameraView.getLayoutParams();
+                    layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                    layoutParams.width = videoWidth;
+                    layoutParams.height = videoWidth;
+                    layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                    layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                    layoutParams.setMargins(leftX + interval, 0, 0, boomTop);
+                    cameraView.setLayoutParams(layoutParams);
                     // A view must leave its parent before addView can take it again. Re-adding at
                     // index 3 changes its stacking order among the root's children.
                     mainLayout.removeView(cameraView);
-                    mainLayout.addView(cameraView, 3, label1);
+                    mainLayout.addView(cameraView, 3, layoutParams);
                 }
 
                 if (mTextureView != null) {
@@ -2189,10 +2189,10 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                         mTextureView.setClipToOutline(true);
                     }
                     mTextureView.setVideoSize(videoWidth, videoWidth);
-                    label1 = (RelativeLayout.LayoutParams) mTextureView.getLayoutParams();
-                    label1.width = videoWidth;
-                    label1.height = videoWidth;
-                    mTextureView.setLayoutParams(label1);
+                    layoutParams = (RelativeLayout.LayoutParams) mTextureView.getLayoutParams();
+                    layoutParams.width = videoWidth;
+                    layoutParams.height = videoWidth;
+                    mTextureView.setLayoutParams(layoutParams);
                     setWaterMarkSize(mGameWaterMark);
 
                     // Video square sits left of the vertical centre line, camera square right of
@@ -2218,20 +2218,20 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                 boomTop = getResources().getDimensionPixelOffset(R.dimen.dp_m_12);
                 marginTop = getResources().getDimensionPixelOffset(R.dimen.dp_12);
 
-                label1 = (RelativeLayout.LayoutParams) mUserInfoLayout.getLayoutParams();
-                label1.setMargins(0, topY + marginTop, (point.x / 2) - interval - getResources().getDimensionPixelOffset(R.dimen.dp_236) - getResources().getDimensionPixelOffset(R.dimen.dp_68), 0);
-                mUserInfoLayout.setLayoutParams(label1);
+                layoutParams = (RelativeLayout.LayoutParams) mUserInfoLayout.getLayoutParams();
+                layoutParams.setMargins(0, topY + marginTop, (point.x / 2) - interval - getResources().getDimensionPixelOffset(R.dimen.dp_236) - getResources().getDimensionPixelOffset(R.dimen.dp_68), 0);
+                mUserInfoLayout.setLayoutParams(layoutParams);
 
                 if (cameraView != null) {
-                    label1 = (RelativeLayout.LayoutParams) cameraView.getLayoutParams();
-                    label1.width = videoWidth;
-                    label1.height = videoWidth;
-                    label1.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                    label1.addRule(RelativeLayout.CENTER_VERTICAL);
-                    label1.setMargins(leftX + interval, 0, 0, boomTop);
-                    cameraView.setLayoutParams(label1);
+                    layoutParams = (RelativeLayout.LayoutParams) cameraView.getLayoutParams();
+                    layoutParams.width = videoWidth;
+                    layoutParams.height = videoWidth;
+                    layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+                    layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
+                    layoutParams.setMargins(leftX + interval, 0, 0, boomTop);
+                    cameraView.setLayoutParams(layoutParams);
                     mainLayout.removeView(cameraView);
-                    mainLayout.addView(cameraView, 3, label1);
+                    mainLayout.addView(cameraView, 3, layoutParams);
                 }
                 // Style 3 puts the waiting countdown where the teacher video sits in style 2.
                 mCountdownLayout.setX(leftX - interval - videoWidth);
