@@ -1166,10 +1166,10 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                 Height = tmp;
             }
             // Integer division comes first. For example, 2340 / 16 * 9 = 146 * 9 = 1314.
-            int tmp1 = Width / 16 * 9;
+            int webviewHeight = Width / 16 * 9;
             // Screens narrower than 16:9 get a 16:9 box as wide as the screen. For example,
             // 2340x1080 gives 2340x1314, taller than the screen.
-            if (tmp1 > Height) {
+            if (webviewHeight > Height) {
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mWebView.getLayoutParams();
                 params.height = Width / 16 * 9;
                 params.width = Width;
@@ -1180,17 +1180,17 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mWebView.getLayoutParams();
                     params.height = mWebView.getWidth() / 16 * 9;
                     Width = mWebView.getWidth();
-                    tmp1 = params.height;
+                    webviewHeight = params.height;
                     mWebView.setLayoutParams(params);
                 } else {
                     // -1 for both stored sizes means the WebView was left as laid out.
                     Width = -1;
-                    tmp1 = -1;
+                    webviewHeight = -1;
                 }
             }
             mTextureView.resizeVideoView(16, 9);
             // The stored sizes cover only the H5 content area, as the trailing comments say.
-            AIClassStatus.getInstance().setWebviewHeight(tmp1);// 只要http内容的高度
+            AIClassStatus.getInstance().setWebviewHeight(webviewHeight);// 只要http内容的高度
             AIClassStatus.getInstance().setWebviewWidth(Width);// 只要http内容的宽度
             setWaterMarkSize(mGameWaterMark);
         });
