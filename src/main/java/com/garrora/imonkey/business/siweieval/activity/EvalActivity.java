@@ -1323,8 +1323,7 @@ public class EvalActivity extends BaseActivity<EvalActivityPresenter> implements
     @Override
     public String getSystemInfoSync() {
         MonkeyLogger.e(TAG, "getSystemInfoSync");
-        String obj = GsonUtil.getInstance().getGson().toJson(createSystemInfo());
-        return obj;
+        return GsonUtil.getInstance().getGson().toJson(createSystemInfo());
     }
 
     @Override
@@ -1387,8 +1386,7 @@ public class EvalActivity extends BaseActivity<EvalActivityPresenter> implements
         bean.setServerTime(serverTime + "");
         bean.setMsg("");
 
-        String obj = GsonUtil.getInstance().getGson().toJson(bean);
-        completion.complete(obj);
+        completion.complete(GsonUtil.getInstance().getGson().toJson(bean));
     }
 
     /**

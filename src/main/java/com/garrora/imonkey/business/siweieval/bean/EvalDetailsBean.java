@@ -336,8 +336,7 @@ public class EvalDetailsBean extends MonkeyBean implements Serializable {
             if (index == -1) {
                 return "";
             }
-            String tmp = getSection_source().substring(0, index);
-            return tmp + ".zip";
+            return getSection_source().substring(0, index) + ".zip";
         }
 
         public String getClassPathPrefix() {
