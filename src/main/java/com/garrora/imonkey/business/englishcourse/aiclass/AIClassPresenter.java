@@ -947,7 +947,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                         // The buffer is sized to the file length, so the script file must be
                         // smaller than Integer.MAX_VALUE bytes. The bytes are decoded as UTF-8
                         // below.
-                        byte[] buffer = new byte[(int) Long.valueOf(f.length()).intValue()];
+                        byte[] buffer = new byte[Long.valueOf(f.length()).intValue()];
                         fis.read(buffer);
 
                         String json = new String(buffer, "utf-8");
