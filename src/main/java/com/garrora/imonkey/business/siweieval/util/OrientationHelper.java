@@ -61,16 +61,15 @@ public class OrientationHelper {
                     case ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT:
                     case ActivityInfo.SCREEN_ORIENTATION_PORTRAIT:
                         // 竖屏--  正反 竖屏
-                        if (orientationLock != 2/** 锁定横屏 */
+                        if (orientationLock != ORIENTATION_LOCK_LANDSCAPE/** 锁定横屏 */
                                 ) {
                             changeOrientation(tempRecordSensorOrientation);
                         }
                         break;
                     case ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE:
                     case ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE:
-                        // Literal 1 equals ORIENTATION_LOCK_PORTRAIT: landscape readings are
-                        // ignored while portrait is forced.
-                        if (orientationLock != 1/** 锁定竖屏 */
+                        // Landscape readings are ignored while portrait is forced.
+                        if (orientationLock != ORIENTATION_LOCK_PORTRAIT/** 锁定竖屏 */
                                 ) {
                             changeOrientation(tempRecordSensorOrientation);
                         }
