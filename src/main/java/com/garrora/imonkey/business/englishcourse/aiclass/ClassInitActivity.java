@@ -325,14 +325,14 @@ public class ClassInitActivity extends FragmentActivity {
         // 1001 means go on to the next module. 1002 means hand the coin count back to the caller
         // as addNum with RESULT_OK. Any other code just closes the page. Both 1001 and 1002 read
         // coin_count from the returned intent, so that intent must be present.
-        if (resultCode == 1001) {
+        if (resultCode == AIClassActivity.RESULT_CODE_NEXT) {
             int coinCount = data.getIntExtra("coin_count", 0);
             if (PrefHelp.getIsIndependentProcess()) {
                 independentJumpNext(coinCount);
             } else {
                 jumpNext(coinCount);
             }
-        } else if (resultCode == 1002) {
+        } else if (resultCode == AIClassActivity.RESULT_CODE_FINISH) {
             // Portrait is requested before finishing so the caller comes back upright.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             int coinCount = data.getIntExtra("coin_count", 0);
