@@ -13,6 +13,7 @@ import com.garrora.imonkey.business.englishcourse.aiclass.script.event.KeywordEv
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.VideoClickEvent;
 import com.garrora.imonkey.business.englishcourse.download.DownloadUtil;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadPathUtil;
+import com.garrora.imonkey.business.englishcourse.entity.EngineTreeNodeJsonAdapter;
 import com.garrora.imonkey.business.englishcourse.http.EngService;
 import com.garrora.imonkey.business.englishcourse.model.BaseRespMsg;
 import com.garrora.imonkey.business.englishcourse.model.EngineTreeRespMsg;
@@ -281,7 +282,7 @@ public class AIScript {
 
     public void startGameing(String quizId) {
         H5Event h5Event = new H5Event();
-        h5Event.setType(20000);
+        h5Event.setType(EngineTreeNodeJsonAdapter.EVENT_TYPE_H5);
         // Integer.parseInt throws NumberFormatException for a null or non-numeric quiz id.
         h5Event.setQuizId(Integer.parseInt(quizId));
         h5Event.setLessonLid(AIClassStatus.getInstance().getLessonLid());
