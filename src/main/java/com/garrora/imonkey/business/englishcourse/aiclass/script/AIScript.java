@@ -662,16 +662,16 @@ public class AIScript {
             }
 
             @Override
-            public void onVideoSize(int v1, int v2) {
+            public void onVideoSize(int videoWidth, int videoHeight) {
                 if (mAIScriptListener != null) {
-                    mAIScriptListener.onVideoSize(v1, v2);
+                    mAIScriptListener.onVideoSize(videoWidth, videoHeight);
                 }
             }
 
             @Override
-            public void onPcm(byte[] bytes, int v1, int v2, int v3, int v4) {
+            public void onPcm(byte[] bytes, int length, int sampleRate, int channelConfig, int audioFormat) {
                 if (mAIScriptListener != null) {
-                    mAIScriptListener.onPcm(bytes, v1, v2, v3, v4);
+                    mAIScriptListener.onPcm(bytes, length, sampleRate, channelConfig, audioFormat);
                 }
             }
         }, errorListener);
@@ -709,14 +709,14 @@ public class AIScript {
             }
 
             @Override
-            public void onVideoSize(int v1, int v2) {
+            public void onVideoSize(int videoWidth, int videoHeight) {
 
             }
 
             @Override
-            public void onPcm(byte[] bytes, int v1, int v2, int v3, int v4) {
+            public void onPcm(byte[] bytes, int length, int sampleRate, int channelConfig, int audioFormat) {
                 if (mAIScriptListener != null) {
-                    mAIScriptListener.onPcm(bytes, v1, v2, v3, v4);
+                    mAIScriptListener.onPcm(bytes, length, sampleRate, channelConfig, audioFormat);
                 }
             }
         }, errorListener);
@@ -779,8 +779,8 @@ public class AIScript {
         void onVideoEnd();
         void onBufferingUpdate(int percent);
         void onSeekComplete();
-        void onVideoSize(int v1, int v2);
-        void onPcm(byte[] bytes, int v1, int v2, int v3, int v4);
+        void onVideoSize(int videoWidth, int videoHeight);
+        void onPcm(byte[] bytes, int length, int sampleRate, int channelConfig, int audioFormat);
         void onVideoDownload(int alreadyDownloadCount, int totalCount);
     }
 
