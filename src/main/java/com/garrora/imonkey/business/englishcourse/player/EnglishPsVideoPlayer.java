@@ -190,19 +190,19 @@ public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPla
     }
 
     @Override
-    public int onPCM(PSMediaPlayer psMediaPlayer, byte[] bytes, int i, int i1, int i2) {
+    public int onPCM(PSMediaPlayer psMediaPlayer, byte[] bytes, int sampleRate, int channels, int sampleFormat) {
         // Nothing is forwarded while no listener is set. Any channel count other than 2 is treated
         // as mono.
         if (mListener != null){
-            if (i1 == 1){
+            if (channels == 1){
                 channaleConfig = AudioFormat.CHANNEL_OUT_MONO;
-            }else if (i1 == 2){
+            }else if (channels == 2){
                 channaleConfig = AudioFormat.CHANNEL_OUT_STEREO;
             }else{
                 channaleConfig = AudioFormat.CHANNEL_OUT_MONO;
             }
-            // i is passed as the sample rate, and the whole buffer is declared as 16-bit PCM.
-            mListener.onPcm(bytes,bytes.length,i,channaleConfig,AudioFormat.ENCODING_PCM_16BIT);
+            // sampleRate is passed on as is, and the whole buffer is declared as 16-bit PCM.
+            mListener.onPcm(bytes,bytes.length,sampleRate,channaleConfig,AudioFormat.ENCODING_PCM_16BIT);
         }
         return 0;
     }
