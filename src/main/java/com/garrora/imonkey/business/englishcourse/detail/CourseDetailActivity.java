@@ -619,7 +619,7 @@ public class CourseDetailActivity extends MVPBaseActivity<CourseDetailContract.V
      * pressed.
      */
     @Override
-    public void isAlsoRemindUserGoldLimit(boolean isHasMaxGold, String remindDateKey, int addGold, int isRemindUserGoldLimit) {
+    public void isAlsoRemindUserGoldLimit(boolean isHasMaxGold, String remindDateKey, int addGold, int lessonGoldThreshold) {
         if (isHasMaxGold) {
             isFlyGoldEnd = true;
             refreshGold();
@@ -632,7 +632,7 @@ public class CourseDetailActivity extends MVPBaseActivity<CourseDetailContract.V
                         flyGold(addGold);
                     }
                 }
-            }, isRemindUserGoldLimit).show();
+            }, lessonGoldThreshold).show();
             AudioPlayerManager.getInstance().playRaw(R.raw.englishcourse_gold_limit_remind,null);
         }
 
@@ -644,13 +644,13 @@ public class CourseDetailActivity extends MVPBaseActivity<CourseDetailContract.V
      * done and the label refreshes.
      */
     @Override
-    public void isClassAlsoRemindUserGoldLimit(boolean isHasMaxGold, String remindDateKey, int addGold, int isRemindUserGoldLimit) {
+    public void isClassAlsoRemindUserGoldLimit(boolean isHasMaxGold, String remindDateKey, int addGold, int lessonGoldThreshold) {
         if (isHasMaxGold) {
             if (addGold > 0) {
                 flyGold(addGold);
                 mRxTimer.timer(1900L, number -> {
                     ToastUtils.show(getResources().getString(R.string.daily_limit_dialog_tip_class,
-                            isRemindUserGoldLimit));
+                            lessonGoldThreshold));
                 });
             }
         } else {

@@ -53,9 +53,9 @@ public class CourseDetailContract {
 
         void jumpClassInitActivity(String refSubmouldLId, String submoduleSubtitle, int modifyEnglishClassType, String userCourseId);
 
-        void isAlsoRemindUserGoldLimit(boolean isInit, String money, int money1, int controlType);
+        void isAlsoRemindUserGoldLimit(boolean isHasMaxGold, String remindDateKey, int addGold, int lessonGoldThreshold);
 
-        void isClassAlsoRemindUserGoldLimit(boolean isInit, String price, int price1, int controlType);
+        void isClassAlsoRemindUserGoldLimit(boolean isHasMaxGold, String remindDateKey, int addGold, int lessonGoldThreshold);
 
         void showDataError(String msg);
 
