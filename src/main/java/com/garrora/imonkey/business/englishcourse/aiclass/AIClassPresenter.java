@@ -381,8 +381,8 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
     }
 
     @Override
-    public void onPcm(byte[] pcm, int offset, int length, int sampleRate, int channels) {
-        ProjectionManager.getInstance.startRecordAudio(pcm, offset, length, sampleRate, channels);
+    public void onPcm(byte[] bytes, int length, int sampleRate, int channelConfig, int audioFormat) {
+        ProjectionManager.getInstance.startRecordAudio(bytes, length, sampleRate, channelConfig, audioFormat);
     }
 
     @Override
