@@ -36,6 +36,7 @@ import com.garrora.imonkey.business.course.courselist.bean.CourseDataBean;
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean;
 import com.garrora.imonkey.business.course.courselist.view.BcmptUIErrorView;
 import com.garrora.imonkey.business.course.courselive.bean.BonusBean;
+import com.garrora.imonkey.business.course.courselive.bean.CourseLiveData;
 import com.garrora.imonkey.business.course.courselive.contact.CourseLiveActivityContact;
 import com.garrora.imonkey.business.course.courselive.player.LiveControlVideoPlayer;
 import com.garrora.imonkey.business.course.courselive.presenter.CourseLiveActivityPresenter;
@@ -280,7 +281,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
                 MonkeyLogger.e(TAG, "直播页：断网重新连接");
                 // Network loss and return pause and restart the player only in live state "1".
                 // Other states leave the player to itself.
-                if ("1".equals(liveState)) {
+                if (CourseLiveData.LIVING.equals(liveState)) {
                     if (livePlayer != null) {
                         livePlayer.start();
                     }
@@ -290,7 +291,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
             @Override
             public void onNetUnConnected() {
                 MonkeyLogger.e(TAG, "直播页：断网");
-                if ("1".equals(liveState)) {
+                if (CourseLiveData.LIVING.equals(liveState)) {
                     if (livePlayer != null) {
                         livePlayer.pause();
                     }
@@ -342,7 +343,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
             MonkeyLogger.e(TAG, "直播页：首帧开始");
             // In replay state "2", bonus timing is handed to the presenter, and only when there
             // are bonuses.
-            if ("2".equals(liveState)) {
+            if (CourseLiveData.LIVED.equals(liveState)) {
                 //录播
                 if (null != getBonusList() && getBonusList().size() > 0 && mPresenter != null) {
                     ((CourseLiveActivityPresenter) mPresenter).sendHandle();
@@ -406,7 +407,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
                 return;
             }
             curSec = currentPosition / 1000;
-            if ("1".equals(liveState) && livePlayer != null && !livePlayer.isInSeek()) {
+            if (CourseLiveData.LIVING.equals(liveState) && livePlayer != null && !livePlayer.isInSeek()) {
                 if (currentPosition > 0) {
                     // 播放进度落后实际直播时间超过20秒时同步进度
                     long realityTime = SystemClock.elapsedRealtime() - getDvalue() - getStartTime();
@@ -448,7 +449,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
      */
     private void livingRedBonus(long currentPosition) {
         MonkeyLogger.d(TAG, "livingRedBonus currentPosition:" + currentPosition);
-        if ("1".equals(liveState)) {
+        if (CourseLiveData.LIVING.equals(liveState)) {
             if (null != getBonusList() && getBonusList().size() > 0) {
                 int bonus_seconds;
                 int seconds = (int) (currentPosition / 1000);
@@ -492,7 +493,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
         // replay. When nothing is playing, the page finishes at once.
         if (isIng) {
             String string;
-            if ("1".equals(liveState)) {
+            if (CourseLiveData.LIVING.equals(liveState)) {
                 string = "直播暂未结束哦，确认离开？";
             } else {
                 string = "直播回放暂未结束哦，确认离开？";
@@ -630,7 +631,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
             boolean isLive;
             // "0" and "1" both count as live here. Null or any other state resumes as non-live.
             if (null != liveState) {
-                isLive = liveState.equals("1") || liveState.equals("0");
+                isLive = liveState.equals(CourseLiveData.LIVING) || liveState.equals(CourseLiveData.UN_LIVE);
             } else {
                 isLive = false;
             }
@@ -1027,9 +1028,9 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
      * position. In replay state "2", advancing is left to the presenter. Other states do nothing.
      */
     private void setNextRedBonus() {
-        if ("1".equals(liveState)) {
+        if (CourseLiveData.LIVING.equals(liveState)) {
             isHaveLiveRed = false;
-        } else if ("2".equals(liveState)) {
+        } else if (CourseLiveData.LIVED.equals(liveState)) {
             if (mPresenter != null) {
                 mPresenter.setNextLivedRed();
             }

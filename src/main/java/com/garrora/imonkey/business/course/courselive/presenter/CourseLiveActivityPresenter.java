@@ -128,7 +128,7 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
 
     @Override
     public void onResume() {
-        if (handler != null && bonusSeconds > 0 && "2".equals(liveType)) {
+        if (handler != null && bonusSeconds > 0 && CourseLiveData.LIVED.equals(liveType)) {
             if (NetWatchdog.isNetAvailable(mView.getContent())) {
                 // Any pending tick is dropped before a new one is sent, so resuming never starts a
                 // second chain. The countdown only resumes for a replay with seconds left and a
@@ -142,7 +142,7 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
 
     @Override
     public void onStop() {
-        if (handler != null && bonusSeconds > 0 && "2".equals(liveType)) {
+        if (handler != null && bonusSeconds > 0 && CourseLiveData.LIVED.equals(liveType)) {
             handler.removeMessages(0);
         }
     }
@@ -383,9 +383,9 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
                 MonkeyLogger.e(TAG, "直播页 one直播状态：" + liveType);
                 // "0" means the live has not started and "1" means it is live. Any other value,
                 // null included, is treated as a replay and normalised to "2".
-                if ("0".equals(liveType)) {
+                if (CourseLiveData.UN_LIVE.equals(liveType)) {
                     setUnLiveData(courseLiveData);
-                } else if ("1".equals(liveType)) {
+                } else if (CourseLiveData.LIVING.equals(liveType)) {
                     mView.setIng(true);
                     setLiveData(courseLiveData);
                 } else {
@@ -400,7 +400,7 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
         if (mView == null || courseLiveData == null) {
             return;
         }
-        courseLiveData.setLive_type("0");
+        courseLiveData.setLive_type(CourseLiveData.UN_LIVE);
         liveType = courseLiveData.getLive_type();
         MonkeyLogger.e(TAG, "直播页 直播状态：" + liveType);
         mView.setLiveState(liveType);
@@ -443,7 +443,7 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
         if (mView == null || courseLiveData == null) {
             return;
         }
-        courseLiveData.setLive_type("1");
+        courseLiveData.setLive_type(CourseLiveData.LIVING);
         liveType = courseLiveData.getLive_type();
         MonkeyLogger.e(TAG, "直播页 直播状态：" + liveType);
         mView.setLiveState(liveType);
@@ -463,7 +463,7 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
         if (mView == null || courseLiveData == null) {
             return;
         }
-        courseLiveData.setLive_type("2");
+        courseLiveData.setLive_type(CourseLiveData.LIVED);
         liveType = courseLiveData.getLive_type();
         MonkeyLogger.e(TAG, "直播页 直播状态：" + liveType);
         mView.setLiveState(liveType);
