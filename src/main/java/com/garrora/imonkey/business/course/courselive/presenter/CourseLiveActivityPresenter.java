@@ -243,9 +243,9 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
                             code = TextUtils.isEmpty(code) ? "" : code.trim();
                             if (data != null && code.equals("200")) {
                                 if (failedBonus != null && failedBonus.size() > 0) {
-                                    BonusBean failedBonus1 = failedBonus.get(0);
-                                    if (failedBonus1 != null) {
-                                        mView.showToast(failedBonus1.getBonus_gold() + "个香蕉币领取成功");
+                                    BonusBean headBonus = failedBonus.get(0);
+                                    if (headBonus != null) {
+                                        mView.showToast(headBonus.getBonus_gold() + "个香蕉币领取成功");
                                     }
                                 }
                                 nextFailed();
@@ -255,9 +255,9 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
                                 nextFailed();
                             } else {
                                 if (failedBonus != null && failedBonus.size() > 0) {
-                                    BonusBean failedBonus1 = failedBonus.get(0);
+                                    BonusBean headBonus = failedBonus.get(0);
                                     MonkeyLogger.e(TAG, "直播页 添加香蕉币失败后再次失败：数据错误");
-                                    showFailedTryDialog(failedBonus1, "数据错误");
+                                    showFailedTryDialog(headBonus, "数据错误");
                                 } else {
                                     nextFailed();
                                 }
@@ -270,8 +270,8 @@ public class CourseLiveActivityPresenter extends BasePresenter<CourseLiveActivit
                         super.onMonkeyFailure(e);
                         MonkeyLogger.e(TAG, "直播页 添加香蕉币失败后再次失败：" + e.getMessage());
                         if (failedBonus != null && failedBonus.size() > 0) {
-                            BonusBean failedBonus1 = failedBonus.get(0);
-                            showFailedTryDialog(failedBonus1, e.getMessage());
+                            BonusBean headBonus = failedBonus.get(0);
+                            showFailedTryDialog(headBonus, e.getMessage());
                         } else {
                             nextFailed();
                         }
