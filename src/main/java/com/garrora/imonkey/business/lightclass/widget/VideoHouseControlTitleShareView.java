@@ -339,7 +339,7 @@ public class VideoHouseControlTitleShareView extends RelativeLayout implements I
      */
     public String formatMs(long ms) {
         int ss = 1000;
-        int second = (int) (ms / (long) ss);
+        int second = (int) (ms / ss);
         int mi = second % 60;
         int min = second / 60 % 60;
         // Hours are not wrapped, so 12 hours prints as "12:00:00".

@@ -118,7 +118,7 @@ class YearPlanContentAdapter(
                 } else if (entity is CourseTableBean) {
                     when (view.id) {
                         R.id.nameParentRl, R.id.rl_icon -> {
-                            PlanTrack.courseItemClick(tabBean.tagName, entity as CourseTableBean)
+                            PlanTrack.courseItemClick(tabBean.tagName, entity)
                             // Cards of type "14" open the evaluation with the "历史学习" source label.
                             // All other cards go through skip.
                             if (entity.card_type == "14") {

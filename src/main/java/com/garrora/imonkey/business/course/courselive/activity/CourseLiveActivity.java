@@ -346,7 +346,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
             if (CourseLiveData.LIVED.equals(liveState)) {
                 //录播
                 if (null != getBonusList() && getBonusList().size() > 0 && mPresenter != null) {
-                    ((CourseLiveActivityPresenter) mPresenter).sendHandle();
+                    mPresenter.sendHandle();
                 }
             }
             // Time to first frame, measured from the start of prepare by AppBackTimeUtil excluding
@@ -752,7 +752,7 @@ public class CourseLiveActivity extends BaseActivity<CourseLiveActivityPresenter
                         liveparent.removeView(mErrorView);
                     }
                     if (mPresenter != null) {
-                        ((CourseLiveActivityPresenter) mPresenter).getLiveData(cardId);
+                        mPresenter.getLiveData(cardId);
                     }
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
