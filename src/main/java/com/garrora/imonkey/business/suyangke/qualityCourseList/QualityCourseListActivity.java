@@ -294,8 +294,8 @@ public class QualityCourseListActivity extends BaseActivity<QualityCourseListPre
                     groupListConverBean.group_tips = productListBean.getTips();
                     List<SuYangCourseListBean.ProductListBean.ListBean> productListBeanList = productListBean.getList();
                     if (productListBeanList != null && productListBeanList.size() > 0) {
-                        groupListConverBean.location = 0;
-                        groupListConverBean.item_type = 0;
+                        groupListConverBean.location = SuYangCourseListConverBean.TOP;
+                        groupListConverBean.item_type = QualityCourseListAdapter.TYPE_TOP;
                         list.add(groupListConverBean);
                         for (int i  = 0 ; i < productListBeanList.size() ; i++) {
                             SuYangCourseListBean.ProductListBean.ListBean listBean = productListBeanList.get(i);
@@ -309,11 +309,11 @@ public class QualityCourseListActivity extends BaseActivity<QualityCourseListPre
                             converBean.product_desc = listBean.getProduct_desc();
                             converBean.main_pic_url = listBean.getMain_pic_url();
                             converBean.shop_product_url = listBean.getShop_product_url();
-                            converBean.item_type = 1;
+                            converBean.item_type = QualityCourseListAdapter.TYPE_DEFAULT;
                             if (i == productListBeanList.size() - 1){
-                                converBean.location = 1;
+                                converBean.location = SuYangCourseListConverBean.BOTTOM;
                             }else {
-                                converBean.location = 2;
+                                converBean.location = SuYangCourseListConverBean.CENTER;
                             }
                             List<SuYangCourseListBean.ProductListBean.ListBean.DetailListBean> detailListBeans = listBean.getDetail_list();
                             if (detailListBeans != null && detailListBeans.size() > 0) {

@@ -138,7 +138,7 @@ public class QualityCourseListAdapter extends BaseMultiItemQuickAdapter<SuYangCo
 
                     // Only location 2 gets the middle-of-group background; every other value gets
                     // the bottom background.
-                    if (item.location == 2) {
+                    if (item.location == SuYangCourseListConverBean.CENTER) {
                         helper.setBackgroundRes(R.id.rl_product_root_default, R.drawable.suyangke_shape_quality_list_center_bg);
                     } else {
                         helper.setBackgroundRes(R.id.rl_product_root_default, R.drawable.suyangke_shape_quality_list_bottom_15_bg);
