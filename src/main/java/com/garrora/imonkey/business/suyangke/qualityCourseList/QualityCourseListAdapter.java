@@ -93,10 +93,10 @@ public class QualityCourseListAdapter extends BaseMultiItemQuickAdapter<SuYangCo
                         // Float.valueOf throw; the catch below only logs it, and the rest of this
                         // row keeps whatever it showed before.
                         if (priceStr.contains(".")) {
-                            String n = priceStr.substring(priceStr.indexOf(".") + 1);
-                            String m = priceStr.substring(0, priceStr.indexOf("."));
-                            if (Float.valueOf(n) == 0) {
-                                priceStr = m;
+                            String fractionPart = priceStr.substring(priceStr.indexOf(".") + 1);
+                            String integerPart = priceStr.substring(0, priceStr.indexOf("."));
+                            if (Float.valueOf(fractionPart) == 0) {
+                                priceStr = integerPart;
                             }
                         }
                         helper.setText(R.id.tv_product_price, priceStr);
@@ -110,10 +110,10 @@ public class QualityCourseListAdapter extends BaseMultiItemQuickAdapter<SuYangCo
                     if (!TextUtils.isEmpty(item.promotion_price)) {
                         String priceStr = item.promotion_price;
                         if (priceStr.contains(".")) {
-                            String n = priceStr.substring(priceStr.indexOf(".") + 1);
-                            String m = priceStr.substring(0, priceStr.indexOf("."));
-                            if (Float.valueOf(n) == 0) {
-                                priceStr = m;
+                            String fractionPart = priceStr.substring(priceStr.indexOf(".") + 1);
+                            String integerPart = priceStr.substring(0, priceStr.indexOf("."));
+                            if (Float.valueOf(fractionPart) == 0) {
+                                priceStr = integerPart;
                             }
                         }
                         // A promotion price that reduces to "0" (for example "0.00") hides the
