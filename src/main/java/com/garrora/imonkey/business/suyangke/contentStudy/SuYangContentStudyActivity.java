@@ -311,7 +311,7 @@ public class SuYangContentStudyActivity extends BaseActivity<SuYangContentStudyP
                 }
             }
             //更新 或者 刷新当前页面
-            EventBus.getDefault().post(new SuYangCourseNotifyBean(suYangCourseVideoBean.getLessonId(), 1));
+            EventBus.getDefault().post(new SuYangCourseNotifyBean(suYangCourseVideoBean.getLessonId(), SuYangCourseNotifyBean.NOTIFY_TYPE_STUDY));
         }
         // The page always closes at the end of playback, whether or not a detail was loaded.
         finish();

@@ -325,15 +325,15 @@ public class SuYangCourseTestActivity extends BaseActivity<SuYangCourseTestPrese
         int answerType = testAnswerItemList.get(0).getAnswerType();
         if (isShowAllQuestionContent) {
             switch (answerType) {
-                case 1:
+                case SuYangCourseTestAnswerItem.ANSWER_TYPE_TEXT:
                     answerContentView = layoutInflater.inflate(R.layout.suyangke_test_content_all_text, answerAllContent, false);
                     new SuYangCourseTestTextAnswerAllViewHolder(answerContentView, this).bind(testAnswerItemList);
                     break;
-                case 2:
+                case SuYangCourseTestAnswerItem.ANSWER_TYPE_AUDIO:
                     answerContentView = layoutInflater.inflate(R.layout.suyangke_test_content_all_audio, answerAllContent, false);
                     new SuYangCourseTestAudioAnswerAllViewHolder(answerContentView, this).bind(testAnswerItemList);
                     break;
-                case 3:
+                case SuYangCourseTestAnswerItem.ANSWER_TYPE_COVER:
                     answerContentView = layoutInflater.inflate(R.layout.suyangke_test_content_all_cover, answerAllContent, false);
                     new SuYangCourseTestCoverAnswerAllViewHolder(this, answerContentView, this).bind(testAnswerItemList);
                     break;
@@ -343,15 +343,15 @@ public class SuYangCourseTestActivity extends BaseActivity<SuYangCourseTestPrese
 
         } else {
             switch (answerType) {
-                case 1:
+                case SuYangCourseTestAnswerItem.ANSWER_TYPE_TEXT:
                     answerContentView = layoutInflater.inflate(R.layout.suyangke_test_content_half_text, answerAllContent, false);
                     new SuYangCourseTestTextAnswerHalfViewHolder(answerContentView, this).bind(testAnswerItemList);
                     break;
-                case 2:
+                case SuYangCourseTestAnswerItem.ANSWER_TYPE_AUDIO:
                     answerContentView = layoutInflater.inflate(R.layout.suyangke_test_content_half_audio, answerAllContent, false);
                     new SuYangCourseTestAudioAnswerHalfViewHolder(answerContentView, this).bind(testAnswerItemList);
                     break;
-                case 3:
+                case SuYangCourseTestAnswerItem.ANSWER_TYPE_COVER:
                     answerContentView = layoutInflater.inflate(R.layout.suyangke_test_content_half_cover, answerAllContent, false);
                     new SuYangCourseTestCoverAnswerHalfViewHolder(this, answerContentView, this).bind(testAnswerItemList);
                     break;
@@ -538,7 +538,7 @@ public class SuYangCourseTestActivity extends BaseActivity<SuYangCourseTestPrese
         // with code 2. The page layout's listener then finishes the screen.
         suYangCourseTestPageLayout.showComplete();
         suYangCourseHelper.notifyServerTestComplete(lessonId);
-        EventBus.getDefault().post(new SuYangCourseNotifyBean(lessonId, 2));
+        EventBus.getDefault().post(new SuYangCourseNotifyBean(lessonId, SuYangCourseNotifyBean.NOTIFY_TYPE_TEST));
     }
 
     @Override
