@@ -339,8 +339,8 @@ public class MyQualityCourseListActivity extends BaseActivity<MyQualityCourseLis
         if (mFootView == null) {
             mFootView = View.inflate(mContext, R.layout.suyangke_list_foot_layout, null);
             //底部已经加载完成的分割图隐藏
-            View viewById = mFootView.findViewById(R.id.cl_footer_content);
-            viewById.setVisibility(View.INVISIBLE);
+            View clFooterContent = mFootView.findViewById(R.id.cl_footer_content);
+            clFooterContent.setVisibility(View.INVISIBLE);
         }
         return mFootView;
     }
