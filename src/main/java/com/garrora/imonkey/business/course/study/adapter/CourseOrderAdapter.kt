@@ -35,11 +35,11 @@ class CourseOrderAdapter(data: List<CourseOrderItemBean>?) :
      * type with no registered layout cannot be inflated.
      */
     init {
-        addItemType(0, R.layout.course_list_item_course_order_week_schedule)
-        addItemType(1, R.layout.course_list_item_course_order_ad)
-        addItemType(2, R.layout.course_list_item_course_order_info_layout)
-        addItemType(3, R.layout.course_list_item_course_order_finish_package)
-        addItemType(4, R.layout.course_list_item_course_order_no_course)
+        addItemType(CourseOrderItemBean.TYPE_WEEK_SCHEDULE, R.layout.course_list_item_course_order_week_schedule)
+        addItemType(CourseOrderItemBean.TYPE_AD, R.layout.course_list_item_course_order_ad)
+        addItemType(CourseOrderItemBean.TYPE_PACKAGE, R.layout.course_list_item_course_order_info_layout)
+        addItemType(CourseOrderItemBean.TYPE_FINISH_PACKAGE, R.layout.course_list_item_course_order_finish_package)
+        addItemType(CourseOrderItemBean.TYPE_NO_COURSE, R.layout.course_list_item_course_order_no_course)
     }
 
 
@@ -51,15 +51,15 @@ class CourseOrderAdapter(data: List<CourseOrderItemBean>?) :
         // Each branch casts item.data to its own bean and returns quietly on mismatch, so a wrong
         // payload leaves the recycled view showing stale content.
         when (item.itemType) {
-            0 -> setUpWeekSchedule(helper, item.data)
+            CourseOrderItemBean.TYPE_WEEK_SCHEDULE -> setUpWeekSchedule(helper, item.data)
 
-            2 -> setPackages(helper, item.data)
+            CourseOrderItemBean.TYPE_PACKAGE -> setPackages(helper, item.data)
 
-            3 -> setFinishPackages(helper, item.data)
+            CourseOrderItemBean.TYPE_FINISH_PACKAGE -> setFinishPackages(helper, item.data)
 
-            4 -> setNoCourse(helper, item.data)
+            CourseOrderItemBean.TYPE_NO_COURSE -> setNoCourse(helper, item.data)
 
-            1 -> setUpAd(helper, item.data)
+            CourseOrderItemBean.TYPE_AD -> setUpAd(helper, item.data)
         }
     }
 
@@ -168,12 +168,12 @@ class CourseOrderAdapter(data: List<CourseOrderItemBean>?) :
         // Skip holders whose position lies past the end of the current data.
         if (data.size <= holder.adapterPosition) return
         when (holder.itemViewType) {
-            1 -> {
+            CourseOrderItemBean.TYPE_AD -> {
                 (data[holder.adapterPosition]?.data as? ADFeedBean)?.apply {
                     CourseTrack.evalCourseAdShow(cardId?.toString(),cardTitle)
                 }
             }
-            2 -> {
+            CourseOrderItemBean.TYPE_PACKAGE -> {
                 (data[holder.adapterPosition]?.data as? StudyPackageBean)?.apply {
                     CourseTrack.evalCourseCardShow(packageId?.toString(),packageStatus?.toString(),courseType?.toString())
                 }

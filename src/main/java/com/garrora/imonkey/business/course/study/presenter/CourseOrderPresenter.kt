@@ -102,7 +102,7 @@ class CourseOrderPresenter constructor(owner: LifecycleOwner) :
         data.weekSchedule?.let {
             list.add(
                 CourseOrderItemBean(
-                    0,
+                    CourseOrderItemBean.TYPE_WEEK_SCHEDULE,
                     it
                 )
             )
@@ -110,7 +110,7 @@ class CourseOrderPresenter constructor(owner: LifecycleOwner) :
         data.adFeed?.let {
             list.add(
                 CourseOrderItemBean(
-                    1, it
+                    CourseOrderItemBean.TYPE_AD, it
                 )
             )
         }
@@ -125,7 +125,7 @@ class CourseOrderPresenter constructor(owner: LifecycleOwner) :
                 date = courseOrderBean.orderTime
                 list.add(
                     CourseOrderItemBean(
-                        2,
+                        CourseOrderItemBean.TYPE_PACKAGE,
                         courseOrderBean
                     )
                 )
@@ -136,7 +136,7 @@ class CourseOrderPresenter constructor(owner: LifecycleOwner) :
             if (it.isNotEmpty()) {
                 list.add(
                     CourseOrderItemBean(
-                        3,
+                        CourseOrderItemBean.TYPE_FINISH_PACKAGE,
                         data.finishPackageList
                     )
                 )
@@ -145,10 +145,10 @@ class CourseOrderPresenter constructor(owner: LifecycleOwner) :
         // When the ad feed is the only item (no schedule, no packages, no finished list), a type 4
         // item with null data is appended. For example, [1] becomes [1, 4], but [0, 1] is left as
         // it is.
-        if (list.size == 1 && list[0].type == 1) {
+        if (list.size == 1 && list[0].type == CourseOrderItemBean.TYPE_AD) {
             list.add(
                 CourseOrderItemBean(
-                    4, null
+                    CourseOrderItemBean.TYPE_NO_COURSE, null
                 )
             )
         }
