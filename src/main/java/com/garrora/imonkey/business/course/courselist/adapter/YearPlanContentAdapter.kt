@@ -121,7 +121,7 @@ class YearPlanContentAdapter(
                             PlanTrack.courseItemClick(tabBean.tagName, entity)
                             // Cards of type "14" open the evaluation with the "历史学习" source label.
                             // All other cards go through skip.
-                            if (entity.card_type == "14") {
+                            if (entity.card_type == CourseTableBean.CARD_TYPE_EVALUATION) {
                                 entity.goToEvaluation("历史学习")
                             } else {
                                 entity.skip()

@@ -16,6 +16,7 @@ import com.garrora.imonkey.business.course.R
 import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
 import com.garrora.imonkey.business.course.courselist.bean.SdyDayMultiItemBean
 import com.garrora.imonkey.business.course.courselist.bean.TagArea
+import com.garrora.imonkey.business.course.courselist.constant.DayAdapterConstant
 import com.garrora.imonkey.common.view.RatingBar
 import com.garrora.imonkey.common.base.MonkeyApplication
 import com.garrora.imonkey.common.ext.str2Float
@@ -42,23 +43,23 @@ class SdyTodayPlanAdapter(
         MonkeyApplication.getAndroidAutoSizeDensity().times(11).toInt()
 
     init {
-        addItemType(1, R.layout.course_list_item_today_title)
+        addItemType(DayAdapterConstant.DAY_TITLE, R.layout.course_list_item_today_title)
         addItemType(
-            2,
+            DayAdapterConstant.DAY_COURSE,
             R.layout.course_list_item_today_plan_calendar
         )
         addItemType(
-            4,
+            DayAdapterConstant.DAY_EVAL,
             R.layout.course_list_item_today_plan_calendar_evaluation
         )
         addItemType(
-            3,
+            DayAdapterConstant.DAY_LIVE,
             R.layout.course_list_item_today_live
         )
     }
 
     override fun convert(holder: BaseViewHolder, item: SdyDayMultiItemBean) {
-        if (item.itemType == 1) {
+        if (item.itemType == DayAdapterConstant.DAY_TITLE) {
             val data = item.data as TagArea
             holder.setText(R.id.tvPlanListTitle, data.msg)
             val tvPlanTips = holder.getView<TextView>(R.id.tvPlanTips)
@@ -75,7 +76,7 @@ class SdyTodayPlanAdapter(
                 drawable.setColor(Color.parseColor(data.color_bg))
             } catch (e: Exception) {
             }
-        } else if (item.itemType == 2 || item.itemType == 4
+        } else if (item.itemType == DayAdapterConstant.DAY_COURSE || item.itemType == DayAdapterConstant.DAY_EVAL
         ) {
             val data = item.data as CourseTableBean
             holder.setText(
@@ -155,7 +156,7 @@ class SdyTodayPlanAdapter(
                 // A missing star value shows as zero stars.
                 ratingBar.setStar(if (courseStar == null) 0f else courseStar.str2Float())
             }
-        } else if (item.itemType == 3) {
+        } else if (item.itemType == DayAdapterConstant.DAY_LIVE) {
             val data = item.data as CourseTableBean
             holder.setText(R.id.tv_title, data.card_title)
             val courseImageIv = holder.getView<ImageView>(R.id.courseImageIv)

@@ -1,8 +1,10 @@
 package com.garrora.imonkey.business.course.study.utils
 
 import com.garrora.imonkey.business.course.courselist.bean.CalendarDay
+import com.garrora.imonkey.business.course.courselist.bean.CourseTableBean
 import com.garrora.imonkey.business.course.courselist.bean.RespPlanCourse
 import com.garrora.imonkey.business.course.courselist.bean.SdyDayMultiItemBean
+import com.garrora.imonkey.business.course.courselist.constant.DayAdapterConstant
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -127,18 +129,18 @@ class SdyDataUtils {
             }
             // Item types: 1 is the day header, 2 is card "4", 3 is card "3", 4 is card "14". Any
             // other card_type is dropped.
-            daySCList.tag_area?.let { dayCourseList.add(SdyDayMultiItemBean(1, it)) }
+            daySCList.tag_area?.let { dayCourseList.add(SdyDayMultiItemBean(DayAdapterConstant.DAY_TITLE, it)) }
 
             daySCList.course_list?.forEach(){
                 when (it.card_type) {
                     "4" -> {
-                        dayCourseList.add(SdyDayMultiItemBean(2, it))
+                        dayCourseList.add(SdyDayMultiItemBean(DayAdapterConstant.DAY_COURSE, it))
                     }
-                    "3" -> {
-                        dayCourseList.add(SdyDayMultiItemBean(3, it))
+                    CourseTableBean.CARD_TYPE_LIVE -> {
+                        dayCourseList.add(SdyDayMultiItemBean(DayAdapterConstant.DAY_LIVE, it))
                     }
-                    "14" -> {
-                        dayCourseList.add(SdyDayMultiItemBean(4, it))
+                    CourseTableBean.CARD_TYPE_EVALUATION -> {
+                        dayCourseList.add(SdyDayMultiItemBean(DayAdapterConstant.DAY_EVAL, it))
                     }
                 }
             }
