@@ -64,8 +64,8 @@ class SdyTodayPlanAdapter(
             holder.setText(R.id.tvPlanListTitle, data.msg)
             val tvPlanTips = holder.getView<TextView>(R.id.tvPlanTips)
             // The tip line shows only when desc is non-null and non-empty.
-            val b: Boolean = if (data.desc != null) if (data.desc!!.length > 0) true else false else false
-            tvPlanTips.visibility = if (b) View.VISIBLE else View.GONE
+            val hasDesc: Boolean = if (data.desc != null) if (data.desc!!.length > 0) true else false else false
+            tvPlanTips.visibility = if (hasDesc) View.VISIBLE else View.GONE
             tvPlanTips.text = data.desc
             // A color string that does not parse, or a background that is not a GradientDrawable,
             // throws here and is ignored. Any color not yet applied keeps whatever the recycled
@@ -209,13 +209,13 @@ class SdyTodayPlanAdapter(
             }
         }
         tv.setBackgroundResource(bg)
-        val drawable1: Drawable? = mContext.resources.getDrawable(drawable)
-        if (drawable1 != null) {
+        val iconDrawable: Drawable? = mContext.resources.getDrawable(drawable)
+        if (iconDrawable != null) {
             // setCompoundDrawables draws nothing unless bounds are set, so they are taken from the
             // drawable's intrinsic size.
-            drawable1.setBounds(0, 0, drawable1.intrinsicWidth, drawable1.intrinsicHeight)
+            iconDrawable.setBounds(0, 0, iconDrawable.intrinsicWidth, iconDrawable.intrinsicHeight)
         }
-        tv.setCompoundDrawables(drawable1, null, null, null)
+        tv.setCompoundDrawables(iconDrawable, null, null, null)
         tv.text = tips
     }
 
