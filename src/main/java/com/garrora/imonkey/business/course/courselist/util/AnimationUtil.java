@@ -225,13 +225,13 @@ public class AnimationUtil {
      * 放大缩小动画效果
      */
     public static void scaleAnimation(Context mContext, View view) {
-        Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.course_bcmpt_scale_enlarge);
-        Animation animation2 = AnimationUtils.loadAnimation(mContext, R.anim.course_bcmpt_scale_narrow_down);
+        Animation enlargeAnimation = AnimationUtils.loadAnimation(mContext, R.anim.course_bcmpt_scale_enlarge);
+        Animation narrowDownAnimation = AnimationUtils.loadAnimation(mContext, R.anim.course_bcmpt_scale_narrow_down);
         // true makes both XML animations share this set's decelerate interpolator. They run
         // together, not one after the other.
         AnimationSet animationSet = new AnimationSet(true);
-        animationSet.addAnimation(animation);
-        animationSet.addAnimation(animation2);
+        animationSet.addAnimation(enlargeAnimation);
+        animationSet.addAnimation(narrowDownAnimation);
         animationSet.setInterpolator(new DecelerateInterpolator());
         view.startAnimation(animationSet);
     }
