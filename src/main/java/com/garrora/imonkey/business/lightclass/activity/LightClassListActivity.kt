@@ -211,7 +211,7 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
             )
 
             // Kept so the dialog callbacks can attach the tracked click to this card.
-            tempX = x
+            lockDialogCard = x
             dialog.setExpandLockListener(this)
             dialog.show()
             qingclass_lock_dialog_show(x)
@@ -404,12 +404,12 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
 
     override fun completeClass(lockType: Int) {
         ARouter.getInstance().build("/launch/MainActivity").withInt("index", 1).navigation()
-        tempX?.let {
+        lockDialogCard?.let {
             qingclass_lock_dialog_click(it, "去上课")
         }
     }
 
-    var tempX: LightClassCard? = null
+    var lockDialogCard: LightClassCard? = null
 
     override fun buyClass(lockType: Int, url: String?) {
         if (TextUtils.isEmpty(url)) {
@@ -419,13 +419,13 @@ class LightClassListActivity : BaseActivity<LightClassPresenterImpl>(), LightCla
         // screen.
         isGoToBuy = true
         ARouter.getInstance().build("/common/H5WebActivity").withString("h5_url", url).navigation()
-        tempX?.let {
+        lockDialogCard?.let {
             qingclass_lock_dialog_click(it, "查看课程详情")
         }
     }
 
     override fun close(lockType: Int) {
-        tempX?.let {
+        lockDialogCard?.let {
             qingclass_lock_dialog_click(it, "关闭弹窗")
         }
     }

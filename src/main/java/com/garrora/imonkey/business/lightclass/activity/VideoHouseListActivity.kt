@@ -311,8 +311,8 @@ class VideoHouseListActivity : BaseActivity<AlbumListPresenter>(), VideoHouseLis
                     albumList.add(albumX)
                 }
                 if (i < bean.albums.size - 1) {
-                    val s = bean.albums.get(i + 1)
-                    if (null != s?.album_list && !s.album_list.isEmpty()) albumList.add(AlbumX(type = 1, subject_id = album.subject_id))
+                    val nextAlbum = bean.albums.get(i + 1)
+                    if (null != nextAlbum?.album_list && !nextAlbum.album_list.isEmpty()) albumList.add(AlbumX(type = 1, subject_id = album.subject_id))
                 }
             }
             MonkeyLogger.d(TAG, "albumList.size:" + albumList.size)
