@@ -52,16 +52,16 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
      */
     GLVideoReader.VideoReceiveListener videoReceiveListener = new GLVideoReader.VideoReceiveListener() {
         @Override
-        public void onImageReceive(byte[] bArr, int i, int i2) {
-            for (int i3 = 0; i3 < TalFaceRecordingManager.this.listeners.size(); i3++) {
-                ((GLVideoReader.VideoReceiveListener) TalFaceRecordingManager.this.listeners.get(i3)).onImageReceive(bArr, i, i2);
+        public void onImageReceive(byte[] rgba, int width, int height) {
+            for (int index = 0; index < TalFaceRecordingManager.this.listeners.size(); index++) {
+                TalFaceRecordingManager.this.listeners.get(index).onImageReceive(rgba, width, height);
             }
         }
 
         @Override
-        public void onImageReceiveYuv(byte[] bArr, int i, int i2) {
-            for (int i3 = 0; i3 < TalFaceRecordingManager.this.listeners.size(); i3++) {
-                ((GLVideoReader.VideoReceiveListener) TalFaceRecordingManager.this.listeners.get(i3)).onImageReceiveYuv(bArr, i, i2);
+        public void onImageReceiveYuv(byte[] yuv, int width, int height) {
+            for (int index = 0; index < TalFaceRecordingManager.this.listeners.size(); index++) {
+                TalFaceRecordingManager.this.listeners.get(index).onImageReceiveYuv(yuv, width, height);
             }
         }
     };
@@ -78,9 +78,9 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
         }
 
         @Override
-        public void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
-            TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceChanged(i2, i3);
-            MonkeyLogger.d(TalFaceRecordingManager.this.TAG, "surfaceChanged:width=" + i2 + ",height=" + i3);
+        public void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
+            TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceChanged(width, height);
+            MonkeyLogger.d(TalFaceRecordingManager.this.TAG, "surfaceChanged:width=" + width + ",height=" + height);
         }
 
         @Override
@@ -96,17 +96,17 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
      */
     private TextureView.SurfaceTextureListener mSurfaceTextureListener = new TextureView.SurfaceTextureListener() {
         @Override
-        public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+        public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
             TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceCreated(surfaceTexture);
-            TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceChanged(i, i2);
-            MonkeyLogger.d(TalFaceRecordingManager.this.TAG, "onSurfaceTextureAvailable:width=" + i + ",height=" + i2);
+            TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceChanged(width, height);
+            MonkeyLogger.d(TalFaceRecordingManager.this.TAG, "onSurfaceTextureAvailable:width=" + width + ",height=" + height);
             TalFaceRecordingManager.this.surfaceAvailable = true;
         }
 
         @Override
-        public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
-            TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceChanged(i, i2);
-            MonkeyLogger.d(TalFaceRecordingManager.this.TAG, "onSurfaceTextureSizeChanged:width=" + i + ",height=" + i2);
+        public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
+            TalFaceRecordingManager.this.mRecordingRenderer.onSurfaceChanged(width, height);
+            MonkeyLogger.d(TalFaceRecordingManager.this.TAG, "onSurfaceTextureSizeChanged:width=" + width + ",height=" + height);
         }
 
         @Override
@@ -134,7 +134,7 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
     }
 
     @Override
-    public void onRecordFrameAvailable(int i, long j) {
+    public void onRecordFrameAvailable(int textureId, long timestampNs) {
     }
 
     private TalFaceRecordingManager(Context context) {
@@ -246,10 +246,10 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
         this.listeners.remove(videoReceiveListener);
     }
 
-    public void openFacesticker(boolean z) {
+    public void openFacesticker(boolean trackFace) {
         FacePreviewCallback facePreviewCallback = this.mFacePreviewCallback;
         if (facePreviewCallback != null) {
-            facePreviewCallback.setTrackFace(z);
+            facePreviewCallback.setTrackFace(trackFace);
         }
     }
 
@@ -262,10 +262,10 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
         }
     }
 
-    public void setCameraRotate(int i) {
+    public void setCameraRotate(int rotate) {
         FaceCameraRenderer faceCameraRenderer = this.mRecordingRenderer;
         if (faceCameraRenderer != null) {
-            faceCameraRenderer.setCameraRotate(i);
+            faceCameraRenderer.setCameraRotate(rotate);
         }
     }
 
@@ -349,10 +349,10 @@ public class TalFaceRecordingManager implements SharedVideoRecorder.CameraDataLi
         }
     }
 
-    public void onSurfaceChanged(int i, int i2) {
+    public void onSurfaceChanged(int width, int height) {
         FaceCameraRenderer faceCameraRenderer = this.mRecordingRenderer;
         if (faceCameraRenderer != null) {
-            faceCameraRenderer.onSurfaceChanged(i, i2);
+            faceCameraRenderer.onSurfaceChanged(width, height);
         }
     }
 
