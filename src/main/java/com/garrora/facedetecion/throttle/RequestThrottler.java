@@ -30,8 +30,7 @@ public class RequestThrottler {
     private long lastRequestTime ;
 
     public static RequestThrottler getInstance() {
-        RequestThrottler throttler = Holder.INSTANCE;
-        return throttler;
+        return Holder.INSTANCE;
     }
 
     private RequestThrottler() {
@@ -74,7 +73,7 @@ public class RequestThrottler {
      *
      * @param runnable
      */
-    public void execute2(Runnable runnable) {
+    public void execute(Runnable runnable) {
         getExecutor().execute(runnable);
     }
 
@@ -102,10 +101,10 @@ public class RequestThrottler {
     }
 
     public boolean isQueueFull(){
-        ThreadPoolExecutor executor1 = (ThreadPoolExecutor) this.executor;
-        int queueSize = executor1.getPoolSize(); // 线程池当前线程数
+        ThreadPoolExecutor threadPool = (ThreadPoolExecutor) this.executor;
+        int queueSize = threadPool.getPoolSize(); // 线程池当前线程数
 
-        BlockingQueue<Runnable> queue = executor1.getQueue();
+        BlockingQueue<Runnable> queue = threadPool.getQueue();
         int queueCount = queue.size(); // 队列当前任务数量
 
 
