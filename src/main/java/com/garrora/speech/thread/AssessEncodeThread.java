@@ -245,9 +245,9 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
                 if (needCloseSocket) {
                     // The online server code is mapped to a TalResultCode value and "action" is
                     // dropped. Offline output instead gets an empty msg and the request id.
-                    int result1 = TalResultCode.getResultCode(newCode);
-                    json.put("code", result1);
-                    newCode = result1;
+                    int mappedCode = TalResultCode.getResultCode(newCode);
+                    json.put("code", mappedCode);
+                    newCode = mappedCode;
                     json.remove("action");
                 } else {
                     json.put("msg", "");
@@ -318,7 +318,7 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
         }
     }
 
-    private void sendData2(byte[] wavData, int index, TalCallbackSocket callback) {
+    private void sendData(byte[] wavData, int index, TalCallbackSocket callback) {
         if (!stopped) {
             TalWebSocketManager.getInstance().sendData(wavData, callback);
         }
@@ -354,7 +354,7 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
                     dispatchResult(talAssessResult);
                 } else {
                     if (!stopped) {
-                        sendData2(data, polledData.getIndx(), resultCallback);
+                        sendData(data, polledData.getIndx(), resultCallback);
                     }
                 }
                 // Audio is written after it is processed, in both modes.
