@@ -40,8 +40,7 @@ public class SpeechAssessConfig extends AssessConfig {
     public static SpeechAssessConfig defConfig(AssessConstants.LanguageType languageType,
                                                AssessConstants.ImplClient implClient) {
 
-        SpeechAssessConfig serviceConfig = new SpeechAssessConfig(languageType, implClient);
-        return serviceConfig;
+        return new SpeechAssessConfig(languageType, implClient);
     }
 
 

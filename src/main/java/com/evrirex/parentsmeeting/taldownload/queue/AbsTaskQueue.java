@@ -261,8 +261,7 @@ public abstract class AbsTaskQueue<TASK extends AbsTask, ENTITY extends AbsEntit
                 entity.setFailNum(0);
                 addTask(pTask);//重新添加到缓存队列
                 String format = "任务【%s】从执行池删除%s,并加入到缓存队列中,重新加入次数【%d】";
-                String key1 = pTask.getKey();
-                String logTmp = String.format(format, key1, errorLog, retryAddCacheNum);
+                String logTmp = String.format(format, pTask.getKey(), errorLog, retryAddCacheNum);
                 DLogUtils.d(logTmp);
                 DataStatisticsUtils.post_debug_log(logTmp);
             }
