@@ -135,7 +135,7 @@ public class MultiSelectScene extends BaseScene {
                 countData = new CountData();
                 countData.count = 1;
                 if (mResult.getWords() != null && mResult.getWords().size() > 0) {
-                    countData.wordData = (AssessResult.WordData) mResult.getWords().get(0);
+                    countData.wordData = mResult.getWords().get(0);
                 }
             } else {
                 countData.count++;
