@@ -28,8 +28,8 @@ import java.util.zip.ZipOutputStream;
 
 /**
  * Stand-in server's route table for the start chain, the main tabs, login and settings and the
- * common layer. Every answer is read from the store by the request; later parts add their rows
- * with {@link StubServer#route}.
+ * common layer. Every answer is read from the store by the request; the other route tables, registered
+ * at the end of {@link #register}, add their rows with {@link StubServer#route}.
  */
 final class Routes {
 
