@@ -170,10 +170,10 @@ public class TalRecordingManager implements SharedVideoRecorder.CameraDataListen
         return 0;
     }
 
-    public void setCameraRotate(int i) {
+    public void setCameraRotate(int rotate) {
         TalCameraDisplay talCameraDisplay = this.mCameraInput;
         if (talCameraDisplay != null) {
-            talCameraDisplay.setCameraRotate(i);
+            talCameraDisplay.setCameraRotate(rotate);
         }
     }
 

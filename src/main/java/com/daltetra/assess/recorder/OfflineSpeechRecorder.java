@@ -102,9 +102,9 @@ public class OfflineSpeechRecorder implements IMkAiRecorder {
         initAudioDevice();
         pcmShortListener = new Microphone.PCMShortFulListener() {
             @Override
-            public void onInit(long l) {
+            public void onInit(long costTime) {
                 if (mCallback != null) {
-                    mCallback.onInitTime(l);
+                    mCallback.onInitTime(costTime);
                 }
             }
 

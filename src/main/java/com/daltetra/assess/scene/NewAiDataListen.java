@@ -18,9 +18,9 @@ public interface NewAiDataListen {
 
     /**
      * 0-1
-     * @param d 音量的大小
+     * @param volume 音量的大小
      */
-    void onVolumeUpdate(double d);
+    void onVolumeUpdate(double volume);
 
     /**
      * 主动取消，不在做评测
