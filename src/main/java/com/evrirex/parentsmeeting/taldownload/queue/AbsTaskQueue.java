@@ -107,7 +107,7 @@ public abstract class AbsTaskQueue<TASK extends AbsTask, ENTITY extends AbsEntit
                     TASK task = tasks.get(x);
                     if (task != null && task.getPriority() > pTask.getPriority()) {//优先级小的任务被取消掉
                         if (task.isRunning()) {
-                            task.stop(2);
+                            task.stop(AbsTask.PARAMS_QUEUE);
                         }
                         mExecutePool.removeTask(task);
                         addTask(task);
@@ -121,7 +121,7 @@ public abstract class AbsTaskQueue<TASK extends AbsTask, ENTITY extends AbsEntit
         if (mExecutePool.runningQueueFull()) {
             addTask(pTask);//添加到缓存队列
             if (pTask != null) {
-                pTask.getOutHandler().obtainMessage(10, pTask).sendToTarget();
+                pTask.getOutHandler().obtainMessage(AbsTask.MSG_WAIT, pTask).sendToTarget();
             }
             DLogUtils.d(String.format("任务【%s】正在执行的队列满了", pTask.getKey()));
         } else {
@@ -286,8 +286,8 @@ public abstract class AbsTaskQueue<TASK extends AbsTask, ENTITY extends AbsEntit
             }
             int state = task.getState();
             //未运行且状态为已完成或已删除的任务不再停止
-            if (task.isRunning() || (state != 1 && state != 7)) {
-                task.stop(2);
+            if (task.isRunning() || (state != AbsTask.STATE_COMPLETE && state != AbsTask.STATE_CANCEL)) {
+                task.stop(AbsTask.PARAMS_QUEUE);
             }
         }
         // The wifi pool is left as is. Only the execute and cache pools are emptied.
@@ -309,8 +309,8 @@ public abstract class AbsTaskQueue<TASK extends AbsTask, ENTITY extends AbsEntit
             int state = task.getState();
             // A task counts as still active if it is running or its state is neither 1 (completed)
             // nor 7 (deleted).
-            if (task.isRunning() || (state != 1 && state != 7)) {
-                task.stop(2);
+            if (task.isRunning() || (state != AbsTask.STATE_COMPLETE && state != AbsTask.STATE_CANCEL)) {
+                task.stop(AbsTask.PARAMS_QUEUE);
                 // A stopped priority-1 task is demoted to 20 before it goes back to the cache, so
                 // it does not compete with the task that interrupted it.
                 if (task.getPriority() == 1) {
@@ -343,23 +343,23 @@ public abstract class AbsTaskQueue<TASK extends AbsTask, ENTITY extends AbsEntit
             // States -1, 0, 2 and 3 restart directly. States 4 to 6 are stopped first. States 1
             // and 7 are refused, and any other state is ignored.
             switch (pTask.getState()) {
-                case -1:
-                case 0:
-                case 2:
-                case 3:
+                case AbsTask.STATE_OTHER:
+                case AbsTask.STATE_FAIL:
+                case AbsTask.STATE_STOP:
+                case AbsTask.STATE_WAIT:
                     pTask.start();
                     break;
-                case 1:
+                case AbsTask.STATE_COMPLETE:
                     DLogUtils.e(String.format("任务【%s】重试失败，原因：已完成", pTask.getKey()));
                     break;
-                case 4:
-                case 5:
-                case 6:
+                case AbsTask.STATE_RUNNING:
+                case AbsTask.STATE_PRE:
+                case AbsTask.STATE_POST_PRE:
                     DLogUtils.w(String.format("任务【%s】没有停止，即将重新下载", pTask.getKey()));
-                    pTask.stop(2);
+                    pTask.stop(AbsTask.PARAMS_QUEUE);
                     pTask.start();
                     break;
-                case 7:
+                case AbsTask.STATE_CANCEL:
                     DLogUtils.e(String.format("任务【%s】重试失败，原因：任务已删除", pTask.getKey()));
                     break;
             }
