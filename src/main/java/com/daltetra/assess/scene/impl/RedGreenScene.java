@@ -153,8 +153,8 @@ public class RedGreenScene extends BaseScene {
         // change the star count.
         if (isAllWordColor) return;
         for (ChineseWord chineseWord : mEvalChineseWordList) {
-            if (chineseWord.getColor() == 0) {
-                chineseWord.setColor(chineseWord.isPunctuation() ? 1 : -1);
+            if (chineseWord.getColor() == ChineseWord.WORD_COLOR_BLACK) {
+                chineseWord.setColor(chineseWord.isPunctuation() ? ChineseWord.WORD_COLOR_GREEN : ChineseWord.WORD_COLOR_RED);
             }
         }
         MonkeyLogger.e(TAG, "超时发送剩余内容标红结果");
@@ -226,8 +226,8 @@ public class RedGreenScene extends BaseScene {
             if (mResult.getWords().size() < end) return;//说明结果中的单词个数和预置句子的单词个数不相同，有问题
             for (int i = start; i < end; i++) {
                 mResultWordList.get(i).setScore(mResult.getWords().get(i).getScore());
-                if (mResultWordList.get(i).getColor() == 0) {
-                    mResultWordList.get(i).setColor(-1);
+                if (mResultWordList.get(i).getColor() == ChineseWord.WORD_COLOR_BLACK) {
+                    mResultWordList.get(i).setColor(ChineseWord.WORD_COLOR_RED);
                 }
             }
         }
@@ -292,17 +292,17 @@ public class RedGreenScene extends BaseScene {
                 // lastCheckSentenceWordEndIndex is 4.
                 while (wordIndex < mResultWordList.size()) {
                     ChineseWord chineseWord = mResultWordList.get(wordIndex);
-                    if (chineseWord.getColor() == 0) { // 黑字对比命中分数是否大于预置的分数来标色
+                    if (chineseWord.getColor() == ChineseWord.WORD_COLOR_BLACK) { // 黑字对比命中分数是否大于预置的分数来标色
                         chineseWord.setScore(mResult.getWords().get(wordIndex).getScore());
                         if (chineseWord.getScore() >= mHitScore) { //命中了
-                            chineseWord.setColor(1);
-                            if (wordIndex > 0 && mResultWordList.get(wordIndex - 1).getColor() == 0) {//将上一个漏掉的标色
-                                mResultWordList.get(wordIndex - 1).setColor(-1);
+                            chineseWord.setColor(ChineseWord.WORD_COLOR_GREEN);
+                            if (wordIndex > 0 && mResultWordList.get(wordIndex - 1).getColor() == ChineseWord.WORD_COLOR_BLACK) {//将上一个漏掉的标色
+                                mResultWordList.get(wordIndex - 1).setColor(ChineseWord.WORD_COLOR_RED);
                             }
                         } else {//没有命中了，截止
                             // A single miss stays 0 and becomes -1 only if the next word hits. Two
                             // undecided misses in a row end the scan for this callback.
-                            if (wordIndex > 0 && mResultWordList.get(wordIndex - 1).getColor() == 0) {//前面没有标色，说明上个对比过了，本句子没有都命中，退出此次对比
+                            if (wordIndex > 0 && mResultWordList.get(wordIndex - 1).getColor() == ChineseWord.WORD_COLOR_BLACK) {//前面没有标色，说明上个对比过了，本句子没有都命中，退出此次对比
                                 break;
                             }
                         }
@@ -332,7 +332,7 @@ public class RedGreenScene extends BaseScene {
                         }
                     }
                     if (isALLColor) { // 判断是否都已标色
-                        if (color == 0) {
+                        if (color == ChineseWord.WORD_COLOR_BLACK) {
                             isALLColor = false;
                         }
                     }
@@ -342,9 +342,9 @@ public class RedGreenScene extends BaseScene {
                     // Punctuation takes color 1 when the character before it is decided
                     // non-punctuation, whether it was a hit or a miss. Punctuation that follows
                     // other punctuation stays 0 here.
-                    if (i > 0 && !mEvalChineseWordList.get(i - 1).isPunctuation() && mEvalChineseWordList.get(i - 1).getColor() != 0) {
+                    if (i > 0 && !mEvalChineseWordList.get(i - 1).isPunctuation() && mEvalChineseWordList.get(i - 1).getColor() != ChineseWord.WORD_COLOR_BLACK) {
                         //就是前面不是标点符号，并且已经标色了，就将当前的标点符号标色
-                        mEvalChineseWordList.get(i).setColor(1);
+                        mEvalChineseWordList.get(i).setColor(ChineseWord.WORD_COLOR_GREEN);
                     }
                 }
 
@@ -415,7 +415,7 @@ public class RedGreenScene extends BaseScene {
         int recognizeCount = 0;
         if (mResultWordList != null) {
             for (ChineseWord word : mResultWordList) {
-                if (word.getColor() == 1) {
+                if (word.getColor() == ChineseWord.WORD_COLOR_GREEN) {
                     recognizeCount++;
                 }
             }
@@ -557,7 +557,7 @@ public class RedGreenScene extends BaseScene {
             for (int i = 0; i < mEvalContentTxt.length(); i++) {
                 String ref = String.valueOf(mEvalContentTxt.charAt(i));
                 ChineseWord chineseWord = new ChineseWord(String.valueOf(mOriginContentTxt.charAt(i)), 0, ref.equals(","));
-                chineseWord.setColor(0);
+                chineseWord.setColor(ChineseWord.WORD_COLOR_BLACK);
                 mEvalChineseWordList.add(chineseWord);// 最终给UI显示的结果
             }
 
@@ -575,7 +575,7 @@ public class RedGreenScene extends BaseScene {
             // of mEvalChineseWordList; checkRedGreen depends on this.
             for (int i = 0; i < mEvalContentTxtLength; i++) {
                 ChineseWord chineseWord = new ChineseWord(String.valueOf(mEvalContentTxt.charAt(i)), 0, false);
-                chineseWord.setColor(0);
+                chineseWord.setColor(ChineseWord.WORD_COLOR_BLACK);
                 mResultWordList.add(chineseWord);
             }
 
