@@ -222,13 +222,13 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
         talAssessResult.setHit(false);
         // Defaults are kept when the JSON does not parse. The raw text is then returned with code
         // 1001 and handled as a partial result.
-        int newCode = 1001;
+        int newCode = TalResultCode.RESULT_PARTIAL;
         int volume = 40;
         try {
             JSONObject json = new JSONObject(result);
-            newCode = json.optInt("code", 1001);
+            newCode = json.optInt("code", TalResultCode.RESULT_PARTIAL);
             // Code 1003 means no result, so the JSON is left as it is.
-            if (newCode != 1003) {
+            if (newCode != TalResultCode.RESULT_NONE) {
                 if (!json.isNull("data")) {  //data存在
                     JSONObject data = json.optJSONObject("data");
                     double amplitude = data.optDouble("volume");
@@ -278,13 +278,13 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
             // 1001 is a partial result and 1003 is ignored. Any other code is final: the socket is
             // closed, the result or error is delivered, and processing stops.
             switch (resultCode) {
-                case 1001:
+                case TalResultCode.RESULT_PARTIAL:
                     if (listener != null) {
                         listener.onVolumeUpdate(talAssessResult.getVolume());
                         listener.onAssessPartialResults(talAssessResult.getResultJson(), talAssessResult.isHit());
                     }
                     break;
-                case 1003:
+                case TalResultCode.RESULT_NONE:
                     TalSpeechLog.i(TAG, "processData no result:");
                     break;
                 default:
