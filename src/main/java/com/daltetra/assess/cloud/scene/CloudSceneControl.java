@@ -44,7 +44,7 @@ public class CloudSceneControl{
         // it is not a String, the flag falls back to false.
         MonkeyCloudControlSdk.addCloudListener((CloudResultListenBean cloudData) -> {
             try {
-                useRust = TextUtils.equals((String) cloudData.configStr.get("app_scene_use_rust"), "1");
+                useRust = TextUtils.equals(cloudData.configStr.get("app_scene_use_rust"), "1");
             } catch (Exception e) {
                 e.printStackTrace();
                 MonkeyLogger.e("CloudSceneControl", "rust 场景云控获取失败");
