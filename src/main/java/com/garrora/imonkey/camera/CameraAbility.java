@@ -515,7 +515,7 @@ public class CameraAbility extends BaseJsAPI<CameraAbilityListener> {
         MonkeyLogger.e("截图", "收到截图消息：" + bean.toString());
         if (mRecorderClient != null) {
             mRecorderClient.takeScreenShot(bitmap -> {
-                boolean isLandscape = ((CameraAbilityListener) listener).getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+                boolean isLandscape = listener.getActivity().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
                 if ("1".equals(bean.getCaptureType())) {
                     goToReplyCameraCutPicture(bitmap, isLandscape, bean);
                 } else {

@@ -72,14 +72,14 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
     //获取学生信息
     @JavascriptInterface
     public void getUserInfo(Object message, MonkeyCompletionHandler<String> mHandler) {
-        ((NormalListener) listener).getUserInfo(mHandler);
+        listener.getUserInfo(mHandler);
     }
 
 
     @JavascriptInterface
     public void getSystemInfo(Object message, MonkeyCompletionHandler<String> mHandler) {
 
-        ((NormalListener) listener).getSystemInfo(mHandler);
+        listener.getSystemInfo(mHandler);
     }
 
 
@@ -97,7 +97,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
         String key = bean.getEvent();
         Map<String, String> map = bean.getParams();
 
-        ((NormalListener) listener).reportSensors(key, map);
+        listener.reportSensors(key, map);
         //返回给课件
         seedCallBack(handler);
 
@@ -200,7 +200,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
     @JavascriptInterface
     public void addGold(Object message, MonkeyCompletionHandler<String> handler) {
 
-        ((NormalListener) listener).addGold(message + "", handler);
+        listener.addGold(message + "", handler);
 
     }
 
@@ -351,13 +351,13 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
     @JavascriptInterface
     public void onVideoEvent(Object message, MonkeyCompletionHandler<String> handler) {
 
-        ((NormalListener) listener).setVideoEventHandler(handler);
+        listener.setVideoEventHandler(handler);
     }
 
     @JavascriptInterface
     public void offVideoEvent(Object message, MonkeyCompletionHandler<String> handler) {
 
-        ((NormalListener) listener).setVideoEventHandler(null);
+        listener.setVideoEventHandler(null);
     }
 
     @JavascriptInterface
@@ -371,7 +371,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
     public void hideVideo(Object message, MonkeyCompletionHandler<String> handler) {
 
         Observable.create(e -> {
-            ((NormalListener) listener).showOrHideVideo("hide");
+            listener.showOrHideVideo("hide");
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
         seedCallBack(handler);
 
@@ -381,7 +381,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
     public void showVideo(Object message, MonkeyCompletionHandler<String> handler) {
 
         Observable.create(e -> {
-            ((NormalListener) listener).showOrHideVideo("show");
+            listener.showOrHideVideo("show");
         }).subscribeOn(AndroidSchedulers.mainThread()).subscribe();
         seedCallBack(handler);
     }
@@ -406,7 +406,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
     public void getCurrentServerTime(Object o, MonkeyCompletionHandler<String> mHandler) {
 
         if (listener != null && mHandler !=null ){
-            ((NormalListener)listener).getCurrentServerTime(mHandler);
+            listener.getCurrentServerTime(mHandler);
         }
     }
 

@@ -32,12 +32,12 @@ public class VideoAbility extends BaseJsAPI<VideoAbilityListener> {
      */
     @JavascriptInterface
     public void onVideoProgressbarDragEnd(Object obj, MonkeyCompletionHandler<String> monkeyCompletionHandler) {
-        ((VideoAbilityListener) this.listener).videoSeekBarEndHandler(monkeyCompletionHandler);
+        this.listener.videoSeekBarEndHandler(monkeyCompletionHandler);
     }
 
     @JavascriptInterface
     public void onVideoProgressbarDragStart(Object obj, MonkeyCompletionHandler<String> monkeyCompletionHandler) {
-        ((VideoAbilityListener) this.listener).videoSeekBarStartHandler(monkeyCompletionHandler);
+        this.listener.videoSeekBarStartHandler(monkeyCompletionHandler);
     }
 
     @JavascriptInterface
@@ -54,17 +54,17 @@ public class VideoAbility extends BaseJsAPI<VideoAbilityListener> {
 
     @JavascriptInterface
     public void onPlayerClickVideoPause(Object obj, MonkeyCompletionHandler<String> monkeyCompletionHandler) {
-        ((VideoAbilityListener) this.listener).clickVideoPauseOrResume(monkeyCompletionHandler, VideoAbilityListener.PAUSE);
+        this.listener.clickVideoPauseOrResume(monkeyCompletionHandler, VideoAbilityListener.PAUSE);
     }
 
     @JavascriptInterface
     public void onPlayerClickVideoResume(Object obj, MonkeyCompletionHandler<String> monkeyCompletionHandler) {
-        ((VideoAbilityListener) this.listener).clickVideoPauseOrResume(monkeyCompletionHandler, VideoAbilityListener.RESUME);
+        this.listener.clickVideoPauseOrResume(monkeyCompletionHandler, VideoAbilityListener.RESUME);
     }
 
     @JavascriptInterface
     public void onVideoBegin(Object obj, MonkeyCompletionHandler<String> monkeyCompletionHandler) {
-        ((VideoAbilityListener) this.listener).onVideoBegin(monkeyCompletionHandler);
+        this.listener.onVideoBegin(monkeyCompletionHandler);
     }
 
     /**
