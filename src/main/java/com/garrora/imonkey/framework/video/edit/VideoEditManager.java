@@ -204,7 +204,7 @@ public final class VideoEditManager {
         List<GlFilter> filters = new ArrayList<>();
         filters.add(bitmapOverlayFilter);
         // A range from 0 to Long.MAX_VALUE covers the whole source.
-        MediaRange range = new MediaRange(0, (long) (Long.MAX_VALUE));
+        MediaRange range = new MediaRange(0, Long.MAX_VALUE);
         TransformationOptions options = new TransformationOptions
                 .Builder()
                 .setGranularity(100)

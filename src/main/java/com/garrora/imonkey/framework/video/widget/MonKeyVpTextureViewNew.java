@@ -145,7 +145,7 @@ public class MonKeyVpTextureViewNew extends GLTextureView {
                 if (height > width) {
                     scaleMaxSize = 0.48f;
                 }
-                float ratioS = (float) specRatio;
+                float ratioS = specRatio;
                 if (MonkeyVpConfigure.scaleMode.ordinal() == MonKeyVpALiScaleMode.SCALE_ASPECT_FILL.ordinal()) {
                     // Below the bound, FILL shrinks one side to fit inside the box; at or above
                     // it, one side grows so the box is covered.
