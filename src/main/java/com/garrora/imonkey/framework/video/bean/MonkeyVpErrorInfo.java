@@ -65,10 +65,10 @@ public class MonkeyVpErrorInfo implements Serializable {
     public static String makeHeadRefererByUrl(String url) {
         String referer = "";
         if(!TextUtils.isEmpty(url)) {
-            URL url2 = null;
+            URL parsedUrl = null;
             try {
-                url2 = new URL(url);
-                referer = url2.getHost();
+                parsedUrl = new URL(url);
+                referer = parsedUrl.getHost();
             } catch (Exception e) {
                 e.printStackTrace();
             }
