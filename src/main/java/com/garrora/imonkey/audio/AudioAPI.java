@@ -295,7 +295,7 @@ public class AudioAPI extends BaseJsAPI<AudioListener> {
         boolean isMusic = playAudioBean.isBackground();
 
         String[] audioPathAndType = getAudioPathAndType(type, file_name, playAudioBean.getUrl(), playAudioBean.getPath());
-        String type2 = audioPathAndType[1];
+        String audioType = audioPathAndType[1];
         String audioPath = audioPathAndType[0];
         // Only background music updates mBgmPath, so it always holds the last music path
         // requested.
@@ -320,7 +320,7 @@ public class AudioAPI extends BaseJsAPI<AudioListener> {
                 float parseFloat = Float.parseFloat(volume);
                 // If courseware audio is missing locally, it is downloaded to its local path while
                 // this play uses the remote URL.
-                if ("1".equals(type2)) { // 课件音频
+                if ("1".equals(audioType)) { // 课件音频
                     if (!new File(audioPath).exists()) {
                         String audioUrl = "";
                         if (TextUtils.isEmpty(playAudioBean.getPath())) { //url下音频
@@ -345,7 +345,7 @@ public class AudioAPI extends BaseJsAPI<AudioListener> {
 
                 // Only URL audio (type "3") checks the network. With no network, a dialog offers
                 // quit or retry instead of playing.
-                if ("3".equals(type2)) {
+                if ("3".equals(audioType)) {
                     if (NetWatchdog.hasNet(BaseApplication.application)) {
                         playAudio(audioPath, isLoop, parseFloat);
                     } else {
