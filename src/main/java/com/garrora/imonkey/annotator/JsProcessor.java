@@ -112,10 +112,10 @@ public class JsProcessor extends AbstractProcessor {
         }
         // This field is always built, but it is emitted only when at least one method was
         // collected.
-        FieldSpec field1 = FieldSpec.builder(String.class, "jsMethodNames", Modifier.PRIVATE, Modifier.STATIC)
+        FieldSpec jsMethodNamesField = FieldSpec.builder(String.class, "jsMethodNames", Modifier.PRIVATE, Modifier.STATIC)
                 .initializer("$S", jsMethodNameSb.toString())
                 .build();
-        fieldSpecs.add(field1);
+        fieldSpecs.add(jsMethodNamesField);
         if (globalNameSpecClass.size() > 0) {
 
             MethodSpec getJsMethodNames = MethodSpec.methodBuilder("getJsMethodNames")
