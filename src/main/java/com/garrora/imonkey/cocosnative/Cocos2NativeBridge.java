@@ -251,12 +251,12 @@ class Cocos2NativeBridge {
      */
     private static String[] parseNamespace(String method) {
         int pos = method.lastIndexOf('.');
-        String obj = "", mething = method;
+        String namespace = "", mething = method;
         if (pos != -1) {
-            obj = method.substring(0, pos);
+            namespace = method.substring(0, pos);
             mething = method.substring(pos + 1);
         }
-        return new String[]{obj, mething};
+        return new String[]{namespace, mething};
     }
 
     /**
