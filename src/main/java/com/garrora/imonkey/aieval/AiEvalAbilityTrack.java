@@ -68,19 +68,19 @@ public class AiEvalAbilityTrack {
             // its context or the listener is null.
             String video_oss_url = "-1";
             String video_screen_url = "-1";
-            int isFrontGesture = 0;
+            int isVideo = 0;
             if (mCurrentEvaluationData != null && mCurrentEvaluationData.getContext() != null && trackListen != null) {
                 video_oss_url = (!TextUtils.isEmpty(mCurrentEvaluationData.getContext().getCamera_video_path())) ?
                         trackListen.getVideoOssUrl(mCurrentEvaluationData.getContext().getCamera_video_path()) : "-1";
                 // is_video follows only the camera path; a screen recording alone leaves it 0.
-                isFrontGesture = !TextUtils.isEmpty(mCurrentEvaluationData.getContext().getCamera_video_path()) ? 1 : 0;
+                isVideo = !TextUtils.isEmpty(mCurrentEvaluationData.getContext().getCamera_video_path()) ? 1 : 0;
                 video_screen_url = (!TextUtils.isEmpty(mCurrentEvaluationData.getContext().getScreen_video_path())) ?
                         trackListen.getVideoOssUrl(mCurrentEvaluationData.getContext().getScreen_video_path()) : "-1";
             }
 
             newExtraParams.put("camera_url", video_oss_url);
             newExtraParams.put("screen_url", video_screen_url);
-            newExtraParams.put("is_video", isFrontGesture);
+            newExtraParams.put("is_video", isVideo);
             if (sceneResult != null && sceneResult.getReportResult() != null) {
                 // The OOV flag is only sent with the settlement event.
                 newExtraParams.put("hmk_voice_ai_is_oov", sceneResult.getReportResult().isEvalOov);
