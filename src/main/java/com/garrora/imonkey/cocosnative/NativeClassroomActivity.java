@@ -304,7 +304,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
         isInitSuccess = initSreenOrientation(intent);
         MonkeyLogger.e(TAG, "获取数据和屏幕横竖屏是否成功isInitSuccess： " + isInitSuccess);
         // With bad intent data, only the toast and finish happen, and every later step, including
-        // presenter setup, is skipped. destroy_2 also skips page tracking because isInitSuccess
+        // presenter setup, is skipped. tearDownClassroom also skips page tracking because isInitSuccess
         // stays false.
         if (!isInitSuccess) {
             onCourseWareError();
@@ -581,7 +581,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
 
     private void loadCourseWareTimer() {
         // If setInitFinish has not disposed this within 20 s, the dialog offers to wipe the cached
-        // courseware. destroy_2 also disposes it, so the dialog does not open on a closed page.
+        // courseware. tearDownClassroom also disposes it, so the dialog does not open on a closed page.
         initTimerSubscribe = Observable.timer(20, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aLong -> showInitFailDialog());
     }
@@ -620,7 +620,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
      */
     private void showNextStage() {
         // Ensures the switch to the finish page happens only once, because video completion,
-        // partFinish and eventFinish with autoplay 3 can all reach here. destroy_2 resets the
+        // partFinish and eventFinish with autoplay 3 can all reach here. tearDownClassroom resets the
         // flag.
         if (isGoToCorseFinish) {
             MonkeyLogger.e(TAG, "进入下一个环节：isGoToCorseFinish:" + isGoToCorseFinish);
@@ -628,7 +628,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
         }
         MonkeyLogger.e(TAG, "跳转完成页");
         isGoToCorseFinish = true;
-        // destroy_2 reports "1" as completed and passes it to updateEvent("2", ...). On any other
+        // tearDownClassroom reports "1" as completed and passes it to updateEvent("2", ...). On any other
         // exit the value stays null.
         localFinishStatus = "1";
         card.setFinishedTime(CourseFinishDbUtil.getCurrentServerTime());
@@ -795,7 +795,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
     @Override
     protected void onDestroy() {
         MonkeyLogger.e("生命周期", "onDestroy");
-        destroy_2();
+        tearDownClassroom();
         if (null != startVideoPlayer) {
             startVideoPlayer.release();
         }
@@ -1219,7 +1219,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
 
     @Override
     public void setOnDestroyListener(BaseAbilityListener baseAbilityListener) {
-        // Created on first use. A listener added twice is destroyed twice in destroy_2.
+        // Created on first use. A listener added twice is destroyed twice in tearDownClassroom.
         if (baseAbilityListenerList == null) {
             baseAbilityListenerList = new ArrayList<>();
         }
@@ -1356,7 +1356,7 @@ public class NativeClassroomActivity extends BaseActivity<NativeClassroomPresent
      * sends exit tracking. It then releases the players and views and clears posted callbacks.
      * Last, it reports updateEvent("2") before destroying the presenter.
      */
-    private void destroy_2() {
+    private void tearDownClassroom() {
         if (null != initTimerSubscribe && !initTimerSubscribe.isDisposed()) {
             initTimerSubscribe.dispose();
         }
