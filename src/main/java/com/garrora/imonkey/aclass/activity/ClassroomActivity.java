@@ -532,7 +532,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         }
         ReportAgent.reportClass(CmScope.CLASSROOM_LIFECYCLE, "进入教室", ClassroomLogProvider.getCourseInfo(courseDetailsBean, card));
         //读取课件的配置
-        if (null == debugConfigBean || !debugConfigBean.isDebug || (debugConfigBean.debugType != 2 && debugConfigBean.debugType != 3)) {
+        if (null == debugConfigBean || !debugConfigBean.isDebug || (debugConfigBean.debugType != CourseTestConfigBean.DEBUG_TYPE_LOCALHOST && debugConfigBean.debugType != CourseTestConfigBean.DEBUG_TYPE_EDITER)) {
             // Reads <courseWarePath>/config/StaticVideoConfig.json; class paths inside it are
             // resolved with the card's prefix.
             String path = courseWarePath + File.separator + "config/StaticVideoConfig.json";
@@ -654,7 +654,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         initCocosReportLog();
 
         //debug模式2,3时执行视频动态下载
-        if (null != debugConfigBean && debugConfigBean.isDebug && (debugConfigBean.debugType == 2 || debugConfigBean.debugType == 3)) {
+        if (null != debugConfigBean && debugConfigBean.isDebug && (debugConfigBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST || debugConfigBean.debugType == CourseTestConfigBean.DEBUG_TYPE_EDITER)) {
             downloadStaticVideoConfig(card.getSection_source());
         } else {
             // Non-debug path: config, views and playback start in this order before the segment

@@ -477,7 +477,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
         MonkeyLogger.e(TAG, "                           环节位置:" + card.getSection_num());
         MonkeyLogger.e(TAG, "*****************************************进入课堂***************************************************");
         // A debug launch with debugType 2 keeps the current orientation, so orientation stays "0".
-        if (debugConfigBean == null || !debugConfigBean.isDebug || debugConfigBean.debugType != 2) {
+        if (debugConfigBean == null || !debugConfigBean.isDebug || debugConfigBean.debugType != CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
             setScreenOrientation(mContentVideoBean.getVideoOrientation());
         }
         // Recorded at entry, so the exit tracking still knows the section was unstarted after it
@@ -782,7 +782,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
     private boolean checkDemain(String courseUrl) {
         if (TextUtils.isEmpty(courseUrl))
             return false;
-        if (debugConfigBean != null && debugConfigBean.isDebug && debugConfigBean.debugType == 2) {
+        if (debugConfigBean != null && debugConfigBean.isDebug && debugConfigBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
             return courseUrl.equals(debugConfigBean.debugPath);
         } else {
             return courseUrl.contains(checkName);

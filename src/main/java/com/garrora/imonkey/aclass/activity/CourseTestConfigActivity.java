@@ -104,17 +104,17 @@ public class CourseTestConfigActivity extends FragmentActivity {
         // The extra always overrides the bean's debugType, even when a bean already existed.
         configBean.debugType = debugType;
 
-        if (configBean.debugType == 2) {
+        if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
             rbUrl.setChecked(true);
             rbPackage.setChecked(false);
             groupScan.setVisibility(View.GONE);
             etConfig.setText(configBean.configPath);
             etLocal.setText(configBean.debugPath);
             // URL mode starts with oldCourseType 1, and the switch below can change it to 2.
-            configBean.oldCourseType = 1;
-        } else if (configBean.debugType == 1
-                || configBean.debugType == 3
-                || configBean.debugType == 4) {
+            configBean.oldCourseType = CourseTestConfigBean.USE_NEW_COURSE;
+        } else if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_PACKAGE
+                || configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_EDITER
+                || configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_EVAL) {
             // Scan-only modes hide manual input and the confirm button, so results arrive only
             // through onZingFinished.
             groupCommon.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class CourseTestConfigActivity extends FragmentActivity {
 
         switchView.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Checked maps to 2 and unchecked maps to 1.
-            configBean.oldCourseType = isChecked ? 2 : 1;
+            configBean.oldCourseType = isChecked ? CourseTestConfigBean.USE_OLD_COURSE : CourseTestConfigBean.USE_NEW_COURSE;
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
         });
     }
@@ -143,19 +143,19 @@ public class CourseTestConfigActivity extends FragmentActivity {
     @OnClick(R2.id.rb_package)
     public void onClickPackage(View view) {
         rbPackage.setChecked(true);
-        configBean.debugType = 1;
+        configBean.debugType = CourseTestConfigBean.DEBUG_TYPE_PACKAGE;
     }
 
     @OnClick(R2.id.rb_url)
     public void onClickLocalUrl(View view) {
         rbUrl.setChecked(true);
-        configBean.debugType = 2;
+        configBean.debugType = CourseTestConfigBean.DEBUG_TYPE_LOCALHOST;
     }
 
     @OnClick(R2.id.tv_ok)
     public void onClickOk(View view) {
         // Only modes 2 and 1 react to confirm. In any other mode the button does nothing.
-        if (configBean.debugType == 2) {
+        if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
             if (TextUtils.isEmpty(configBean.configPath)) {
                 ToastUtils.show("请扫一扫配置文件地址");
                 return;
@@ -170,7 +170,7 @@ public class CourseTestConfigActivity extends FragmentActivity {
             configBean.configPath = etConfig.getText().toString();
             configBean.debugPath = etLocal.getText().toString();
             intentToDetail();
-        } else if (configBean.debugType == 1) {
+        } else if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_PACKAGE) {
             // Mode 1 treats the typed text the same way as a scan result.
             onZingFinished(etConfig.getText().toString());
         }
@@ -259,12 +259,12 @@ public class CourseTestConfigActivity extends FragmentActivity {
      */
     private void onZingFinished(String config) {
         etConfig.setText(config);
-        if (configBean.debugType == 4) {
+        if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_EVAL) {
             ISiweiEvalService siweiEvalService = (ISiweiEvalService) ARouter.getInstance()
                     .build("/siweieval/service").navigation();
             siweiEvalService.openEntrancePage(config);
-        } else if (configBean.debugType == 1
-                || configBean.debugType == 3) {
+        } else if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_PACKAGE
+                || configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_EDITER) {
             configBean.configPath = config;
             intentToDetail();
         }

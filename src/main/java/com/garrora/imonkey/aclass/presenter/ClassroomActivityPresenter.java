@@ -685,9 +685,9 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
             if (testConfigBean != null && testConfigBean.isDebug) {
                 // debugType 2 loads debugPath, 3 loads the section source, and any other value
                 // loads the local index.html. mCourseWareUrl is only recorded outside debug.
-                if (testConfigBean.debugType == 2) {
+                if (testConfigBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
                     mView.loadCourseWare(testConfigBean.debugPath,homeworkId);
-                } else if (testConfigBean.debugType == 3) {
+                } else if (testConfigBean.debugType == CourseTestConfigBean.DEBUG_TYPE_EDITER) {
                     mView.loadCourseWare(mCourseCard.getSection_source(),homeworkId);
                 } else {//本地课件测试
                     mView.loadCourseWare(courseWarePath + "/index.html",homeworkId);

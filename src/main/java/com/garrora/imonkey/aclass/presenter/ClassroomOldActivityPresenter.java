@@ -347,7 +347,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
         }
         // Debug type 2 loads a local static video config instead of the normal ware init. The
         // speech assessment below is prepared in both cases.
-        if (testConfigBean != null && testConfigBean.isDebug && testConfigBean.debugType == 2) {
+        if (testConfigBean != null && testConfigBean.isDebug && testConfigBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
             //调试本地视频
             downloadStaticVideoConfig(testConfigBean.debugPath);
         } else {
@@ -1772,7 +1772,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
                 // Only in debug config with debugType 3 is the audio resolved through
                 // mContentVideoBean. Otherwise it is courseWarePath/mp3/fileName, e.g.
                 // "/w/mp3/a.mp3".
-                if(testConfigBean!=null&&testConfigBean.isDebug&&testConfigBean.debugType==3){
+                if(testConfigBean!=null&&testConfigBean.isDebug&&testConfigBean.debugType==CourseTestConfigBean.DEBUG_TYPE_EDITER){
                     path[0] = mContentVideoBean.getAudioUri(fileName);
                 }else{
                     path[0] = courseWarePath + File.separator + "mp3" + File.separator + fileName;
