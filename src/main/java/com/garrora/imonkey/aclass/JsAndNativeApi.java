@@ -1399,7 +1399,7 @@ public class JsAndNativeApi {
             // 4, offHmkAiAudioResultNotify 5, hmkAiAudioCancel 6, hmkAiAudioStop 7. Each value
             // must stay unique across these methods. Unlike the other off methods in this class,
             // the off calls here still attach the handler.
-            json.setEval_action_type(1);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_START);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();
@@ -1412,7 +1412,7 @@ public class JsAndNativeApi {
         try {
             NewEvaluationBean json = GsonUtil.getInstance().getGson().fromJson(String.valueOf(info), NewEvaluationBean.class);
             json.setHandler(callBack);
-            json.setEval_action_type(2);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_ON_PROCESS);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();
@@ -1425,7 +1425,7 @@ public class JsAndNativeApi {
         try {
             NewEvaluationBean json = GsonUtil.getInstance().getGson().fromJson(String.valueOf(info), NewEvaluationBean.class);
             json.setHandler(callBack);
-            json.setEval_action_type(3);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_OFF_PROCESS);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();
@@ -1438,7 +1438,7 @@ public class JsAndNativeApi {
         try {
             NewEvaluationBean json = GsonUtil.getInstance().getGson().fromJson(String.valueOf(info), NewEvaluationBean.class);
             json.setHandler(callBack);
-            json.setEval_action_type(4);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_ON_RESULT);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();
@@ -1451,7 +1451,7 @@ public class JsAndNativeApi {
         try {
             NewEvaluationBean json = GsonUtil.getInstance().getGson().fromJson(String.valueOf(info), NewEvaluationBean.class);
             json.setHandler(callBack);
-            json.setEval_action_type(5);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_OFF_RESULT);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();
@@ -1464,7 +1464,7 @@ public class JsAndNativeApi {
         try {
             NewEvaluationBean json = GsonUtil.getInstance().getGson().fromJson(String.valueOf(info), NewEvaluationBean.class);
             json.setHandler(callBack);
-            json.setEval_action_type(6);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_CANCEL);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();
@@ -1525,7 +1525,7 @@ public class JsAndNativeApi {
         try {
             NewEvaluationBean json = GsonUtil.getInstance().getGson().fromJson(String.valueOf(info), NewEvaluationBean.class);
             json.setHandler(callBack);
-            json.setEval_action_type(7);
+            json.setEval_action_type(NewEvaluationBean.EVAL_TYPE_STOP);
             EventBus.getDefault().post(json);
         }catch (Exception e){
             e.printStackTrace();

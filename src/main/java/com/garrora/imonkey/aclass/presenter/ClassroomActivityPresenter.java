@@ -4445,7 +4445,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
     public void onNewEvaluationAction(NewEvaluationBean bean) {
         MonkeyCompletionHandler handler = bean.getHandler();
         switch (bean.getEval_action_type()) {
-            case 1:
+            case NewEvaluationBean.EVAL_TYPE_START:
                 MonkeyLogger.e("评测相关_新评测", "onNewEvaluationAction EVAL_TYPE_START");
                 ReportAgent.reportClass(CmScope.CLASSROOM_SPEECHASSESS, "启动测评", "检查权限");
                 checkRecordAudioPermission(bean);
@@ -4454,7 +4454,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                 AClassTrack.postVoiceEvalStart(null, bean, courseDetailsBean,
                         mCourseCard, courseWarePath, mView.isMicStateShow(), mDalteTraInitDuration, mDalteTraVersion);
                 break;
-            case 2:
+            case NewEvaluationBean.EVAL_TYPE_ON_PROCESS:
                 if (handler != null) {
                     MonkeyLogger.e("评测相关_新评测", "注册评测中间结果回调");
                     onNewEvaLProcessHandler = handler;
@@ -4462,7 +4462,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     MonkeyLogger.e("评测相关_新评测", "注册评测中间结果回调,句柄为空");
                 }
                 break;
-            case 3:
+            case NewEvaluationBean.EVAL_TYPE_OFF_PROCESS:
                 // Unregistering ignores the bean's handler and only clears the stored one. Case 5
                 // does the same for the result handler.
                 if (onNewEvaLProcessHandler != null) {
@@ -4472,7 +4472,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     MonkeyLogger.e("评测相关_新评测", "取消评测中间结果回调,句柄为空");
                 }
                 break;
-            case 4:
+            case NewEvaluationBean.EVAL_TYPE_ON_RESULT:
                 if (handler != null) {
                     MonkeyLogger.e("评测相关_新评测", "注册评测最终结果回调");
                     onNewEvaLResultHandler = handler;
@@ -4480,7 +4480,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     MonkeyLogger.e("评测相关_新评测", "注册评测最终结果回调,句柄为空");
                 }
                 break;
-            case 5:
+            case NewEvaluationBean.EVAL_TYPE_OFF_RESULT:
                 if (onNewEvaLResultHandler != null) {
                     onNewEvaLResultHandler = null;
                     MonkeyLogger.e("评测相关_新评测", "取消评测最终结果回调");
@@ -4488,10 +4488,10 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     MonkeyLogger.e("评测相关_新评测", "取消评测最终结果回调,句柄为空");
                 }
                 break;
-            case 6://取消语音评测
+            case NewEvaluationBean.EVAL_TYPE_CANCEL://取消语音评测
                 cancelNewEvaluation(bean);
                 break;
-            case 7: //停止语音评测
+            case NewEvaluationBean.EVAL_TYPE_STOP: //停止语音评测
                 stopNewEvaluation(bean);
                 break;
             default:
