@@ -1552,7 +1552,7 @@ public class JsAndNativeApi {
             CourseFaceDataBean courseFaceDataBean = new CourseFaceDataBean();
             courseFaceDataBean.setHandler(callBack);
             // Face data uses 1 in onAiFaceData and 2 in offAiFaceData. Both attach the handler.
-            courseFaceDataBean.setFace_action_type(1);
+            courseFaceDataBean.setFace_action_type(CourseFaceDataBean.TYPE_ON_FACE_DATA);
             EventBus.getDefault().post(courseFaceDataBean);
         }catch (Exception e){
             e.printStackTrace();
@@ -1565,7 +1565,7 @@ public class JsAndNativeApi {
         try {
             CourseFaceDataBean courseFaceDataBean = new CourseFaceDataBean();
             courseFaceDataBean.setHandler(callBack);
-            courseFaceDataBean.setFace_action_type(2);
+            courseFaceDataBean.setFace_action_type(CourseFaceDataBean.TYPE_OFF_FACE_DATA);
             EventBus.getDefault().post(courseFaceDataBean);
         }catch (Exception e){
             e.printStackTrace();

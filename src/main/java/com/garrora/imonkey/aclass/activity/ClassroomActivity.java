@@ -5377,7 +5377,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
         MonkeyLogger.e("人脸检测", "收到评测消息：" + courseFaceDataBean.toString());
         // Only action type 1 registers the handler. Any other type clears it, which stops
         // sendFaceDataInfo from sending anything.
-        if (1 == courseFaceDataBean.getFace_action_type()) {
+        if (CourseFaceDataBean.TYPE_ON_FACE_DATA == courseFaceDataBean.getFace_action_type()) {
             onFaceDataHandler = courseFaceDataBean.getHandler();
         } else {
             onFaceDataHandler = null;
