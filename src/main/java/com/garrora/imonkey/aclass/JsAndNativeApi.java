@@ -1113,7 +1113,7 @@ public class JsAndNativeApi {
         chatAudioRecorderBean.setHandler(callBack);
         // Start and stop post the same bean type and differ in status: 16 here and 32 in
         // stopChatRecorder. Start parses the argument; stop builds an empty bean and ignores it.
-        chatAudioRecorderBean.status = 16;
+        chatAudioRecorderBean.status = ChatAudioRecorderBean.START;
         EventBus.getDefault().post(chatAudioRecorderBean);
     }
 
@@ -1121,7 +1121,7 @@ public class JsAndNativeApi {
     public void stopChatRecorder(Object info, MonkeyCompletionHandler<String> callBack) {
         MonkeyLogger.d(TAG,"stopChatRecorder args=" + info);
         ChatAudioRecorderBean chatAudioRecorderBean = new ChatAudioRecorderBean();
-        chatAudioRecorderBean.status = 32;
+        chatAudioRecorderBean.status = ChatAudioRecorderBean.STOP;
         chatAudioRecorderBean.setHandler(callBack);
         EventBus.getDefault().post(chatAudioRecorderBean);
     }

@@ -2694,7 +2694,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
     {
         MonkeyLogger.e("ClassroomActivity", "互动录音事件");
         // Only status 0x0010 starts recording. Every other status value is treated as stop.
-        if (bean.status == 0x0010)
+        if (bean.status == ChatAudioRecorderBean.START)
         {
             MonkeyLogger.e("ClassroomActivity", "开始录音");
             mPresenter.startChatAudioRecorder(bean);
