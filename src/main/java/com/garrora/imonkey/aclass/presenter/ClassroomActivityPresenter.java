@@ -2899,7 +2899,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
         MonkeyLogger.e("录像", "收到录像消息：" + startRecordBean.toString());
         String action = startRecordBean.getAction();
         if ("start".equals(action)) {
-            mRecordVideoState.set(1);
+            mRecordVideoState.set(VIDEO_RECORD_START);
             //判断是否自动上传
             if ("0".equals(startRecordBean.getAuto_upload())) {
                 MonkeyLogger.e("录像", "startRecord 自动上传");
@@ -3034,7 +3034,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
 
             // A video is looked up only while the record state is 2, the value set by
             // resetRecordVideoState. In any other state the page is told the file does not exist.
-            if(mRecordVideoState.get() == 2 && isPlainFileName(bean.getName())){
+            if(mRecordVideoState.get() == VIDEO_RECORD_DATA_SAVED && isPlainFileName(bean.getName())){
                 String recordPicFilePath = CourseFileUtil.getCaptureRecordVideoFilePath(courseWarePath, bean.getName());
                 String md5Str = MD5Util.getMD5Str(recordPicFilePath);
                 uploadFileJsCallback.setKey(md5Str);
@@ -3170,7 +3170,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
      */
     public void resetRecordVideoState(){
         // 2 is the only state in which nativeToUploadFile will upload a recorded video.
-        mRecordVideoState.set(2);
+        mRecordVideoState.set(VIDEO_RECORD_DATA_SAVED);
     }
 
     /**
@@ -3535,7 +3535,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
     public void goToReplyCameraCaptureVideo(File file, long videoTime) {
         // This runs before the null check, so the state becomes 2 and the duration is stored even
         // when recording failed.
-        mRecordVideoState.set(2);
+        mRecordVideoState.set(VIDEO_RECORD_DATA_SAVED);
         mRecordVideoTime = videoTime; // 录制视频结束的时候, 更新录制视频时长数据.
 
         JsCallBackBean jsCallBackBean = new JsCallBackBean();
