@@ -1437,12 +1437,12 @@ public class CourseDetailsActivityPresenter extends BasePresenter<CourseDetailsA
         for (CourseDetailsBean.CourseCard courseCard : mCourseDetailsBean.getSection_list()) {
             //弹窗后第一次下载完更改标志位
             MMKVUtils.putString("course", "sectionSource" + UserUtils.getUserInstance().getUser_id()  + mCourseDetailsBean.getLesson_id()  + courseCard.getSection_id(), "0");
-            allSize += (long) courseCard.getContent_length();
+            allSize += courseCard.getContent_length();
         }
         for (Component component : mCourseDetailsBean.getPublicJsComponent()) {
             //记录已下载的配套包版本
             MMKVUtils.putString("courseComponent", component.getComponentKey() + component.getComponentName(), component.getComponentVersion());
-            allSize += (long) component.getComponentLength();
+            allSize += component.getComponentLength();
         }
         long costTime = System.currentTimeMillis() - mBeginDownTime;
         String resultTotal = "";

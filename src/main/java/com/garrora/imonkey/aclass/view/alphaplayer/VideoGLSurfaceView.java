@@ -231,8 +231,8 @@ public class VideoGLSurfaceView extends BaseGLSurfaceView {
 
             // Clamped to 1 so the FBO is never created with a zero dimension before layout has
             // measured the view.
-            int fboWidth = (int) VideoGLSurfaceView.this.getMeasuredWidth();
-            int fboHeight = (int) VideoGLSurfaceView.this.getMeasuredHeight();
+            int fboWidth = VideoGLSurfaceView.this.getMeasuredWidth();
+            int fboHeight = VideoGLSurfaceView.this.getMeasuredHeight();
             fboWidth = fboWidth > 0 ? fboWidth : 1;
             fboHeight = fboHeight > 0 ? fboHeight : 1;
 
