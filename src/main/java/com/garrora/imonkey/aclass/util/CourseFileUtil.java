@@ -71,23 +71,19 @@ public class CourseFileUtil {
 
 
     public static String getClassroomRootPath() {
-        String classroomRootPath = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.classroomRootPath);
-        return classroomRootPath;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.classroomRootPath);
     }
 
     public static String getCoursewarePath() {
-        String coursewarePath = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.coursewarePath);
-        return coursewarePath;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.coursewarePath);
     }
 
     public static String getComponentPath() {
-        String componentPath = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.componentPath);
-        return componentPath;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.componentPath);
     }
 
     public static String getComponent3DPath() {
-        String componentPath = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.component3DPath);
-        return componentPath;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.component3DPath);
     }
 
     public static String getComponent3DResPath(String componentKey) {
@@ -95,8 +91,7 @@ public class CourseFileUtil {
     }
 
     public static String getComponentNativeDownPath() {
-        String componentPath = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.componentNativeDownPath);
-        return componentPath;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.componentNativeDownPath);
     }
 
     /**
@@ -104,8 +99,7 @@ public class CourseFileUtil {
      * getComponentNativeDownPath.
      */
     public static String getComponentNativeSearchPath() {
-        String componentPath = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.componentNativePath);
-        return componentPath;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, CourseFileUtil.componentNativePath);
     }
 
     public static String getComponentNativeResPath(String componentKey) {
@@ -116,8 +110,7 @@ public class CourseFileUtil {
      * The file is named by the given MD5 with ".wav". The speaker folder is not created here.
      */
     public static String getSpeakerPath(String md5) {
-        String path = MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, speaker) + File.separator + md5 + ".wav";
-        return path;
+        return MonkeyFileManager.getInnerClearAbleFilePath(BaseApplication.application, speaker) + File.separator + md5 + ".wav";
     }
 
     public static String getRecordAudioPath() {
@@ -638,8 +631,7 @@ public class CourseFileUtil {
         fileName = TextUtils.isEmpty(fileName) ? "" : fileName;
         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
         Matcher matcher = pattern.matcher(fileName);
-        String dest = matcher.replaceAll(steadStr);
-        return dest;
+        return matcher.replaceAll(steadStr);
     }
 
     /**
