@@ -4807,8 +4807,7 @@ public class ClassroomActivity extends BaseActivity<ClassroomActivityPresenter> 
             ph = (touchY * 1f) / (int) (w / whRatio);
         }
 
-        PointF pf = new PointF(pw, ph);
-        return pf;
+        return new PointF(pw, ph);
     }
 
     /**

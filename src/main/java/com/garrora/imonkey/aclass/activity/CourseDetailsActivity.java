@@ -423,8 +423,7 @@ public class CourseDetailsActivity extends BaseActivity<CourseDetailsActivityPre
      */
     private int getColor(String theme_color, int id) {
         try {
-            int parseColor = Color.parseColor(theme_color);
-            return parseColor;
+            return Color.parseColor(theme_color);
         } catch (Exception e) {
             return getResources().getColor(id);
         }

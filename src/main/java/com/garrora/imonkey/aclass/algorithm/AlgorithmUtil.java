@@ -252,8 +252,7 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
         String ai_version = moduleEntitity.getModuleVersion();
         String category_dir = "ocr/" + moduleEntitity.getCategoryName() + "/" + moduleEntitity.getModelPackageNumber();
         String aiPath = "ocr" + moduleEntitity.getCategoryName() + "_" + ai_version;
-        File mDir = new File(DownloadFiler.getReadResDir() + File.separator + category_dir + File.separator + aiPath + File.separator + module_tag);
-        return mDir;
+        return new File(DownloadFiler.getReadResDir() + File.separator + category_dir + File.separator + aiPath + File.separator + module_tag);
     }
 
     /**

@@ -383,8 +383,7 @@ public class AClassAudioRecord implements CountdownTimeManagerListener {
             // without waiting. An empty queue returns null at once, so the encode loop polls
             // rather than waits.
             if (queue != null && !queue.isEmpty()) {
-                short[] take = queue.take();
-                return take;
+                return queue.take();
             }
         } catch (Exception e) {
             e.printStackTrace();
