@@ -136,9 +136,9 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
         @Override
         public void onOnlineListener() {
             MonkeyLogger.d(TAG, "onOnlineListener");
-            boolean onLine1 = onLine;
+            boolean wasOnLine = onLine;
             onLine = true;
-            if (!onLine1) {
+            if (!wasOnLine) {
                 checkCapture();
             }
             handlerCameraCall();
@@ -147,9 +147,9 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
         @Override
         public void onOfflineListener() {
             MonkeyLogger.d(TAG, "onOfflineListener");
-            boolean onLine1 = onLine;
+            boolean wasOnLine = onLine;
             onLine = false;
-            if (onLine1) {
+            if (wasOnLine) {
                 String data = RegistrationPointData.getInstance().getCameraInfoData(lessonId, readBookMode, 0, 0);
                 ReportAgent.reportClass(CmScope.CLASSROOM_COLLECTION_FAILURE, "", data);
             }
@@ -613,18 +613,18 @@ public class AlgorithmUtil extends AiIdentifyCallBack implements AlgorithmJsMeth
      * gives 0.
      */
     private void checkCapture() {
-        int captureSate = AllCameraListener.getINSTANCE().getBitmapIndex();
+        int startBitmapIndex = AllCameraListener.getINSTANCE().getBitmapIndex();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // 1 when more than one frame arrived within the delay
-                int captureSate1 = 0;
-                if (AllCameraListener.getINSTANCE().getBitmapIndex() - captureSate > 1) {
-                    captureSate1 = 1;
+                int isCapture = 0;
+                if (AllCameraListener.getINSTANCE().getBitmapIndex() - startBitmapIndex > 1) {
+                    isCapture = 1;
                 }
                 String data = RegistrationPointData.getInstance().getCameraInfoData(lessonId, readBookMode, 1,
-                        captureSate1);
+                        isCapture);
                 ReportAgent.reportClass(CmScope.CLASSROOM_COLLECTION_FAILURE, "", data);
             }
         }, 3000);
