@@ -1131,24 +1131,24 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
         String bg_file = component.getBg_file();//背景图名称
 
         String imgPicPath = courseWarePath + "/img";
-        File headBgFile = new File(imgPicPath, bg_file);
-        File headBgFile2 = new File(imgPicPath, head_file);
-        MonkeyLogger.i("ClassCamera", "bgFile =" + headBgFile.getAbsolutePath());
-        MonkeyLogger.i("ClassCamera", "headBgFile =" + headBgFile2.getAbsolutePath());
+        File bgFile = new File(imgPicPath, bg_file);
+        File headBgFile = new File(imgPicPath, head_file);
+        MonkeyLogger.i("ClassCamera", "bgFile =" + bgFile.getAbsolutePath());
+        MonkeyLogger.i("ClassCamera", "headBgFile =" + headBgFile.getAbsolutePath());
         //背景原图
+        Bitmap bgBitmap = null;
+        if (bgFile.exists()) {
+            bgBitmap = BitmapFactory.decodeFile(bgFile.getAbsolutePath());
+        }
+        //头像框图片
         Bitmap headBgBitmap = null;
         if (headBgFile.exists()) {
             headBgBitmap = BitmapFactory.decodeFile(headBgFile.getAbsolutePath());
         }
-        //头像框图片
-        Bitmap headBgBitmap2 = null;
-        if (headBgFile2.exists()) {
-            headBgBitmap2 = BitmapFactory.decodeFile(headBgFile2.getAbsolutePath());
-        }
 
         // Both the background and the frame image are required. Otherwise js gets code "0" and no
         // picture is saved.
-        if (null == headBgBitmap || null == headBgBitmap2) {
+        if (null == bgBitmap || null == headBgBitmap) {
             //获取不到背景图或者头像框图片
             String replyResponse = CourseJsonUtil.getCameraCapturePictureRepJson("0", UUIDUtil.getUUID(), "背景图或头像框图出错", null);
             MonkeyLogger.i("ClassCamera", "ReplyCameraCapturePicture1 = " + replyResponse);
@@ -1186,9 +1186,9 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             int targetHeight = 0;
 
             //背景图宽高比
-            float headBgOriginW = headBgBitmap.getWidth();
-            float headBgOriginH = headBgBitmap.getHeight();
-            float headBgRadio = headBgOriginW / headBgOriginH;
+            float bgOriginW = bgBitmap.getWidth();
+            float bgOriginH = bgBitmap.getHeight();
+            float bgRadio = bgOriginW / bgOriginH;
 
             // The target area is the 16:9 screen region built on the short side, and the canvas
             // follows the background's ratio at the same height. With short side 720 and a
@@ -1196,14 +1196,14 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             if (isLandScape) {
                 targetHeight = screenWidth;//较短边的值作为高，按照16:9的宽高比算出宽
                 targetWidth = (int) (screenWidth / 9f * 16);
-                finalWidth = (int) (screenWidth * headBgRadio);
+                finalWidth = (int) (screenWidth * bgRadio);
                 finalHeight = screenWidth;
             } else {
                 // In portrait, the target is 720x1280 for a 720 short side, and the canvas height
                 // is 720 divided by the background ratio.
                 targetWidth = screenWidth;//较短边的值作为宽，按照9:16的宽高比算出高
                 targetHeight = (int) (screenWidth / 9f * 16);
-                finalHeight = (int) (screenWidth / headBgRadio);
+                finalHeight = (int) (screenWidth / bgRadio);
                 finalWidth = screenWidth;
 
             }
@@ -1247,28 +1247,28 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
 
             int tempBitmapWidth = pictureBitmap.getWidth();
             int tempBitmapHeight = pictureBitmap.getHeight();
-            float tempRadio = tempBitmapWidth / (float) tempBitmapHeight;
+            float pictureRadio = tempBitmapWidth / (float) tempBitmapHeight;
             // Ratio of the head area. The photo is cropped to it so drawing into the head
             // rectangle does not stretch the photo.
-            float tempRadio2 = headW / (float) headH;
+            float headRadio = headW / (float) headH;
             //按头像区域的宽高比裁剪拍照图片，得到剪切图片的最终区域
             Rect headBitmapSrcRect = new Rect();
 
             // A wider photo is cropped evenly left and right. A 1920x1080 photo into a 320x360
             // head area keeps 1080 * 0.889 = 960 columns, from 480 to 1440.
-            if (tempRadio > tempRadio2) {
+            if (pictureRadio > headRadio) {
                 //图片宽高比 大于 头像区域的宽高比，裁减图片的左右
-                int tempWidth = (int) (tempBitmapHeight * tempRadio2);
+                int tempWidth = (int) (tempBitmapHeight * headRadio);
                 headBitmapSrcRect.left = (int) ((tempBitmapWidth - tempWidth) / 2F);
                 headBitmapSrcRect.right = headBitmapSrcRect.left + tempWidth;
                 headBitmapSrcRect.top = 0;
                 headBitmapSrcRect.bottom = tempBitmapHeight;
 
-            } else if (tempRadio < tempRadio2) {
+            } else if (pictureRadio < headRadio) {
                 //图片宽高比 小于 头像区域的宽高比，裁减图片的上下
                 headBitmapSrcRect.left = 0;
                 headBitmapSrcRect.right = tempBitmapWidth;
-                int tempHeight = (int) (tempBitmapWidth / tempRadio2);
+                int tempHeight = (int) (tempBitmapWidth / headRadio);
                 headBitmapSrcRect.top = (int) ((tempBitmapHeight - tempHeight) / 2F);
                 headBitmapSrcRect.bottom = headBitmapSrcRect.top + tempHeight;
 
@@ -1316,9 +1316,9 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             MonkeyLogger.i("ClassCamera", "headBitmapSrcRect = " + headBitmapSrcRect.toString() + ",headBitmapDesRect = " + headBitmapDesRect.toString());
             // Draw order matters: the background fills the canvas, the photo goes on top, and the
             // frame is drawn last so it covers the photo's edges.
-            canvas.drawBitmap(headBgBitmap, null, whiteBitmapSrcRect, null);
+            canvas.drawBitmap(bgBitmap, null, whiteBitmapSrcRect, null);
             canvas.drawBitmap(pictureBitmap, headBitmapSrcRect, headBitmapDesRect, null);
-            canvas.drawBitmap(headBgBitmap2, null, headBgBitmapDesRect, null);
+            canvas.drawBitmap(headBgBitmap, null, headBgBitmapDesRect, null);
 
             File dir = new File(imgFile + "/xiaohou");
             dir.mkdirs();
