@@ -2811,14 +2811,14 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             String action = fromJsRequestBean.getInfo().getBody().getComponent().getAction();
             String fileName = (String) fromJsRequestBean.getInfo().getBody().getComponent().getFileName();
 
-            String json2 = "";
+            String replyJson = "";
             if (action.contains("start")) {//开始
                 String content = fromJsRequestBean.getInfo().getBody().getComponent().getContent();
                 String sliceId = fromJsRequestBean.getInfo().getBody().getComponent().getSliceId();
                 fromJsRequestBean.getInfo().getBody().getComponent().getMaxTime();
                 fromJsRequestBean.getInfo().getBody().getComponent().getSavefile();
                 boolean autoUpdate = fromJsRequestBean.getInfo().getBody().getComponent().isAutoUpdate();
-                // Recording starts only while isAllowRecord is set. Otherwise json2 stays empty
+                // Recording starts only while isAllowRecord is set. Otherwise replyJson stays empty
                 // and the caller still gets a reply below.
                 if (isAllowRecord) {
                     // Files of non-auto-upload sessions are registered here.
@@ -2896,11 +2896,11 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
 
                         }
                     });
-                    json2 = CourseJsonUtil.getRepJson("action.ai_eval_dolphin.rep", "1", "口述题评测" + "开始");
+                    replyJson = CourseJsonUtil.getRepJson("action.ai_eval_dolphin.rep", "1", "口述题评测" + "开始");
                 }
             }
-            // This reply is sent even when nothing was started, and then carries an empty json2.
-            sendRep(cb, json2);
+            // This reply is sent even when nothing was started, and then carries an empty replyJson.
+            sendRep(cb, replyJson);
         } catch (Throwable throwable) {
             MonkeyLogger.e("ClassroomOldActivityPresenter", "aiEvalDolphinReqStart 异常: " + throwable.toString());
             MonkeyLogger.e("ClassroomOldActivityPresenter", "aiEvalDolphinReqStart 异常: " + Log.getStackTraceString(throwable));
