@@ -35,9 +35,9 @@ public class CourseParser {
      */
     public static ContentVideoBean getContentVideoMap(String path, String oldClassPrefix, String oldClassId) {
         MonkeyLogger.e("视频配置文件", "获取视频配置文件信息路径： " + path);
-        File temp = new File(path);
+        File configFile = new File(path);
         try {
-            if (temp.exists()) {
+            if (configFile.exists()) {
                 String json = readFromFile(path);
                 if (json == null) {
                     throw new IllegalStateException("config file could not be read: " + path);
@@ -68,8 +68,8 @@ public class CourseParser {
                 String onssurl = oldClassId + path.replace(oldClassPrefix + File.separator, "");
 
                 AClassTrack.courseLoseRes(onssurl, "start", "");
-                TaskWrapper taskWrapper1 = new TaskWrapper(onssurl, path);
-                taskWrapper1.enqueue(new AbsDownloadListener());
+                TaskWrapper taskWrapper = new TaskWrapper(onssurl, path);
+                taskWrapper.enqueue(new AbsDownloadListener());
                 return null;
             }
 

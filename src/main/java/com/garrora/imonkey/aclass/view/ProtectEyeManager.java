@@ -187,8 +187,8 @@ public class ProtectEyeManager {
 
         mRecordConfig.setScreenAngle(RecordUtils.getScreenAngle(activity));
         mRecordConfig.setRecordType(RecordType.VIDEO);//设置录制模式
-        boolean prepare1 = mRecorderClient.prepare(activity, mRecordConfig);
-        MonkeyLogger.e(TAG, "mRecorderClient 准备：" + prepare1);
+        boolean prepared = mRecorderClient.prepare(activity, mRecordConfig);
+        MonkeyLogger.e(TAG, "mRecorderClient 准备：" + prepared);
         // The listener is registered before the preview starts, so the first results are
         // delivered.
         mRecorderClient.setDistanceDetectListen(recognizedStatus -> {
