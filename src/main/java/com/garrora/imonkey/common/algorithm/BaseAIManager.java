@@ -494,8 +494,8 @@ public abstract class BaseAIManager {
                 AiIdentifyResult result = new AiIdentifyResult();
                 // Unlike the check above, zero coordinates are accepted here.
                 if (pointF.x >= 0 && pointF.y >= 0) {
-                    result.setX((float) pointF.x);
-                    result.setY((float) pointF.y);
+                    result.setX(pointF.x);
+                    result.setY(pointF.y);
                     results.add(result);
                 }
             }
@@ -579,10 +579,10 @@ public abstract class BaseAIManager {
                 float ymax = frameInfo.ymax;
                 // The box is also normalized. For example, xmin 100 and xmax 300 on a 640-wide
                 // frame give x≈0.156 and w=0.3125.
-                aiResult.setX((float) xmin / bitmap.getWidth());
-                aiResult.setW((float) (xmax - xmin) / bitmap.getWidth());
-                aiResult.setY((float) ymin / bitmap.getHeight());
-                aiResult.setH((float) (ymax - ymin) / bitmap.getHeight());
+                aiResult.setX(xmin / bitmap.getWidth());
+                aiResult.setW((xmax - xmin) / bitmap.getWidth());
+                aiResult.setY(ymin / bitmap.getHeight());
+                aiResult.setH((ymax - ymin) / bitmap.getHeight());
                 aiResult.setScore(frameInfo.score);
 
                 results.add(aiResult);

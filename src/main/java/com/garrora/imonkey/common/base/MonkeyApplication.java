@@ -603,7 +603,7 @@ public class MonkeyApplication extends BaseApplication {
                         // 2.4.
                         if (densityScale > (threshold + 0.01)) {
                             // 放大倍数超过阈值时，按阈值倍数的原始密度反推设计宽度
-                            designWidthInDp = (int) (AutoSizeConfig.getInstance().getScreenWidth() / (float) (threshold * originalDensity));
+                            designWidthInDp = (int) (AutoSizeConfig.getInstance().getScreenWidth() / (threshold * originalDensity));
                         } else {
                             // Below the threshold the configured width is kept unchanged.
                             designWidthInDp = old_designWidthInDp;

@@ -342,10 +342,10 @@ public class MonkeyVpControlViewLive extends RelativeLayout implements IMonKeyVp
         // Durations and positions share the seek bar's unit, which is milliseconds, given how
         // formatMs reads them. With no media info, max is 0 and the bar has no range.
         if (mAliyunMediaInfo != null) {
-            halfTotalTime.setText("/" + formatMs((int) mAliyunMediaInfo.getDuration()));
-            halfSeekBar.setMax((int) mAliyunMediaInfo.getDuration());
-            fullTotalTime.setText("/" + formatMs((int) mAliyunMediaInfo.getDuration()));
-            fullSeekBar.setMax((int) mAliyunMediaInfo.getDuration());
+            halfTotalTime.setText("/" + formatMs(mAliyunMediaInfo.getDuration()));
+            halfSeekBar.setMax(mAliyunMediaInfo.getDuration());
+            fullTotalTime.setText("/" + formatMs(mAliyunMediaInfo.getDuration()));
+            fullSeekBar.setMax(mAliyunMediaInfo.getDuration());
         } else {
             halfTotalTime.setText("/" + formatMs(0));
             halfSeekBar.setMax(0);
