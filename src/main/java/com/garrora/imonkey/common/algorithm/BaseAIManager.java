@@ -187,8 +187,7 @@ public abstract class BaseAIManager {
     public boolean onRunModel() {
         // Short-circuit: process() is not called on an unloaded predictor. Callers read
         // top1Result() whatever this returns.
-        boolean predictStatus = predictor.isLoaded() && predictor.process();
-        return predictStatus;
+        return predictor.isLoaded() && predictor.process();
     }
 
     /**

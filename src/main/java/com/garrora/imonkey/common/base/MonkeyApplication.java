@@ -811,8 +811,7 @@ public class MonkeyApplication extends BaseApplication {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @Override
             public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
-                CommonRefreshBeeHeader beeHeaderInstance = new CommonRefreshBeeHeader(context);
-                return beeHeaderInstance;
+                return new CommonRefreshBeeHeader(context);
             }
         });
 

@@ -160,8 +160,7 @@ public class TaskWrapper implements Comparable<TaskWrapper>{
      * an error. That is three attempts in total. With the default 0, the first failure is final.
      */
     boolean isRetryOver(){
-        boolean exhaust = curTimes.get()>=retryTimes;
-        return exhaust;
+        return curTimes.get()>=retryTimes;
     }
 
     void clearRetryTimes(){

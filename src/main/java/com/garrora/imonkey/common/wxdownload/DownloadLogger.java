@@ -506,8 +506,7 @@ public class DownloadLogger {
         java.io.StringWriter sw = new java.io.StringWriter();
         java.io.PrintWriter pw = new java.io.PrintWriter(sw);
         e.printStackTrace(pw);
-        String data = sw.getBuffer().toString();
-        return data;
+        return sw.getBuffer().toString();
     }
 
 }

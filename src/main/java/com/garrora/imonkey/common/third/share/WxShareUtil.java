@@ -805,8 +805,7 @@ public class WxShareUtil implements IWXAPIEventHandler {
             // getUriForFile throws.
             Uri uriForFile = FileProvider.getUriForFile(context, "com.garrora.imonkey.chinese.fileprovider", file);
             context.grantUriPermission("com.tencent.mm", uriForFile, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            String uriPath = uriForFile.toString();
-            return uriPath;
+            return uriForFile.toString();
         }
         return null;
     }

@@ -40,8 +40,7 @@ public class MonKeyVpOrientationReplyUtils {
         Resources resources = activity.getResources();
         int resourceId = resources.getIdentifier("navigation_bar_height",
                 "dimen", "android");
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public void setOrientationEventListenerEnable(boolean isEnable) {
