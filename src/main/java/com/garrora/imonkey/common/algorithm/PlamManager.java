@@ -99,13 +99,11 @@ public class PlamManager extends BaseAIManager {
         File[] realDetFileList = realDetFile.listFiles();
         // listFiles() returns null for a non-directory or on an I/O error. An empty directory is
         // rejected as well.
-        boolean chk3 = realDetFileList == null || realDetFileList.length == 0;
-        if (chk3) {
+        if (realDetFileList == null || realDetFileList.length == 0) {
             return false;
         }
         File[] realRecFileList = realRecFile.listFiles();
-        boolean chk4 = realRecFileList == null || realRecFileList.length == 0;
-        if (chk4) {
+        if (realRecFileList == null || realRecFileList.length == 0) {
             return false;
         }
         File indexfile = new File(realIndexDir);

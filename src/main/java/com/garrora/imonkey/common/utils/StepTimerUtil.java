@@ -31,8 +31,7 @@ public class StepTimerUtil {
                 return -1;
             } else {
                 sCalTimeMap.remove(tag);
-                long endTime = beginTime.longValue();
-                return endTime;
+                return beginTime.longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -43,8 +43,7 @@ public class DownLoad {
     private DownLoad() {
         // Pool size is 2 × cores + 1. For example, 4 cores give 9 threads.
         int procNum = Runtime.getRuntime().availableProcessors() * 2;
-        int cpuNums = procNum;
-        executorService = Executors.newFixedThreadPool(cpuNums + 1);
+        executorService = Executors.newFixedThreadPool(procNum + 1);
         mHandler = new Handler(Looper.getMainLooper());
     }
 

@@ -1347,8 +1347,7 @@ public class WebBaseActivity<T extends BasePresenter> extends BaseActivity<T> im
                 mBasePresenter = new H5WebBasePresenter(this);
                 mBasePresenter.attachView(this);
             }
-            ShareBean shareBean1 = shareBean.get(0);
-            mBasePresenter.reqPosterInfo(shareBean1);
+            mBasePresenter.reqPosterInfo(shareBean.get(0));
         }
     }
 
