@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 class FloatDrawable extends Drawable {
     private int offset = 20;
     private Paint mLinePaint;
-    private Paint mLinePaint2;
+    private Paint mCornerPaint;
     private Context mContext;
     //四个边距偏移值 px
     private int mPaddings = 0;
@@ -39,12 +39,12 @@ class FloatDrawable extends Drawable {
         mLinePaint.setAntiAlias(true);
         mLinePaint.setColor(Color.WHITE);
 
-        mLinePaint2 = new Paint();
-        mLinePaint2.setARGB(200, 50, 50, 50); //GRAY
-        mLinePaint2.setStrokeWidth(strokeWidth);
-        mLinePaint2.setStyle(Paint.Style.STROKE);
-        mLinePaint2.setAntiAlias(true);
-        mLinePaint2.setColor(Color.WHITE);
+        mCornerPaint = new Paint();
+        mCornerPaint.setARGB(200, 50, 50, 50); //GRAY
+        mCornerPaint.setStrokeWidth(strokeWidth);
+        mCornerPaint.setStyle(Paint.Style.STROKE);
+        mCornerPaint.setAntiAlias(true);
+        mCornerPaint.setColor(Color.WHITE);
         mContext = context;
     }
 
@@ -68,33 +68,33 @@ class FloatDrawable extends Drawable {
         int right = getBounds().right-strokeOffset;
         int bottom = getBounds().bottom-strokeOffset;
         //Top
-        canvas.drawLine(x + mPaddings, y, x + mPaddings + lineLength, y, mLinePaint2);//左上角 水平
-        canvas.drawLine(x, y + mPaddings, x, y + mPaddings + lineLength, mLinePaint2); //左上角 垂直
+        canvas.drawLine(x + mPaddings, y, x + mPaddings + lineLength, y, mCornerPaint);//左上角 水平
+        canvas.drawLine(x, y + mPaddings, x, y + mPaddings + lineLength, mCornerPaint); //左上角 垂直
 
         // Each arc spans an angleLength square in its corner, covering the quarter that faces that
         // corner.
         canvas.drawArc(x, y, x+angleLength, y+angleLength,
                 180,90,false,
-                mLinePaint2);
-        canvas.drawLine(right - mPaddings - lineLength, y, right - mPaddings, y, mLinePaint2); //右上角 水平
-        canvas.drawLine(right, y + mPaddings, right, y + mPaddings + lineLength, mLinePaint2); //右上角 垂直
+                mCornerPaint);
+        canvas.drawLine(right - mPaddings - lineLength, y, right - mPaddings, y, mCornerPaint); //右上角 水平
+        canvas.drawLine(right, y + mPaddings, right, y + mPaddings + lineLength, mCornerPaint); //右上角 垂直
 
         canvas.drawArc(right-angleLength, y,right, y+angleLength,
                 270,90,false,
-                mLinePaint2);
+                mCornerPaint);
         //bottom
-        canvas.drawLine(x, bottom - lineLength - mPaddings, x, bottom - mPaddings, mLinePaint2);//左下角 垂直
-        canvas.drawLine(x + mPaddings, bottom, x + mPaddings + lineLength, bottom, mLinePaint2);//左下角 水平
+        canvas.drawLine(x, bottom - lineLength - mPaddings, x, bottom - mPaddings, mCornerPaint);//左下角 垂直
+        canvas.drawLine(x + mPaddings, bottom, x + mPaddings + lineLength, bottom, mCornerPaint);//左下角 水平
         canvas.drawArc(x, bottom-angleLength,
                 x+angleLength,bottom, 90,90,false,
-                mLinePaint2);
+                mCornerPaint);
 
-        canvas.drawLine(right - lineLength - mPaddings, bottom, right - mPaddings, bottom, mLinePaint2);//右下角 水平
-        canvas.drawLine(right, bottom - mPaddings, right, bottom - mPaddings - lineLength, mLinePaint2); //右下角 垂直
+        canvas.drawLine(right - lineLength - mPaddings, bottom, right - mPaddings, bottom, mCornerPaint);//右下角 水平
+        canvas.drawLine(right, bottom - mPaddings, right, bottom - mPaddings - lineLength, mCornerPaint); //右下角 垂直
 
         canvas.drawArc(right-angleLength, bottom-angleLength, right,
                 bottom,0,90,false,
-                mLinePaint2);
+                mCornerPaint);
 
 
         // Subtracting strokeOffset again places the thin outline on the bounds edge itself.
