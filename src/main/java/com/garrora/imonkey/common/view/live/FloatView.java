@@ -34,8 +34,8 @@ public class FloatView extends FrameLayout {
     public TextView btn_test;
     public FloatBackgroundView floatView;
     private ValueAnimator mValueAnimator;
-    private ValueAnimator mValueAnimator1;
-    private ValueAnimator mValueAnimator2;
+    private ValueAnimator mIconAnimator;
+    private ValueAnimator mTextAnimator;
     public TextView tv_title;
     public LinearLayout lL_container;
     public TextView tv_people_count;
@@ -136,10 +136,10 @@ public class FloatView extends FrameLayout {
 
 
                 // Fades and narrows the title and count. start() overrides this duration.
-                mValueAnimator2 = ValueAnimator.ofFloat(1, 0);
-                mValueAnimator2.setDuration(10);
-                mValueAnimator2.setInterpolator(new LinearInterpolator());
-                mValueAnimator2.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                mTextAnimator = ValueAnimator.ofFloat(1, 0);
+                mTextAnimator.setDuration(10);
+                mTextAnimator.setInterpolator(new LinearInterpolator());
+                mTextAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(final ValueAnimator animation) {
 
@@ -155,10 +155,10 @@ public class FloatView extends FrameLayout {
 
 
 
-                mValueAnimator1 = ValueAnimator.ofFloat(0, 1);
-                mValueAnimator1.setDuration(500);
-                mValueAnimator1.setInterpolator(new LinearInterpolator());
-                mValueAnimator1.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                mIconAnimator = ValueAnimator.ofFloat(0, 1);
+                mIconAnimator.setDuration(500);
+                mIconAnimator.setInterpolator(new LinearInterpolator());
+                mIconAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(final ValueAnimator animation) {
 
@@ -278,13 +278,13 @@ public class FloatView extends FrameLayout {
                 mValueAnimator.start();
             }
 
-            if(mValueAnimator2!=null){
-                mValueAnimator2.setDuration(50);
-                mValueAnimator2.start();
+            if(mTextAnimator!=null){
+                mTextAnimator.setDuration(50);
+                mTextAnimator.start();
             }
 
-            if(mValueAnimator1!=null){
-                mValueAnimator1.start();
+            if(mIconAnimator!=null){
+                mIconAnimator.start();
             }
             flag = true;
         }else{
@@ -296,13 +296,13 @@ public class FloatView extends FrameLayout {
                 mValueAnimator.reverse();
             }
 
-            if(mValueAnimator2!=null){
-                mValueAnimator2.setDuration(450);
-                mValueAnimator2.reverse();
+            if(mTextAnimator!=null){
+                mTextAnimator.setDuration(450);
+                mTextAnimator.reverse();
             }
 
-            if(mValueAnimator1!=null){
-                mValueAnimator1.reverse();
+            if(mIconAnimator!=null){
+                mIconAnimator.reverse();
             }
         }
     }
@@ -318,15 +318,15 @@ public class FloatView extends FrameLayout {
 
         }
 
-        if(mValueAnimator2!=null){
-            mValueAnimator2.cancel();
-            mValueAnimator2.removeAllUpdateListeners();
+        if(mTextAnimator!=null){
+            mTextAnimator.cancel();
+            mTextAnimator.removeAllUpdateListeners();
 
         }
 
-        if(mValueAnimator1!=null){
-            mValueAnimator1.cancel();
-            mValueAnimator1.removeAllUpdateListeners();
+        if(mIconAnimator!=null){
+            mIconAnimator.cancel();
+            mIconAnimator.removeAllUpdateListeners();
 
         }
     }
