@@ -39,7 +39,7 @@ public class AIToolkit {
     /** 关键字测评回调标志. */
     private AtomicBoolean mCallResult = new AtomicBoolean(false);
     /** 多关键字测评回调标志. */
-    private AtomicBoolean mCallResult3 = new AtomicBoolean(false);
+    private AtomicBoolean mMultiKeywordCallResult = new AtomicBoolean(false);
     /** 关键字命中监听器. */
     private AIKeywordListener mAIKeywordListener;
     /** 主线程Handler. */
@@ -408,7 +408,7 @@ public class AIToolkit {
 
         mCurrantEngineType = 3;
         //初始化一些标志
-        mCallResult3.set(false);
+        mMultiKeywordCallResult.set(false);
 
         String speechEvalString = getSpeechEvalString(ctx, keywords);
 
@@ -441,7 +441,7 @@ public class AIToolkit {
                 AILog.d(TAG,"\u6d4b\u8bc4\u8fd4\u56de\u4e2d\u95f4\u7ed3\u679c\uff1a{}", GsonUtil.getInstance().objToJson(assessResult));
                 //如果命中单词就返回
                 if (assessResult.getResultIndex() >= 0 && listener != null && assessResult.getTotalScore() > 0){
-                        mCallResult3.set(true);
+                        mMultiKeywordCallResult.set(true);
                         listener.onResult(1,keywords[assessResult.getResultIndex()],assessResult.getTotalScore(),TalAssessResultFactory.getRawJson(assessResult),
                                 TalAssessResultFactory.getNbest(assessResult),assessResult.getStartTime(),assessResult.getEndTime(),assessResult.getSpeechDuration());
                 }
@@ -453,12 +453,12 @@ public class AIToolkit {
                 if(listener != null){
                     // Both branches make the same report except that index -1 becomes an empty
                     // keyword; the final result is delivered whenever the listener is non-null.
-                    if(assessResult.getResultIndex() >= 0 && !mCallResult3.get()){
-                        mCallResult3.set(true);
+                    if(assessResult.getResultIndex() >= 0 && !mMultiKeywordCallResult.get()){
+                        mMultiKeywordCallResult.set(true);
                         listener.onResult(0,keywords[assessResult.getResultIndex()],assessResult.getTotalScore(),
                                 TalAssessResultFactory.getRawJson(assessResult),TalAssessResultFactory.getNbest(assessResult),assessResult.getStartTime(),assessResult.getEndTime(),assessResult.getSpeechDuration());
                     }else{
-                        mCallResult3.set(true);
+                        mMultiKeywordCallResult.set(true);
                         listener.onResult(0,assessResult.getResultIndex() == -1 ? "" : keywords[assessResult.getResultIndex()],assessResult.getTotalScore(),TalAssessResultFactory.getRawJson(assessResult),
                                 TalAssessResultFactory.getNbest(assessResult), assessResult.getStartTime(),assessResult.getEndTime(),assessResult.getSpeechDuration());
                     }
