@@ -74,7 +74,7 @@ class TaskDispatcher<T extends Task<T>> {
                 return;
             }
             //可能已经在队列里面且准备执行,直接判断task是否相等,相等则需要扔掉
-            if (!contains(task) && !task.equals2(mCurrentTask)) {
+            if (!contains(task) && !task.equalsById(mCurrentTask)) {
                 MonkeyLogger.i(Tag, "enqueue 任务不重复 ");
                 mAllList.add(task);
                 startNewLooper();
@@ -137,7 +137,7 @@ class TaskDispatcher<T extends Task<T>> {
         boolean result = false;
         for (int i = mAllList.size() - 1; i >= 0; i--) {
             //以内部相等的比较为准
-            if (mAllList.get(i).equals2(task)) {
+            if (mAllList.get(i).equalsById(task)) {
                 result = true;
                 break;
             }

@@ -134,7 +134,7 @@ public class RequestTask extends Task<RequestTask> {
     @Override
     RequestTask _build() {
         // Identical url, method and params produce the same id, so equal requests compare equal
-        // through equals2. Null fields are concatenated as "null".
+        // through equalsById. Null fields are concatenated as "null".
         this.id = MD5Util.getMD5Str(url + method + params);
         return this;
     }

@@ -170,7 +170,7 @@ public abstract class Task<T extends Task> implements ITask<T> {
     /**
      * Equality by id. A task without an id equals only itself.
      */
-    public boolean equals2(Task task) {
+    public boolean equalsById(Task task) {
         if (this == task) return true;
         return !TextUtils.isEmpty(id) && task != null && id.equals(task.id);
     }
