@@ -313,7 +313,7 @@ public abstract class BaseAIManager {
         String detectStr = mDetect.process(mBitmap, "", false);
         //x左上角,y左上角,w宽,h高
         List<AiIdentifyResult> resultList = new ArrayList<>();
-        ArrayList<PointF> points2 = new ArrayList<>();
+        ArrayList<PointF> points = new ArrayList<>();
         try {
             JSONObject jsonObject = new JSONObject(detectStr);
             JSONArray jsonArrayRecognize = jsonObject.getJSONArray("objects");
@@ -326,7 +326,7 @@ public abstract class BaseAIManager {
                 int y = pointJson.getInt("y");
                 int w = pointJson.getInt("w");
                 int h = pointJson.getInt("h");
-                points2.add(new PointF(name, x, y));
+                points.add(new PointF(name, x, y));
             }
         } catch (JSONException e) {
         }
@@ -334,7 +334,7 @@ public abstract class BaseAIManager {
         if (!TextUtils.isEmpty(poseStr)) {
             // poseStr must hold at least eight comma-separated numbers, or the parse throws.
             String[] split = poseStr.split(",");
-            mDetect.converPoint(mBitmap, points2,
+            mDetect.converPoint(mBitmap, points,
                     Float.parseFloat(split[0]),
                     Float.parseFloat(split[1]),
                     Float.parseFloat(split[2]),
@@ -343,7 +343,7 @@ public abstract class BaseAIManager {
                     Float.parseFloat(split[5]),
                     Float.parseFloat(split[6]),
                     Float.parseFloat(split[7]));
-            for (PointF pointF : points2) {
+            for (PointF pointF : points) {
                 // Only points with both coordinates above zero after conversion are reported.
                 if (pointF.x > 0 && pointF.y > 0) {
                     AiIdentifyResult result = new AiIdentifyResult();

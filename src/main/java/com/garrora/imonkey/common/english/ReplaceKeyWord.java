@@ -145,9 +145,9 @@ public class ReplaceKeyWord {
             StringBuffer stringBuffer = new StringBuffer();
             for(int i = 0; i < len; i++){
                 String tmp = splitArr[i];
-                String word2 = filter(tmp);
-                if(replaceMap.containsKey(word2)){
-                    word = replaceMap.get(word2);
+                String filteredWord = filter(tmp);
+                if(replaceMap.containsKey(filteredWord)){
+                    word = replaceMap.get(filteredWord);
                 }else{
                     word = tmp;
                 }

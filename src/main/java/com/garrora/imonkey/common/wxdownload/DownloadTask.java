@@ -335,10 +335,10 @@ public abstract class DownloadTask {
         String absolutePath = targetFile.getAbsolutePath().replace("\\", "/");
         JSONArray array = new JSONArray();
         for (File file : files) {
-            String absolutePath2 = file.getAbsolutePath().replace("\\", "/");
+            String fileAbsolutePath = file.getAbsolutePath().replace("\\", "/");
             // Names are stored relative to targetFile, with backslashes turned into slashes. For
             // example, root /data/x and file /data/x/a/b.png give "/a/b.png".
-            String name = absolutePath2.replace(absolutePath, "");
+            String name = fileAbsolutePath.replace(absolutePath, "");
             array.put(name);
         }
         boolean ret = false;

@@ -609,10 +609,10 @@ public class H5WebTrack {
             // 毫秒转秒
             BigDecimal divide = bigDecimal.divide(BigDecimal.valueOf(1000), 3, BigDecimal.ROUND_HALF_UP);
             // A zero or negative result is reported as 0, so "-500" gives "0" rather than "-0.5".
-            BigDecimal bigDecimal1 = Double.valueOf(divide.doubleValue()) > 0 ? divide : BigDecimal.ZERO;
+            BigDecimal seconds = Double.valueOf(divide.doubleValue()) > 0 ? divide : BigDecimal.ZERO;
             // stripTrailingZeros alone can switch to exponent form: 20000 ms becomes 20.000, which
             // strips to 2E+1. toPlainString turns that back into "20".
-            durationTime = bigDecimal1.stripTrailingZeros().toPlainString();
+            durationTime = seconds.stripTrailingZeros().toPlainString();
         } catch (Exception e) {
             MonkeyLogger.printErrStackTrace(TAG, e, "getTime error");
         }
