@@ -1,6 +1,7 @@
 package com.garrora.imonkey.common.ad;
 
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 
 /**
  * Holds the slot ids, slot types, request base URLs and tracking event codes. The active values
@@ -83,7 +84,7 @@ public class ADConfig {
     static {
         // buildMode is read only here, at class load. A later change of mode does not reselect
         // anything.
-        if (MonkeyApplication.buildMode() == 1) {
+        if (MonkeyApplication.buildMode() == ModeConstant.DEBUG) {
             ADID_HOME_BANNER = ADConfig.ADID_HOME_BANNER_DEBUG;
             ADID_HOME_COVER = ADConfig.ADID_HOME_COVER_DEBUG;
             ADID_OPENSCREEN = ADConfig.ADID_OPENSCREEN_DEBUG;
@@ -92,7 +93,7 @@ public class ADConfig {
             ADID_MINE_CAPSULE = ADConfig.ADID_MINE_CAPSULE_DEBUG;
             AD_BASE_URL = AD_BASE_URL_DEBUG;
 
-        } else if (MonkeyApplication.buildMode() == 2) {
+        } else if (MonkeyApplication.buildMode() == ModeConstant.evnTest) {
             ADID_HOME_BANNER = ADConfig.ADID_HOME_BANNER_TEST;
             ADID_HOME_COVER = ADConfig.ADID_HOME_COVER_TEST;
             ADID_OPENSCREEN = ADConfig.ADID_OPENSCREEN_TEST;
@@ -102,7 +103,7 @@ public class ADConfig {
             AD_BASE_URL = AD_BASE_URL_TEST;
 
 
-        } else if (MonkeyApplication.buildMode() == 3) {
+        } else if (MonkeyApplication.buildMode() == ModeConstant.PRE) {
             // These literals equal the matching _PRE constants. Change them together.
             ADID_HOME_BANNER = "2baf18b5";
             ADID_HOME_COVER = "1ba719bc";

@@ -43,6 +43,7 @@ import com.garrora.imonkey.common.aconfig.AppConfig;
 import com.garrora.imonkey.common.aconfig.AppConfigUtil;
 import com.garrora.imonkey.common.bean.ResourcesUrlBean;
 import com.garrora.imonkey.common.cloud.MonkeyCloudControlSdk;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.common.download.DownloadManager;
 import com.garrora.imonkey.common.event.AppBackEvent;
 import com.garrora.imonkey.common.event.AppFrontEvent;
@@ -162,7 +163,7 @@ public class MonkeyApplication extends BaseApplication {
     public static double screenInches = 0;
 
     // 4 表示正式环境
-    private static int buildMode = 4;
+    private static int buildMode = ModeConstant.RELEASE;
 
     public static int login_from_Home_ad_dismiss;
 
@@ -173,7 +174,7 @@ public class MonkeyApplication extends BaseApplication {
     }
 
     public static boolean isModeRelease() {
-        return buildMode == 4;
+        return buildMode == ModeConstant.RELEASE;
     }
 
     public static LinkedList<Activity> store = new LinkedList<>();

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.common.utils.ChannelUtil;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.network.NetWorkManager;
@@ -79,16 +80,16 @@ public class NetworkUtil {
         int deployEnv = MonkeyApplication.buildMode();
         String envName;
         switch (deployEnv) {
-            case 1:
+            case ModeConstant.DEBUG:
                 envName = "develop";
                 break;
-            case 2:
+            case ModeConstant.evnTest:
                 envName = "test";
                 break;
-            case 3:
+            case ModeConstant.PRE:
                 envName = "preonline";
                 break;
-            case 4:
+            case ModeConstant.RELEASE:
                 envName = "online";
                 break;
             default:

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.common.network.config.HeaderHelper;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
@@ -195,21 +196,21 @@ public class OssUtil {
     public static String getEnv(int appType) {
         String environment;
         switch (appType){
-            case 1:
+            case ModeConstant.DEBUG:
                 //                    开发环境
                 environment = "develop";
                 break;
-            case 2:
+            case ModeConstant.evnTest:
                 //                    测试环境
                 environment = "test";
                 break;
-            case 3:
+            case ModeConstant.PRE:
                 //                    预线上环境
                 environment = "pre_online";
                 break;
             // Build modes 4 and 5 both upload under "online".
-            case 4:
-            case 5:
+            case ModeConstant.RELEASE:
+            case ModeConstant.MOCK_RE:
                 //                    生产环境
                 environment = "online";
                 break;

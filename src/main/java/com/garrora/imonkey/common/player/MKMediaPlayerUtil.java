@@ -1,6 +1,7 @@
 package com.garrora.imonkey.common.player;
 
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.framework.manager.BaseGlobalConfig;
 import com.garrora.imonkey.framework.player.MKMediaPlayer;
 import com.garrora.user.fusion.util.TalDeviceUtils;
@@ -20,7 +21,7 @@ public class MKMediaPlayerUtil {
      */
     public static void login(String nickName, String id, String userUid, String sign) {
 
-        if (MonkeyApplication.buildMode() != 4) {
+        if (MonkeyApplication.buildMode() != ModeConstant.RELEASE) {
             MKMediaPlayer.login(MonkeyApplication.application, BaseGlobalConfig.PS_PUSH_APPID, BaseGlobalConfig.PS_PUSH_APPKEY, userUid, sign, TalDeviceUtils.getOnlyDeviceId());
         } else {
             MKMediaPlayer.login(MonkeyApplication.application, BaseGlobalConfig.PS_PUSH_APPID, BaseGlobalConfig.PS_PUSH_APPKEY, userUid, sign, TalDeviceUtils.getOnlyDeviceId());

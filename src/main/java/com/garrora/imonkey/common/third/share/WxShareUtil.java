@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.garrora.imonkey.common.R;
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.common.dialog.BaseDialog;
 import com.garrora.imonkey.common.dialog.DialogManager;
 import com.garrora.imonkey.common.event.ShareRespEvent;
@@ -612,7 +613,7 @@ public class WxShareUtil implements IWXAPIEventHandler {
         // 兼容低版本的网页链接
         miniProgram.webpageUrl = webpage_url;
         //小程序的类型(正式版:0，测试版:1，体验版:2)
-        if (MonkeyApplication.buildMode() != 4 && MonkeyApplication.buildMode() != 3) {
+        if (MonkeyApplication.buildMode() != ModeConstant.RELEASE && MonkeyApplication.buildMode() != ModeConstant.PRE) {
             // Any build mode other than 3 or 4 sends type 2, and 3 or 4 send type 0, per the
             // mapping in the comment above.
             miniProgram.miniprogramType = 2;

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.common.view.dns.WebViewDns;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.utils.NetWatchdog;
@@ -110,7 +111,7 @@ public class MonkeyWebViewClient extends SafelyWebViewClient {
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         MonkeyLogger.i(TAG, "onReceivedSslError:");
         // buildMode 不为 4 时忽略SSL校验错误
-        if (MonkeyApplication.buildMode() != 4) {
+        if (MonkeyApplication.buildMode() != ModeConstant.RELEASE) {
             sslErrorHandler.proceed();
         } else {
             super.onReceivedSslError(webView, sslErrorHandler, sslError);
