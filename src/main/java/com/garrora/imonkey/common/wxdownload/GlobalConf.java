@@ -269,13 +269,13 @@ public class GlobalConf {
             // A failed task is replaced by a fresh copy in the shared task list, and only the copy
             // is queued. The listener therefore goes to the task that will run.
             if (taskFail) {
-                List<ReadResTask> taskList2 = new ArrayList<>();
-                ReadResTask task2 = globalConf.getModelTask(task);
-                task2.addlistener(listener);
-                taskList2.add(task2);
+                List<ReadResTask> freshTaskList = new ArrayList<>();
+                ReadResTask freshTask = globalConf.getModelTask(task);
+                freshTask.addlistener(listener);
+                freshTaskList.add(freshTask);
                 globalConf.getTaskList().remove(task);
-                globalConf.getTaskList().add(task2);
-                ReadResDown.addTask2Download(taskList2, IBusinessTaskType.TASK_TYPE.TASK_READ_RES);
+                globalConf.getTaskList().add(freshTask);
+                ReadResDown.addTask2Download(freshTaskList, IBusinessTaskType.TASK_TYPE.TASK_READ_RES);
             } else {
                 task.addlistener(listener);
             }
