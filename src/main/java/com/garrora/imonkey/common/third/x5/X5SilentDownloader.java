@@ -60,9 +60,9 @@ public class X5SilentDownloader {
     }
 
     private boolean isStorageEnough() {
-        long aa = FileUtil.getMemorySize() / 1024 / 1024;
+        long availableMb = FileUtil.getMemorySize() / 1024 / 1024;
         // 大于55MB时下载
-        return aa > 55;
+        return availableMb > 55;
     }
 
     //获取文件名
