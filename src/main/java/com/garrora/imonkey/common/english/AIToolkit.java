@@ -189,16 +189,16 @@ public class AIToolkit {
                         mAIKeywordListener.onResult(assessResult.getResultIndex() == -1 ? "" : keywords[assessResult.getResultIndex()],assessResult.getTotalScore(),true,TalAssessResultFactory.getRawJson(assessResult),0,TalAssessResultFactory.getNbest(assessResult),
                                 assessResult.getStartTime(),assessResult.getEndTime(),assessResult.getSpeechDuration());
                     }
-                    String path2 = null;
+                    String recordPath = null;
                     // Prefer the path echoed in the result, falling back to the one set on this
                     // session's parameters.
                     if(assessResult.getAssessParameter() != null){
-                        path2 = assessResult.getAssessParameter().getSaveFilePath();
+                        recordPath = assessResult.getAssessParameter().getSaveFilePath();
                     }else{
-                        path2 = assessParameter.getSaveFilePath();
+                        recordPath = assessParameter.getSaveFilePath();
                     }
-                    MonkeyLogger.i(TAG,"onPcmRecord :" + path2);
-                    mAIKeywordListener.onPcmRecord(path2);
+                    MonkeyLogger.i(TAG,"onPcmRecord :" + recordPath);
+                    mAIKeywordListener.onPcmRecord(recordPath);
                     mAIKeywordListener = null;
                 }else{
                     AILog.d(TAG,"listenToKeyword onResult assessEngine listener is null...");
@@ -337,14 +337,14 @@ public class AIToolkit {
                 // The recording path is delivered at the end of every session, hit or not.
                 if(aiSingleAssessListener != null){
 
-                    String path2 = null;
+                    String recordPath = null;
                     if(assessResult.getAssessParameter() != null){
-                        path2 = assessResult.getAssessParameter().getSaveFilePath();
+                        recordPath = assessResult.getAssessParameter().getSaveFilePath();
                     }else{
-                        path2 = assessParameter.getSaveFilePath();
+                        recordPath = assessParameter.getSaveFilePath();
                     }
-                    MonkeyLogger.i(TAG,"onPcmRecord :" + path2);
-                    aiSingleAssessListener.onPcmRecord(path2);
+                    MonkeyLogger.i(TAG,"onPcmRecord :" + recordPath);
+                    aiSingleAssessListener.onPcmRecord(recordPath);
                 }
             }
 
@@ -463,14 +463,14 @@ public class AIToolkit {
                                 TalAssessResultFactory.getNbest(assessResult), assessResult.getStartTime(),assessResult.getEndTime(),assessResult.getSpeechDuration());
                     }
 
-                    String path2 = null;
+                    String recordPath = null;
                     if(assessResult.getAssessParameter() != null){
-                        path2 = assessResult.getAssessParameter().getSaveFilePath();
+                        recordPath = assessResult.getAssessParameter().getSaveFilePath();
                     }else{
-                        path2 = assessParameter.getSaveFilePath();
+                        recordPath = assessParameter.getSaveFilePath();
                     }
-                    MonkeyLogger.i(TAG,"onPcmRecord :" + path2);
-                    listener.onPcmRecord(path2);
+                    MonkeyLogger.i(TAG,"onPcmRecord :" + recordPath);
+                    listener.onPcmRecord(recordPath);
                 }
             }
 
