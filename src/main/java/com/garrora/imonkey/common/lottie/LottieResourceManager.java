@@ -118,12 +118,12 @@ public class LottieResourceManager {
                     String cacheKey = MD5Util.getMD5Str(task.downLoadUrl);
                     MonkeyLogger.i(TAG, "downLoad finish:" + task.downLoadUrl);
 
-                    File file1 = new File(task.targetPath);
-                    File file2 = new File(MonkeyApplication.application.getCacheDir().getAbsolutePath() + File.separator + CACHE_CONTENT + File.separator + cacheKey + FILE_TYPE);
+                    File downloadedFile = new File(task.targetPath);
+                    File cacheFile = new File(MonkeyApplication.application.getCacheDir().getAbsolutePath() + File.separator + CACHE_CONTENT + File.separator + cacheKey + FILE_TYPE);
                     // The rename makes the file visible to checkExit. If it fails, the listener
                     // gets onFailed with "rename fail".
-                    if (file1.renameTo(file2)) {
-                        notifyListener(cacheKey, task.downLoadUrl, file2.getAbsolutePath());
+                    if (downloadedFile.renameTo(cacheFile)) {
+                        notifyListener(cacheKey, task.downLoadUrl, cacheFile.getAbsolutePath());
                     } else {
                         MonkeyLogger.i(TAG, "rename fail");
                         notifyErrorToListener(cacheKey, "rename fail");
