@@ -25,6 +25,7 @@ import com.garrora.imonkey.business.englishcourse.aiclass.script.AIScript;
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.BaseEvent;
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.GameEvent;
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.H5Event;
+import com.garrora.imonkey.business.englishcourse.constant.Constants;
 import com.garrora.imonkey.business.englishcourse.download.AIRoomResDownloader;
 import com.garrora.imonkey.business.englishcourse.download.BaseResDownloader;
 import com.garrora.imonkey.business.englishcourse.download.DownloadUtil;
@@ -1137,7 +1138,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                 if (baseRespMsg == null) {
                     TrackUtil.hmk_part_finished(false, "resMsg is null", "resMsg is null");
                     YMLog.e(TAG, "gameOver report_unlock fail:" + "resMsg is null");
-                } else if (baseRespMsg.getCode() != 200) {
+                } else if (baseRespMsg.getCode() != Constants.STATUS_CODE_SUCCESS) {
                     String reportUnlockReason = baseRespMsg.getMsg();
                     YMLog.e(TAG, "gameOver report_unlock fail:" + reportUnlockReason);
                     TrackUtil.hmk_part_finished(false, baseRespMsg.getStatusText(), reportUnlockReason);
@@ -1337,9 +1338,9 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                 }
                 YMLog.d(TAG, "Call Lesson Enter Server Api Success...lessonModuleRoomLid={},lessonLid={},quizId={}",
                         AIClassStatus.getInstance().getLessonModuleRoomLid(), AIClassStatus.getInstance().getLessonLid(), AIClassStatus.getInstance().getGameQuizId());
-                if (lessonEnterRespMsg.getCode() == 200) {
+                if (lessonEnterRespMsg.getCode() == Constants.STATUS_CODE_SUCCESS) {
                     loadLessonResourece();
-                } else if (lessonEnterRespMsg.getCode() == 401 || lessonEnterRespMsg.getCode() == 20003) {
+                } else if (lessonEnterRespMsg.getCode() == Constants.STATUS_CODE_USER_TOKEN_EXPIRY || lessonEnterRespMsg.getCode() == Constants.STATUS_CODE_USER_NOT_EXIST) {
                     setUserAsLoggedOut();
                     AIClassContract.View view = getAIClassView();
                     if (view != null) {
@@ -1400,7 +1401,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                             String reportUnlockReason = "resMsg is null";
                             TrackUtil.hmk_part_finished(false, reportUnlockReason, reportUnlockReason);
                             YMLog.e(TAG, "onGameStart report_unlock fail:" + reportUnlockReason);
-                        } else if (baseRespMsg.getCode() != 200) {
+                        } else if (baseRespMsg.getCode() != Constants.STATUS_CODE_SUCCESS) {
                             String reportUnlockReason = baseRespMsg.getMsg();
                             YMLog.e(TAG, "onGameStart report_unlock fail:" + reportUnlockReason);
                             TrackUtil.hmk_part_finished(false, baseRespMsg.getStatusText(), reportUnlockReason);
@@ -1769,7 +1770,7 @@ public class AIClassPresenter extends ControllerPresenter implements AIClassCont
                 if (objectBaseRespMsg == null) {
                     YMLog.e(TAG, "syncToServer objectBaseRespMsg == null");
                 } else {
-                    if (objectBaseRespMsg.getStatusCode() == 200) {
+                    if (objectBaseRespMsg.getStatusCode() == Constants.STATUS_CODE_SUCCESS) {
                         YMLog.e(TAG, "syncToServer success");
                     } else {
                         YMLog.e(TAG, "syncToServer error = {}", objectBaseRespMsg.getStatusText());

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.garrora.imonkey.business.englishcourse.R;
 import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
 import com.garrora.imonkey.business.englishcourse.base.BasePresenter;
+import com.garrora.imonkey.business.englishcourse.constant.Constants;
 import com.garrora.imonkey.business.englishcourse.help.CourseDataHelp;
 import com.garrora.imonkey.business.englishcourse.help.PrefHelp;
 import com.garrora.imonkey.business.englishcourse.http.EngService;
@@ -64,7 +65,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
                         // method.
                         boolean isDismissProgress = true;
                         if (courseDetailRespMsg != null) {
-                            if(courseDetailRespMsg.getCode() == 200) {
+                            if(courseDetailRespMsg.getCode() == Constants.STATUS_CODE_SUCCESS) {
                                 if(mView != null) {
                                     // The list is updated even when the data is null. Only
                                     // non-null data goes on to start the resource download.
@@ -77,7 +78,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
                                                         courseDetailRespMsg.getData().getSchedule().getLevel():-1);
                                     }
                                 }
-                            } else if (courseDetailRespMsg.getCode() == 401 || courseDetailRespMsg.getCode() == 20003) {
+                            } else if (courseDetailRespMsg.getCode() == Constants.STATUS_CODE_USER_TOKEN_EXPIRY || courseDetailRespMsg.getCode() == Constants.STATUS_CODE_USER_NOT_EXIST) {
                                 setUserAsLoggedOut();
                                 if(mView != null) {
                                     mView.notLogin();
@@ -144,7 +145,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
                     @Override
                     public void onSuccess(BaseRespMsg<StudentModel> studentRespMsg) {
                         CourseDetailContract.View mView = getViewInterface();
-                        if (mView != null && studentRespMsg != null && studentRespMsg.getCode() == 200) {
+                        if (mView != null && studentRespMsg != null && studentRespMsg.getCode() == Constants.STATUS_CODE_SUCCESS) {
                             mView.updateStudent(studentRespMsg.getData());
                         }
                     }
@@ -275,14 +276,14 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
             @Override
             public void onSuccess(BaseRespMsg<StudyCourseDetailModel> courseDetailRespMsg) {
                 if (courseDetailRespMsg != null) {
-                    if(courseDetailRespMsg.getCode() == 200) {
+                    if(courseDetailRespMsg.getCode() == Constants.STATUS_CODE_SUCCESS) {
                         CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
                         // Unlike onViewPrepared, a refresh replaces the list data and touches no
                         // progress dialog.
                         if(mView != null) {
                             mView.refreshCourseListByData(courseDetailRespMsg.getData());
                         }
-                    } else if (courseDetailRespMsg.getCode() == 401 || courseDetailRespMsg.getCode() == 20003) {
+                    } else if (courseDetailRespMsg.getCode() == Constants.STATUS_CODE_USER_TOKEN_EXPIRY || courseDetailRespMsg.getCode() == Constants.STATUS_CODE_USER_NOT_EXIST) {
                         setUserAsLoggedOut();
                         CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
                         if(mView != null) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
 import com.garrora.imonkey.business.englishcourse.base.BasePresenter;
+import com.garrora.imonkey.business.englishcourse.constant.Constants;
 import com.garrora.imonkey.business.englishcourse.http.EngService;
 import com.garrora.imonkey.business.englishcourse.model.BaseRespMsg;
 import com.garrora.imonkey.business.englishcourse.model.CourseDetailScheduleModel;
@@ -365,7 +366,7 @@ public class TakePhotoPresenter extends BasePresenter<TakePhotoContract.View> im
             view.onSyncPhotoToServer(false);
           }
         } else {
-          if (objectBaseRespMsg.getStatusCode() == 200) {
+          if (objectBaseRespMsg.getStatusCode() == Constants.STATUS_CODE_SUCCESS) {
             YMLog.e(TAG, "syncToServer success");
             if (view != null) {
               view.onSyncPhotoToServer(true);

@@ -10,6 +10,7 @@ import com.garrora.imonkey.business.englishcourse.R;
 import com.garrora.imonkey.business.englishcourse.aiclass.AIClassStatus;
 import com.garrora.imonkey.business.englishcourse.aiclass.ClassManager;
 import com.garrora.imonkey.business.englishcourse.base.BasePresenter;
+import com.garrora.imonkey.business.englishcourse.constant.Constants;
 import com.garrora.imonkey.business.englishcourse.download.BaseResDownloader;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadListener;
 import com.garrora.imonkey.business.englishcourse.download.SpeakingResDownloader;
@@ -332,7 +333,7 @@ public class SpeakingPresenter extends BasePresenter<SpeakingContract.View>
 				// Only a 200 code with data stores the room ids and starts the resource download.
 				// Any other reply just logs, and the script is never loaded; a failure shows the
 				// error and exits.
-				if (lessonEnterRespMsg!=null && lessonEnterRespMsg.getCode()==200
+				if (lessonEnterRespMsg!=null && lessonEnterRespMsg.getCode()==Constants.STATUS_CODE_SUCCESS
 					&& lessonEnterRespMsg.getData()!=null ) {
 
 					AIClassStatus.getInstance().setLessonModuleRoomLid(

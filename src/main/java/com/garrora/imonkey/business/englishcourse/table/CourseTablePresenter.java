@@ -2,6 +2,7 @@ package com.garrora.imonkey.business.englishcourse.table;
 
 import com.garrora.imonkey.business.englishcourse.R;
 import com.garrora.imonkey.business.englishcourse.base.BasePresenter;
+import com.garrora.imonkey.business.englishcourse.constant.Constants;
 import com.garrora.imonkey.business.englishcourse.http.EngService;
 import com.garrora.imonkey.business.englishcourse.model.BaseRespMsg;
 import com.garrora.imonkey.business.englishcourse.util.UserUtil;
@@ -61,11 +62,11 @@ public class CourseTablePresenter extends BasePresenter<CourseTableContract.View
                     courseTableView.finishRefresh();
                 }
                 if (courseMsg != null) {
-                    if (courseMsg.getStatusCode() == 200) {
+                    if (courseMsg.getStatusCode() == Constants.STATUS_CODE_SUCCESS) {
                         if (courseTableView != null){
                             courseTableView.updateLevelList(courseMsg.getData());
                         }
-                    } else if (courseMsg.getStatusCode() == 401 || courseMsg.getStatusCode() == 20003) {
+                    } else if (courseMsg.getStatusCode() == Constants.STATUS_CODE_USER_TOKEN_EXPIRY || courseMsg.getStatusCode() == Constants.STATUS_CODE_USER_NOT_EXIST) {
                         setUserAsLoggedOut();
                         if (courseTableView != null) {
                             courseTableView.notLogin();
@@ -121,7 +122,7 @@ public class CourseTablePresenter extends BasePresenter<CourseTableContract.View
                 // Every branch ends the indicator that matches loadType. The dialog is dismissed
                 // after all branches, even when isShowProgress was false.
                 if (courseMsg != null) {
-                    if (courseMsg.getStatusCode() == 200) {
+                    if (courseMsg.getStatusCode() == Constants.STATUS_CODE_SUCCESS) {
                         final CourseTableContract.View courseTableView = getViewInterface();
                         if(courseTableView != null){
                             courseTableView.updateCourseList(courseMsg.getData(), pageNum);
@@ -131,7 +132,7 @@ public class CourseTablePresenter extends BasePresenter<CourseTableContract.View
                                 courseTableView.finishLoadMore();
                             }
                         }
-                    } else if (courseMsg.getStatusCode() == 401 || courseMsg.getStatusCode() == 20003) {
+                    } else if (courseMsg.getStatusCode() == Constants.STATUS_CODE_USER_TOKEN_EXPIRY || courseMsg.getStatusCode() == Constants.STATUS_CODE_USER_NOT_EXIST) {
                         setUserAsLoggedOut();
                         final CourseTableContract.View courseTableView = getViewInterface();
                         if(courseTableView != null) {

@@ -11,6 +11,7 @@ import com.garrora.imonkey.business.englishcourse.aiclass.script.event.BaseEvent
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.H5Event;
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.KeywordEvent;
 import com.garrora.imonkey.business.englishcourse.aiclass.script.event.VideoClickEvent;
+import com.garrora.imonkey.business.englishcourse.constant.Constants;
 import com.garrora.imonkey.business.englishcourse.download.DownloadUtil;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadPathUtil;
 import com.garrora.imonkey.business.englishcourse.entity.EngineTreeNodeJsonAdapter;
@@ -578,7 +579,7 @@ public class AIScript {
                                     String msg = "resMsg is null," + videoUrl;
                                     TrackUtil.hmk_part_finished(false, "resMsg is null", msg);
                                     YMLog.e(TAG, "report_unlock fail:" + msg);
-                                } else if (t.getCode() != 200) {
+                                } else if (t.getCode() != Constants.STATUS_CODE_SUCCESS) {
                                     String msg = (t.getMsg() + "," + videoUrl);
                                     YMLog.e(TAG, "report_unlock fail:" + msg);
                                     TrackUtil.hmk_part_finished(false, t.getStatusText(), msg);
