@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.util.Log;
 
 import com.garrora.imonkey.common.base.MonkeyApplication;
+import com.garrora.imonkey.common.constant.ModeConstant;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.manager.BaseGlobalConfig;
 import com.garrora.user.fusion.config.TalAccOpAuthLoginConfig;
@@ -38,10 +39,10 @@ public class TalSdkRepository extends BaseRepository {
         Log.e("release","release 模式 ： "+MonkeyApplication.buildMode());
         // This prints the same condition that setDebug uses below, so keep the two in step if the
         // set of modes changes.
-        Log.e("release","release 模式 ： "+(MonkeyApplication.buildMode() != 3 && MonkeyApplication.buildMode() != 4&& MonkeyApplication.buildMode() != 5));
+        Log.e("release","release 模式 ： "+(MonkeyApplication.buildMode() != ModeConstant.PRE && MonkeyApplication.buildMode() != ModeConstant.RELEASE&& MonkeyApplication.buildMode() != ModeConstant.MOCK_RE));
 
-        sdkConfig.setDebug(!(MonkeyApplication.buildMode() == 3) && !(MonkeyApplication.buildMode() == 4) && !(MonkeyApplication.buildMode() == 5));//debug模式
-        sdkConfig.setLog(!(MonkeyApplication.buildMode() == 4));//日志开启
+        sdkConfig.setDebug(!(MonkeyApplication.buildMode() == ModeConstant.PRE) && !(MonkeyApplication.buildMode() == ModeConstant.RELEASE) && !(MonkeyApplication.buildMode() == ModeConstant.MOCK_RE));//debug模式
+        sdkConfig.setLog(!(MonkeyApplication.buildMode() == ModeConstant.RELEASE));//日志开启
         // The receiver is registered only after init returns, so if init throws, no logout
         // broadcast is registered.
         TalAccSdk.getInstance().init(BaseGlobalConfig.UDC_CLIENT_ID, application, sdkConfig);
