@@ -449,7 +449,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
             return false;
         }
 
-        card = (CourseDetailsBean.CourseCard) cardList.get(cardIndex);
+        card = cardList.get(cardIndex);
         if (card == null) {
             MonkeyLogger.e("课堂", "card 数据为空退出");
             return false;
@@ -691,7 +691,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
             // Page script calls this bridge under the name "WCRDocJSSDK", and every message is
             // forwarded to the presenter.
             webView.addJavascriptInterface(new JsCallAndroid(message ->
-                    ((ClassroomOldActivityPresenter) mPresenter).postMessage(message)), "WCRDocJSSDK");
+                    mPresenter.postMessage(message)), "WCRDocJSSDK");
             MonkeyLogger.i(Course_Load_TAG, "X5加载：" + (webView.getX5WebViewExtension() != null));
 
         }
@@ -857,7 +857,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
             @Override
             public void onActionTime(long time, boolean isSeek, boolean isSeekImmediate, boolean byUser, String from) {
                 if (mPresenter != null) {
-                    ((ClassroomOldActivityPresenter) mPresenter).onReceiveCurrentPositionForIjk(time, isSeek, isSeekImmediate, byUser, from);
+                    mPresenter.onReceiveCurrentPositionForIjk(time, isSeek, isSeekImmediate, byUser, from);
                 }
             }
         });
@@ -866,7 +866,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
             public void onSeekComplete(boolean byUser) {
                 MonkeyLogger.e(getClass().getSimpleName(), "->seek 完成");
                 if (mPresenter != null) {
-                    ((ClassroomOldActivityPresenter) mPresenter).onSeekComplete(byUser);
+                    mPresenter.onSeekComplete(byUser);
                 }
             }
         });
@@ -902,7 +902,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                 if (courseVideoPlayer != null) {
                     courseVideoPlayer.controlHideView();
                 }
-                ((ClassroomOldActivityPresenter) mPresenter).reqTagList();
+                mPresenter.reqTagList();
 
             }
 
@@ -1013,7 +1013,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                 // completion. Otherwise the section ends here.
                 if (mContentVideoBean != null && courseVideoPlayer != null
                         && mContentVideoBean.getAfterPostion(courseVideoPlayer.getDuration()) != -1) {
-                    ((ClassroomOldActivityPresenter) mPresenter).onContentVideoCompletion();
+                    mPresenter.onContentVideoCompletion();
                 } else {
                     showNextStage();
                 }
@@ -1023,7 +1023,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
         courseVideoPlayer.setOnPreparedListener(new IMonKeyVpPreparedListener() {
             @Override
             public void onPrepared(MonkeyVpMediaInfo mediaInfo) {
-                ((ClassroomOldActivityPresenter) mPresenter).setVideoDuration(courseVideoPlayer.getDuration());
+                mPresenter.setVideoDuration(courseVideoPlayer.getDuration());
                 // A video that gets ready during screen mirroring starts muted.
                 projectionSetVolume(ProjectionManager.getInstance.isMirroring());
             }
@@ -1152,7 +1152,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
     private void onStartVideoStateError() {
         Observable.timer(4000, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).as(RxLife.as(this)).subscribe((tick) -> {
             if (mPresenter != null) {
-                ((ClassroomOldActivityPresenter) mPresenter).onStartVideoCompletion();
+                mPresenter.onStartVideoCompletion();
             }
         });
     }
@@ -2023,7 +2023,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                 if (!isPaused) {
                     String msg = "record file name = " + recordFile + ",index = " + state;
                     MonkeyLogger.i(CAMERA_TAG, "mRecorderClient onRecordFile " + msg);
-                    ((ClassroomOldActivityPresenter) mPresenter).goToReplyCameraCaptureVideo(new File(recordFile), tempVideoTime);
+                    mPresenter.goToReplyCameraCaptureVideo(new File(recordFile), tempVideoTime);
                     isTakingVideo = false;
                 }
             }
@@ -2035,7 +2035,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                 // file reported with the requested length.
                 myHandler.removeMessages(TYPE_STOP_RECORDING);
                 closeCamera();
-                ((ClassroomOldActivityPresenter) mPresenter).goToReplyCameraCaptureVideo(null, tempVideoTime);
+                mPresenter.goToReplyCameraCaptureVideo(null, tempVideoTime);
             }
         });
         boolean prepare = mRecorderClient.prepare(this, recordConfig);
@@ -2147,7 +2147,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                         MonkeyLogger.i(CAMERA_TAG, "onRequestPermissionFailure permissions = " + denyPermissions.toString());
                         hasPermissionHandled = true;
                         myHandler.removeMessages(TYPE_PERMISSIOON_REQUEST_TIME_OVER);
-                        ((ClassroomOldActivityPresenter) mPresenter).goToReplyCameraOperate(false, false, "授权失败");
+                        mPresenter.goToReplyCameraOperate(false, false, "授权失败");
                     }
 
                     @Override
@@ -2155,7 +2155,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                         MonkeyLogger.i(CAMERA_TAG, "onRequestPermissionFailureWithAskNeverAgain denyPermission = " + (denyPermissions == null ? "" : denyPermissions.toString()) + ";noAskPermission" + (noAskPermissions == null ? "" : noAskPermissions.toString()));
                         hasPermissionHandled = true;
                         myHandler.removeMessages(TYPE_PERMISSIOON_REQUEST_TIME_OVER);
-                        ((ClassroomOldActivityPresenter) mPresenter).goToReplyCameraOperate(false, false, "授权失败");
+                        mPresenter.goToReplyCameraOperate(false, false, "授权失败");
                     }
                 }, false, false, new String[]{PermissionStr.WRITE_EXTERNAL_STORAGE, PermissionStr.CAMERA, PermissionStr.READ_EXTERNAL_STORAGE, PermissionStr.RECORD_AUDIO});
     }
@@ -2180,7 +2180,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                 @Override
                 public void run() {
                     if (mPresenter != null) {
-                        ((ClassroomOldActivityPresenter) mPresenter).goToReplyCameraOperate(true, true, "摄像头打开");
+                        mPresenter.goToReplyCameraOperate(true, true, "摄像头打开");
                     }
                 }
             }, 1000);
@@ -2273,7 +2273,7 @@ public class ClassroomOldActivity extends BaseActivity<ClassroomOldActivityPrese
                     MonkeyLogger.i(CAMERA_TAG, "onScreenShotResult bitmap ==null " + (bitmap == null));
                     // The orientation is read when the shot arrives, not when it was requested.
                     boolean isLandScape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-                    ((ClassroomOldActivityPresenter) mPresenter).goToReplyCameraCapturePicture(bitmap, isLandScape);
+                    mPresenter.goToReplyCameraCapturePicture(bitmap, isLandScape);
                 }
             });
         }

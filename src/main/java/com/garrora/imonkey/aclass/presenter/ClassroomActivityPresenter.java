@@ -5222,13 +5222,13 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     public void onSuccess(ResFeedbackTag ResFeedbackTag) {
 
                         if (mView != null) {
-                            ((ClassroomActivityContact.View) mView).showLoading(false, null);
+                            mView.showLoading(false, null);
                             // A null response, a null list and an empty list all fall back to the
                             // default tags, so the feedback view is always shown with something.
                             if (ResFeedbackTag != null && ResFeedbackTag.tag_list != null && ResFeedbackTag.tag_list.size() > 0) {
-                                ((ClassroomActivityContact.View) mView).showFeedbackView(ResFeedbackTag.tag_list);
+                                mView.showFeedbackView(ResFeedbackTag.tag_list);
                             } else {
-                                ((ClassroomActivityContact.View) mView).showFeedbackView(com.garrora.imonkey.aclass.bean.ResFeedbackTag.getDefaultTags());
+                                mView.showFeedbackView(com.garrora.imonkey.aclass.bean.ResFeedbackTag.getDefaultTags());
                             }
 
                         }
@@ -5240,8 +5240,8 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                         // On failure, the default tags are shown as well, so the feedback view
                         // opens whether or not the request succeeds.
                         if (mView != null) {
-                            ((ClassroomActivityContact.View) mView).showLoading(false, null);
-                            ((ClassroomActivityContact.View) mView).showFeedbackView(com.garrora.imonkey.aclass.bean.ResFeedbackTag.getDefaultTags());
+                            mView.showLoading(false, null);
+                            mView.showFeedbackView(com.garrora.imonkey.aclass.bean.ResFeedbackTag.getDefaultTags());
                         }
 
                     }
@@ -5260,8 +5260,8 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     @Override
                     public void onSuccess(Boolean resp) {
                         if (mView != null) {
-                            ((ClassroomActivityContact.View) mView).showLoading(false, null);
-                            ((ClassroomActivityContact.View) mView).onFeedbackResult(feedbackInfo, resp);
+                            mView.showLoading(false, null);
+                            mView.onFeedbackResult(feedbackInfo, resp);
                         }
                     }
 
@@ -5270,8 +5270,8 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                         // A failed request is reported as a false result, so the view handles both
                         // outcomes through onFeedbackResult.
                         if (mView != null) {
-                            ((ClassroomActivityContact.View) mView).showLoading(false, null);
-                            ((ClassroomActivityContact.View) mView).onFeedbackResult(feedbackInfo, false);
+                            mView.showLoading(false, null);
+                            mView.onFeedbackResult(feedbackInfo, false);
                         }
                     }
                 });
@@ -5290,7 +5290,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                     public void onSuccess(RespTakePhotoUpload takePhotoConfig) {
                         if (mView != null) {
                             mView.showLoading(false, "");
-                            ((ClassroomActivityContact.View) mView).onTakeUploadSuccess(takePhotoConfig);
+                            mView.onTakeUploadSuccess(takePhotoConfig);
                         }
                     }
 
@@ -5300,7 +5300,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                         super.onMonkeyFailure(e);
                         if (mView != null) {
                             mView.showLoading(false, "");
-                            ((ClassroomActivityContact.View) mView).onTakeUploadFailure();
+                            mView.onTakeUploadFailure();
                             // Only logged when a view is attached. Failures after detach leave no
                             // log here.
                             MonkeyLogger.e("ClassroomActivityPresenter", "小剧场作品上传接口失败 error=" + e.toString());

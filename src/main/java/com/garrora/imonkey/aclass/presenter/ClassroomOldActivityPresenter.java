@@ -3622,7 +3622,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
         try {
             // A malformed JSON or non-numeric time throws, which is only logged below, so the page
             // gets no reply at all in that case.
-            FromJsRequestBean request = (FromJsRequestBean)this.gson.fromJson(data, FromJsRequestBean.class);
+            FromJsRequestBean request = this.gson.fromJson(data, FromJsRequestBean.class);
             String responCallback = request.getResponCallback(this.msgJsCallback);
             float seconds = Float.parseFloat(request.getInfo().getBody().getComponent().getTime());
             // Adds 0.5 ms before rounding, so 2.5 s becomes round(2500.5) = 2501 ms.
@@ -3631,7 +3631,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             // Only a non-positive result takes the failure reply.
             if(position > 0L) {
                 this.setEventFinished(position);
-                ((ClassroomOldActivityContact.View)this.mView).seekTo(position);
+                this.mView.seekTo(position);
                 repJson = CourseJsonUtil.getRepJson("action.seek_video.rep", "1", "设置视频播放的位置成功");
             } else {
                 repJson = CourseJsonUtil.getRepJson("action.seek_video.rep", "0", "设置视频播放的位置失败，缺少时间");
@@ -3645,7 +3645,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
 
     private void onSetVolumeReq(String data) {
         try {
-            FromJsRequestBean request = (FromJsRequestBean)this.gson.fromJson(data, FromJsRequestBean.class);
+            FromJsRequestBean request = this.gson.fromJson(data, FromJsRequestBean.class);
             String responCallback = request.getResponCallback(this.msgJsCallback);
             float volume = Float.parseFloat(request.getInfo().getBody().getComponent().getVolume());
             // Values above 1 are wrapped into the 0–1 range: 1.5 becomes 0.5, 2.0 becomes 0.0.
@@ -3655,7 +3655,7 @@ public class ClassroomOldActivityPresenter extends BasePresenter<ClassroomOldAct
             }
 
             if(this.mView != null) {
-                ((ClassroomOldActivityContact.View)this.mView).setVolume(volume);
+                this.mView.setVolume(volume);
             }
 
             // The success reply is sent even when no view is attached to receive the volume.

@@ -148,7 +148,7 @@ public class FeedbackLayoutView extends ConstraintLayout implements BaseQuickAda
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        FeedbackTag feedbackTag = (FeedbackTag) mAdapter.getData().get(position);
+        FeedbackTag feedbackTag = mAdapter.getData().get(position);
         feedbackTag.isSelect = !feedbackTag.isSelect;
         mAdapter.notifyDataSetChanged();
         if (feedbackTag.tag_id == -1) {  //点击其他的时候添加可以输入的输入框
