@@ -106,7 +106,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
 
                     @Override
                     public void onFailure(Throwable err) {
-                        final CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                        final CourseDetailContract.View mView = getViewInterface();
                         if(mView != null) {
                             mView.dismissProgressDialog();
                             mView.showError(-10000,err.toString());
@@ -215,7 +215,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
                 ClassManager.getInstance().initClass(resourceRespMsg.getData(), lessonLid,scheduleRefLid,level);
                 // 开启下载
                 ClassManager.getInstance().getResDownloadManager().beginDownload();
-                CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                CourseDetailContract.View mView = getViewInterface();
                 if (resourceRespMsg != null) {
                     // 缓存课程下载的课程
                     List<ResourceRespMsg.Data> resourceList = resourceRespMsg.getData();
@@ -251,7 +251,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
                 e.printStackTrace();
                 YMLog.printErrStackTrace(TAG, e,"backgroundDownload");
                 CourseDataHelp.checkAndDeleteCourse();
-                final CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                final CourseDetailContract.View mView = getViewInterface();
                 if (mView != null) {
                     mView.dismissProgressDialog();
                     mView.showError(-10000,e.toString());
@@ -277,7 +277,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
             public void onSuccess(BaseRespMsg<StudyCourseDetailModel> courseDetailRespMsg) {
                 if (courseDetailRespMsg != null) {
                     if(courseDetailRespMsg.getCode() == Constants.STATUS_CODE_SUCCESS) {
-                        CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                        CourseDetailContract.View mView = getViewInterface();
                         // Unlike onViewPrepared, a refresh replaces the list data and touches no
                         // progress dialog.
                         if(mView != null) {
@@ -285,18 +285,18 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
                         }
                     } else if (courseDetailRespMsg.getCode() == Constants.STATUS_CODE_USER_TOKEN_EXPIRY || courseDetailRespMsg.getCode() == Constants.STATUS_CODE_USER_NOT_EXIST) {
                         setUserAsLoggedOut();
-                        CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                        CourseDetailContract.View mView = getViewInterface();
                         if(mView != null) {
                             mView.notLogin();
                         }
                     } else {
-                        CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                        CourseDetailContract.View mView = getViewInterface();
                         if(mView != null) {
                             mView.showError(courseDetailRespMsg.getCode(),courseDetailRespMsg.getMsg());
                         }
                     }
                 } else {
-                    CourseDetailContract.View mView = (CourseDetailContract.View) getViewInterface();
+                    CourseDetailContract.View mView = getViewInterface();
                     if(mView != null) {
                         mView.showError(-10000,BaseApplication.application.getResources()
                                 .getString(R.string.data_is_empty));

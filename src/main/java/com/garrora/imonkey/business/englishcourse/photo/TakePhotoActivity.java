@@ -675,10 +675,10 @@ public class TakePhotoActivity extends MVPBaseActivity<TakePhotoContract.View,Ta
                 // Only positions 1 and 2 start a share; any other position is ignored.
                 switch (position) {
                     case 1:
-                        ((TakePhotoPresenter) mPresenter).goToShare(1, bitmap);
+                        mPresenter.goToShare(1, bitmap);
                         break;
                     case 2:
-                        ((TakePhotoPresenter) mPresenter).goToShare(2, bitmap);
+                        mPresenter.goToShare(2, bitmap);
                         break;
                 }
             }

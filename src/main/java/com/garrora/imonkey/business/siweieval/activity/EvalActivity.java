@@ -1329,7 +1329,7 @@ public class EvalActivity extends BaseActivity<EvalActivityPresenter> implements
     @Override
     public void reportSensors(String eventName, Map<String, String> valueMap) {
         MonkeyLogger.e(TAG, "reportSensors");
-        ((EvalActivityPresenter) mPresenter).reportSensors(eventName, valueMap);
+        mPresenter.reportSensors(eventName, valueMap);
     }
 
     @Override
@@ -1340,7 +1340,7 @@ public class EvalActivity extends BaseActivity<EvalActivityPresenter> implements
     @Override
     public void setVideoEventHandler(MonkeyCompletionHandler<String> completion) {
         MonkeyLogger.e(TAG, "setVideoEventHandler");
-        ((EvalActivityPresenter) mPresenter).setSendVideoEventCallBack(completion);
+        mPresenter.setSendVideoEventCallBack(completion);
     }
 
     @Override
