@@ -113,7 +113,7 @@ public class MainPresenter extends BasePresenter<MainContact.View> implements Ma
                             MonkeyLogger.d(TAG, "isSuccessCode");
                             MonkeyLogger.d(TAG, "isSuccessCode");
                             MonkeyLogger.d(TAG, "bean.data=" + String.valueOf(bean.data));
-                            ((MainContact.View) mView).showSuccess(bean.data);
+                            mView.showSuccess(bean.data);
 
                             // A successful response with null data means no newer APK exists. The
                             // patch flag is reset and the downloaded updatePlugin directory is
@@ -159,7 +159,7 @@ public class MainPresenter extends BasePresenter<MainContact.View> implements Ma
                                 });
                             }
                         } else {
-                            ((MainContact.View) mView).showFail();
+                            mView.showFail();
                         }
                     }
                 });

@@ -29,8 +29,8 @@ public class AndroidCameraView extends RelativeLayout {
         super(context);
         inflate(getContext(), R.layout.login_readbuss_device_android_camera_view, this);
         xesPAGView = (PAGView) findViewById(R.id.pav_read_camera_guide);
-        View mIvCameraSupportNot = (View) findViewById(R.id.iv_read_camera_support_not);
-        View mIvCameraSupportYes = (View) findViewById(R.id.iv_read_camera_support_yes);
+        View mIvCameraSupportNot = findViewById(R.id.iv_read_camera_support_not);
+        View mIvCameraSupportYes = findViewById(R.id.iv_read_camera_support_yes);
         mIvCameraSupportNot.setOnClickListener(v -> {
             cameraSupportRes.onResult(2);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
