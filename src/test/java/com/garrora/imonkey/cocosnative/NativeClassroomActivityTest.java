@@ -30,6 +30,9 @@ import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.network.Api;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
+import com.garrora.imonkey.record.bean.VideoUploadBean;
+import com.garrora.imonkey.record.util.RecordFileUtil;
+import com.garrora.imonkey.record.util.UpResourceUtil;
 import com.garrora.imonkey.unity.view.MonKeyVpUnityVideoPlayer;
 import com.garrora.stubserver.StubServer;
 import com.garrora.user.fusion.manager.TalAccApiFactory;
@@ -66,6 +69,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import tv.danmaku.ijk.media.psplayer.IMediaPlayer;
 import tv.danmaku.ijk.media.psplayer.PSMediaPlayer;
 
@@ -196,6 +201,24 @@ public class NativeClassroomActivityTest {
         assertEquals("{\"code\":-1}", call("record.UnityStartScreenRecord", "{\"data\":{\"record\":\"1\"},\"_dscbstub\":\"cbRec\"}"));
         assertEquals("{\"code\":-1}", call("eval.evalAbilityStart", "{\"data\":{\"ability\":\"1\"},\"_dscbstub\":\"cbEval\"}"));
         assertEquals("", script("cbRec") + script("cbEval"));
+    }
+
+    @Test
+    public void aRecordingTheStorageRefusesKeepsItsFile() throws Exception {
+        File video = new File(RecordFileUtil.getRecordVideoPath(), "take1.mp4");
+        Files.write(video.toPath(), new byte[]{1, 2, 3});
+        VideoUploadBean bean = new VideoUploadBean();
+        bean.setFilePath(video.getAbsolutePath());
+        bean.setSourceUrl("elsewhere/take1.mp4"); // outside the storage token's paths: refused
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline()); // file work runs as it is called
+        try {
+            UpResourceUtil.getInstance.upLoadResource(UpResourceUtil.ALL, bean);
+            waitFor(() -> Integer.valueOf(1).equals(bean.getIsUpload()));
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertEquals("", bean.getSourceUrl());
+        assertTrue(video.exists());
     }
 
     @Test

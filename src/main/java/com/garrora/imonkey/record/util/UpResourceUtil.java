@@ -39,7 +39,7 @@ public enum UpResourceUtil {
                 // it receives state 1 and an empty url.
                 videoUploadBean.setSourceUrl(url);
                 videoUploadBean.setIsUpload(2);
-                // The local file is deleted in both outcomes, before the server sync.
+                // The local file is deleted only once uploaded, before the server sync.
                 deleteFile(videoUploadBean.getFilePath());
                 uploadService(videoUploadBean);
             }
@@ -49,7 +49,6 @@ public enum UpResourceUtil {
                 MonkeyLogger.e("录制视频","上传失败："+reason);
                 videoUploadBean.setIsUpload(1);
                 videoUploadBean.setSourceUrl("");
-                deleteFile(videoUploadBean.getFilePath());
                 uploadService(videoUploadBean);
 
             }
