@@ -47,6 +47,8 @@ public class I4seasonMfiCamera implements ICameraProgramme, RecoderVideoRunable.
 
 
     private Context mContext;
+    // 注册otg广播的上下文
+    private Context mReceiverContext;
     // otg管理
     private UsbManager mUsbManager;
     // otg授权
@@ -823,6 +825,11 @@ public class I4seasonMfiCamera implements ICameraProgramme, RecoderVideoRunable.
      * @param context
      */
     private void registerOTGReceiver(Context context) {
+        // A repeated init moves the one registration to the new context instead of adding another.
+        if (mReceiverContext != null) {
+            mReceiverContext.unregisterReceiver(mUsbReceiver);
+        }
+        mReceiverContext = context;
         IntentFilter filter = new IntentFilter(ACTION_OTG_PERMISSION);
         // 此广播接收机主要用来接收拔出USB设备时系统发出的广播。
         filter.addAction(UsbManager.ACTION_USB_DEVICE_DETACHED);

@@ -42,6 +42,7 @@ import com.garrora.imonkey.musiclib.MKMusicManager;
 import com.garrora.imonkey.musiclib.base.SongInfo;
 import com.garrora.stubserver.StubServer;
 import com.example.i4seasoncameralib.cameramanager.handler.CameraEventObserver;
+import com.example.i4seasoncameralib.cameramanager.i4seasonmfi.I4seasonMfiCamera;
 import com.garrora.imonkey.common.view.SwitchButton;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
 import com.sun.net.httpserver.HttpServer;
@@ -236,6 +237,21 @@ public class MediaJobsTest {
         AllCameraListener.getINSTANCE().removeOfflineListener(offline);
         AllCameraListener.getINSTANCE().onHomeDestroy();
         assertEquals("offline", heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void cameraProgrammeSetUpTwiceHearsAnUnpluggedCameraOnce() {
+        List<Integer> reported = new ArrayList<>();
+        I4seasonMfiCamera camera = new I4seasonMfiCamera(new CameraEventObserver() {
+            @Override
+            public void cameraOnlineOrOffline(int status, int type) { reported.add(status); }
+        });
+        // the home screen set the camera up, left and came back
+        camera.initProgrammeSdk(RuntimeEnvironment.getApplication());
+        camera.initProgrammeSdk(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, reported.size());
     }
 
     @Test
