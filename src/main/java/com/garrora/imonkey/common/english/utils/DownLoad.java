@@ -108,7 +108,7 @@ public class DownLoad {
 
     /**
      * Overwrites outFile. onSuccess is called only after the data is flushed and the stream is
-     * closed.
+     * closed; a failed read or write deletes the partial file.
      */
     private void writeFile(BufferedInputStream bis, File outFile, CallBack callBack) throws IOException {
         int fileBufferSize = 8192;
@@ -121,6 +121,9 @@ public class DownLoad {
                 bos.write(buffer, 0, len);
             }
             bos.flush();
+        } catch (IOException e) {
+            outFile.delete();
+            throw e;
         } finally {
             bos.close();
         }
