@@ -243,10 +243,9 @@ public class Camera2Helper {
                 rotateMatrix.setRotate(90);
                 Bitmap retatedBmp = Bitmap.createBitmap(rotaBitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotateMatrix, true);
                 saveBmp(retatedBmp, f);
-                retatedBmp.recycle(); //增加图片回收，否则进行OOM，应用会崩溃
+                rotaBitmap.recycle(); //增加图片回收，否则进行OOM，应用会崩溃
             } else {
                 saveBmp(rotaBitmap, f);
-                rotaBitmap.recycle();
             }
             image.close();
         }
@@ -254,7 +253,7 @@ public class Camera2Helper {
 
     /**
      * Writes the bitmap as JPEG at quality 100, then posts the bitmap and file to cameraResult on
-     * the UI thread.
+     * the UI thread, which then owns the bitmap. It is recycled here only when saving fails.
      */
     private void saveBmp(Bitmap bmp, File picFile) {
         FileOutputStream fos = null;
@@ -268,7 +267,6 @@ public class Camera2Helper {
             });
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
             bmp.recycle();
         }
     }
