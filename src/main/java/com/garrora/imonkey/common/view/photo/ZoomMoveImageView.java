@@ -34,7 +34,7 @@ public class ZoomMoveImageView extends AppCompatImageView implements ViewTreeObs
      * Fitted scale set in onGlobalLayout. It is the lowest zoom allowed, and MAX_SCALE times it is
      * the highest.
      */
-    private static float mScale = 1.0f;
+    private float mScale = 1.0f;
 
     public ZoomMoveImageView(Context context) {
         super(context);
