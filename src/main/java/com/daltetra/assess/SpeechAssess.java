@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.daltetra.assess.recorder.IRecorderCallback;
 import com.daltetra.assess.recorder.OfflineSpeechRecorder;
+import com.garrora.imonkey.common.BuildConfig;
 import com.garrora.imonkey.common.manager.AiDicManager;
 import com.garrora.imonkey.framework.logger.MonkeyLogger;
 import com.garrora.imonkey.framework.utils.ToastUtils;
@@ -49,7 +50,7 @@ public class SpeechAssess {
             return;
         }
 
-        if (!TextUtils.equals("release", "release")) {
+        if (!TextUtils.equals(BuildConfig.BUILD_TYPE, "release")) {
             String info = "当前SDK为: " + (config.getImplClient() == AssessConstants.ImplClient.AILAB ? "旧" : "新")
                     + " " + (config.getLanguageType() == AssessConstants.LanguageType.CHINESE ? "CN" : "EN");
             MonkeyLogger.i("SpeechAssess", info);
@@ -69,7 +70,7 @@ public class SpeechAssess {
 
     public void start(final String text, final AssessParameters assessParameters, final SpeechAssessCallback callback) {
         MonkeyLogger.e("离线测评", "SpeechAssess start");
-        if (!TextUtils.equals("release", "release")) {
+        if (!TextUtils.equals(BuildConfig.BUILD_TYPE, "release")) {
             ToastUtils.show("SDK是否支持重读：" + (assessParameters.getSupportRepeat() ? "1" : "0"));
         }
         // Not-prepared is only logged. The session is still started below.

@@ -6,6 +6,7 @@ import com.daltetra.assess.cloud.repeat.BaseRepeatCloud;
 import com.daltetra.assess.cloud.repeat.RepeatCloudFactory;
 import com.daltetra.assess.cloud.sdk.BaseSdkCloud;
 import com.daltetra.assess.cloud.sdk.SdkCloudFactory;
+import com.garrora.imonkey.common.BuildConfig;
 import com.garrora.imonkey.mkai.assess.AssessConstants;
 
 /**
@@ -92,6 +93,6 @@ public class AssessControl {
     }
 
     private boolean isRelease() {
-        return TextUtils.equals("release", "release");
+        return TextUtils.equals(BuildConfig.BUILD_TYPE, "release");
     }
 }
