@@ -1,7 +1,7 @@
 package com.garrora.imonkey.business.login.download;
 
 /**
- * Per-task callback; unlike DownloadCore.DownloadCallback it reports no speed and no error.
+ * Per-task callback; unlike DownloadCore.DownloadCallback it reports no speed.
  */
 public interface DownloadCallback {
     /**
@@ -15,4 +15,9 @@ public interface DownloadCallback {
      * 下载成功
      */
     void onSuccess();
+
+    /**
+     * 下载失败
+     */
+    void onError(Throwable e);
 }

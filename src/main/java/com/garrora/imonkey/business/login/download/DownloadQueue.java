@@ -4,8 +4,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Runs added tasks one at a time, in insertion order. The next task starts only from the previous
- * task's onSuccess.
+ * Runs added tasks one at a time, in insertion order. The next task starts from the previous
+ * task's onSuccess or onError.
  */
 public class DownloadQueue {
     private static final String TAG = "DownloadQueue";
@@ -18,6 +18,8 @@ public class DownloadQueue {
         void onSuccess();
 
         void onTaskSuccess(String url);
+
+        void onTaskError(String url, Throwable e);
 
         void onProgress(long done, long total);
     }
@@ -75,6 +77,16 @@ public class DownloadQueue {
                             if (totalTaskCount == doneTaskCount) {
                                 mCallback.onSuccess();
                             }
+                        }
+
+                        toDoDownload();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+
+                        if (mCallback != null) {
+                            mCallback.onTaskError(downloadTask.getUrl(), e);
                         }
 
                         toDoDownload();

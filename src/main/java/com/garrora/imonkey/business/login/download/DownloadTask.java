@@ -66,6 +66,9 @@ public class DownloadTask {
                             public void accept(Throwable throwable) throws Exception {
 
                                 //下载失败
+                                if (null != callback) {
+                                    callback.onError(throwable);
+                                }
                             }
                         }
                 );
