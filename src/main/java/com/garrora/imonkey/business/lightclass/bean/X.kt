@@ -4,10 +4,6 @@ import android.text.TextUtils
 
 import java.io.Serializable
 
-/**
- * Java serialization throws NotSerializableException if shareParams or a non-null lock_info is not
- * Serializable.
- */
 data class X(
     val card_id: Int,
     val card_image: String,
