@@ -11,7 +11,9 @@ import static com.garrora.imonkey.business.expand.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -159,6 +161,17 @@ public class MyTabJobsTest {
         tap(history.findViewById(R.id.card_calendar_childe_layout));
         Intent lesson = nextStarted();
         assertEquals("com.garrora.imonkey.aclass.activity.CourseDetailsActivity", lesson.getComponent().getClassName());
+    }
+
+    @Test
+    public void cardClassHistoryClosedByItsBackGivesOk() throws Exception {
+        MyCardActivity cards = Robolectric.buildActivity(MyCardActivity.class).setup().get();
+        await(() -> cards.findViewById(R.id.card_group_right_bottom_layout) != null);
+        tap(cards.findViewById(R.id.card_group_right_bottom_layout));
+        MyCardCalendarActivity history = start(MyCardCalendarActivity.class);
+        tap(history.findViewById(R.id.card_class_title_back_bg));
+        assertTrue(history.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(history).getResultCode());
     }
 
     /** The my tab of the main screen, signed in, once the server's data is shown. */

@@ -61,6 +61,8 @@ public class MyCardCalendarActivity extends BaseActivity<MyCardCalendarPresenter
     @Override
     protected void onViewCreate() {
         super.onViewCreate();
+        // -1 is Activity.RESULT_OK. It is set here, as the result goes to the caller at finish().
+        setResult(-1);
         initView();
         // The extras must be read before the request, because it needs both the subject and the
         // group.
@@ -260,8 +262,6 @@ public class MyCardCalendarActivity extends BaseActivity<MyCardCalendarPresenter
     protected void onDestroy() {
         AudioPlayerManager.getInstance().releaseAll();
         ToastUtils.hide();
-        // -1 is Activity.RESULT_OK.
-        setResult(-1);
         super.onDestroy();
     }
 
