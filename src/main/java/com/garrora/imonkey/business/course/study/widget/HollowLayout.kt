@@ -30,6 +30,8 @@ class HollowLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
             isAntiAlias = true
             xfermode = this@HollowLayout.xfermode
         }
+        // A ViewGroup skips onDraw unless told it draws.
+        setWillNotDraw(false)
     }
 
     /**
