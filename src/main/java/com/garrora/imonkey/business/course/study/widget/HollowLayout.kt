@@ -32,6 +32,8 @@ class HollowLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
         }
         // A ViewGroup skips onDraw unless told it draws.
         setWillNotDraw(false)
+        // DST_OUT leaves a transparent hole only in an offscreen layer of this view.
+        setLayerType(LAYER_TYPE_HARDWARE, null)
     }
 
     /**
