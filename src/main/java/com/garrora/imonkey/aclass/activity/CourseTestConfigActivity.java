@@ -233,10 +233,10 @@ public class CourseTestConfigActivity extends FragmentActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         intent.putExtra("testConfig", configBean);
         setResult(RESULT_OK, intent);
+        super.onBackPressed();
         finish();
     }
 
