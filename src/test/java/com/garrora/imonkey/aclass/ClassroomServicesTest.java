@@ -12,6 +12,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import com.garrora.imonkey.aclass.activity.CourseDetailsActivity;
 import com.garrora.imonkey.aclass.activity.CourseScanActivity;
@@ -34,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -119,5 +123,17 @@ public class ClassroomServicesTest {
         waitFor("the lesson's sections", () -> details.getCourseDetailsAdapter().getData().size() == 3);
         CourseDetailsBean.CourseCard first = details.getCourseDetailsAdapter().getData().get(0);
         assertEquals("ls2-s1", first.getSection_id());
+    }
+
+    @Test
+    public void confirmingTheUrlConfigWithItsAddressClearedAsksForIt() {
+        CourseTestConfigActivity config = start(CourseTestConfigActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CourseTestConfigActivity.class).putExtra("debugType", 2));
+        config.etConfig.setText("");
+        config.tvOk.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // lets the click guard take clicks again
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("请扫一扫配置文件地址", toast == null ? null
+                : ((TextView) toast.getView().findViewById(com.garrora.imonkey.framework.R.id.toastTv)).getText().toString());
     }
 }

@@ -156,17 +156,17 @@ public class CourseTestConfigActivity extends FragmentActivity {
     public void onClickOk(View view) {
         // Only modes 2 and 1 react to confirm. In any other mode the button does nothing.
         if (configBean.debugType == CourseTestConfigBean.DEBUG_TYPE_LOCALHOST) {
-            if (TextUtils.isEmpty(configBean.configPath)) {
+            if (TextUtils.isEmpty(etConfig.getText())) {
                 ToastUtils.show("请扫一扫配置文件地址");
                 return;
             }
 
-            if (TextUtils.isEmpty(configBean.debugPath)) {
+            if (TextUtils.isEmpty(etLocal.getText())) {
                 ToastUtils.show("请输入调试host");
                 return;
             }
-            // The bean fields are checked first and then overwritten with the current field text,
-            // so the edited text is what gets sent.
+            // The field text is checked and then written to the bean, so the edited text is what
+            // gets sent.
             configBean.configPath = etConfig.getText().toString();
             configBean.debugPath = etLocal.getText().toString();
             intentToDetail();
