@@ -453,9 +453,9 @@ public class JsAndNativeApi {
     public void uploadImage(Object info, MonkeyCompletionHandler<String> callBack) {
         MonkeyLogger.d(TAG,"uploadImage args=" + info);
         UploadImageBean uploadImageBean = GsonUtil.getInstance().getGson().fromJson(info + "", UploadImageBean.class);
+        // The subscriber answers through the attached handler once the upload has ended.
         uploadImageBean.setHandler(callBack);
         EventBus.getDefault().post(uploadImageBean);
-        seedCallBack(callBack);
     }
 
     @JavascriptInterface

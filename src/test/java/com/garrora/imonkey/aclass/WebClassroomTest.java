@@ -169,6 +169,14 @@ public class WebClassroomTest {
     }
 
     @Test
+    public void anImageUploadIsAnsweredOnceTheImageIsInStorage() throws Exception {
+        openClassroom();
+        bridge(page, "uploadImage", "{\"file_name\":\"shot1\",\"img\":\"BAUG\",\"type\":\"3\"}", "image");
+        assertTrue(pageGot("image").contains("\\\"code\\\":\\\"0\\\""));
+        assertTrue(server.store().find("storage_objects", "data", "BAUG") != null);
+    }
+
+    @Test
     public void thePhotoCallOpensThePhotoScreenAndTellsThePageWhatCameBack() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         openClassroom();

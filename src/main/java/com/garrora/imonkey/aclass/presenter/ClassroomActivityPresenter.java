@@ -1543,6 +1543,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
             final String fileName = uploadImgBean.getFile_name();
             if (!isPlainFileName(fileName)) {
                 MonkeyLogger.e("上传图片", "文件名无效：" + fileName);
+                sendOpenCameraCallBack(uploadImgBean.getHandler(), "1", "文件名无效");
                 return;
             }
             final String img = uploadImgBean.getImg();
@@ -1568,7 +1569,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                 resourceBean.setFileName(fileName);
                 resourceBean.setLessonName(courseDetailsBean.getLesson_name());
                 resourceBean.setSection_Name(mCourseCard.getSection_name());
-                uploadFile("上传图片-已有图片", path, "", resourceBean, "3", false, null);
+                uploadFile("上传图片-已有图片", path, "", resourceBean, "3", false, uploadImgBean.getHandler());
             } else {
                 MonkeyLogger.e("上传图片", "上传图片,文件不存在");
 
@@ -1599,12 +1600,13 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
                                 resourceBean.setFileName(finalFilename);
                                 resourceBean.setLessonName(courseDetailsBean.getLesson_name());
                                 resourceBean.setSection_Name(mCourseCard.getSection_name());
-                                uploadFile("上传图片-base64生成图片", s, "", resourceBean, "3", false, null);
+                                uploadFile("上传图片-base64生成图片", s, "", resourceBean, "3", false, uploadImgBean.getHandler());
                             }
 
                             @Override
                             public void onError(Throwable e) {
                                 MonkeyLogger.printErrStackTrace("ClassroomActivityPresenter", e, "图片上传 onError");
+                                sendOpenCameraCallBack(uploadImgBean.getHandler(), "1", "图片上传错误");
                             }
 
                             @Override
@@ -1615,6 +1617,7 @@ public class ClassroomActivityPresenter extends BasePresenter<ClassroomActivityC
             }
         } catch (Throwable throwable) {
             MonkeyLogger.printErrStackTrace("ClassroomActivityPresenter", throwable, "图片上传错误");
+            sendOpenCameraCallBack(uploadImgBean.getHandler(), "1", "图片上传错误");
             if (file != null && file.exists()) {
                 file.delete();
             }
