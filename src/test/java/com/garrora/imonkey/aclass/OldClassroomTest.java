@@ -99,7 +99,7 @@ public class OldClassroomTest {
         String info = "https://127.0.0.1:" + ((HttpServer) ReflectionHelpers.getField(server, "tls")).getAddress().getPort()
                 + "/course/api/v1/course/lesson/info";
         reply = post("action.http.req", "{\"url\":\"" + info + "\",\"type\":\"get\",\"param\":{\"lesson_id\":\"ls2\"}}", "h1");
-        assertTrue(reply, reply.contains("比较大小"));
+        assertTrue(reply, reply.contains("比较大小") && reply.contains("action.http.rep"));
 
         post("action.part_finish.req", "{}", "f1");
         Intent finish = started(room, CourseFinishActivity.class).intent;

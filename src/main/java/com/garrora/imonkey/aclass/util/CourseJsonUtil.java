@@ -195,12 +195,11 @@ public class CourseJsonUtil {
 
 
     /**
-     * The body holds only "param", with no error_code, request_id, err_msg or version. The msg
-     * value is a literal, not one of the constants above.
+     * The body holds only "param", with no error_code, request_id, err_msg or version.
      */
     public static String getHttpRepJson(String param) {
         Map httpRepMap = new HashMap();
-        httpRepMap.put("msg", "action.http_rep");
+        httpRepMap.put("msg", ACTION_HTTP_REP);
         Map bodyMap = new HashMap();
         bodyMap.put("param", param);
         httpRepMap.put("body", bodyMap);
