@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Runs tasks one at a time. The next task starts only from the previous task's onSuccess.
+ * Runs tasks one at a time. The next task starts from the previous task's onSuccess or onError.
  */
 public class DownloadQueue {
 
@@ -67,6 +67,14 @@ public class DownloadQueue {
                         }
                         toDoDownload();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (mCallback != null) {
+                            mCallback.onTaskError(task.getUrl(), e);
+                        }
+                        toDoDownload();
+                    }
                 });
             }
         }
@@ -78,5 +86,7 @@ public class DownloadQueue {
         void onSuccess();
 
         void onTaskSuccess(String url);
+
+        void onTaskError(String url, Throwable e);
     }
 }

@@ -55,11 +55,11 @@ public class DownloadTask {
                     }
                 }, new Consumer<Throwable>() {
 
-                    // Errors are swallowed here, so the callback gets neither onSuccess nor an
-                    // error.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        if (callback != null) {
+                            callback.onError(throwable);
+                        }
                     }
                 });
     }
