@@ -116,6 +116,20 @@ public class ExpandTabJobsTest {
         assertEquals(server.baseUrl() + "h5/expand/xb1", page.getStringExtra("h5_url"));
     }
 
+    @Test
+    public void bannerTappedRightAfterAnEntryStillOpensOnTheNextTap() throws Exception {
+        View hub = expandTab();
+        ViewGroup pages = (ViewGroup) findView(hub, Banner.class, View.NO_ID).getViewPager2().getChildAt(0);
+        AppDriver.await(() -> pages.getChildCount() > 0);
+        tap(hub.findViewById(R.id.iv_broadcast));
+        nextStarted();
+        // at once after the entry: the fast-click guard drops this tap
+        pages.getChildAt(0).performClick();
+        AppDriver.idle();
+        tap(pages.getChildAt(0));
+        assertEquals(server.baseUrl() + "h5/expand/xb1", nextStarted().getStringExtra("h5_url"));
+    }
+
     /** The expand tab of the main screen, signed in, once the server's data is shown. */
     private static View expandTab() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 1);

@@ -117,14 +117,14 @@ public class ExpandPageBannerView extends ConstraintLayout implements ExpandBann
             ExpandBannerItemBean expandBannerItemBean = banerBeans.get(position);
             if(expandBannerItemBean != null) {
                 // isClick blocks further clicks until the delayed reset 500 ms later. It is set
-                // before the fast-click check, so a click rejected there also starts the block.
+                // after the fast-click check, so a click rejected there leaves no block behind.
                 if (isClick == true) {
                     return;
                 }
-                isClick = true;
                 if (CommonUtil.isFastClick()) {
                     return;
                 }
+                isClick = true;
                 AnimationUtil.scaleAnimation(mContext, ExpandPageBannerView.this);
                 String url = expandBannerItemBean.getLink_url();
                 if (!TextUtils.isEmpty(url)) {
