@@ -14,14 +14,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrora.imonkey.business.expand.AppDriver;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
 import com.garrora.imonkey.business.login.activity.LoginActivity;
+import com.garrora.imonkey.common.ad.ADResponseMaterialBean;
 import com.garrora.imonkey.common.third.skip.SkipActivityLifeStack;
 import com.garrora.imonkey.common.third.skip.SkipHelper;
 import com.garrora.stubserver.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -86,6 +91,27 @@ public class HomeTabJobsTest {
     }
 
     @Test
+    public void bannerWithoutALinkLeavesTheOtherBannerTappable() throws Exception {
+        // a second banner, as the first but with no link
+        JsonArray materials = server.store().find("ads", "slot_id", "07dd154c").getAsJsonArray("material");
+        JsonObject noLink = materials.get(0).getAsJsonObject().deepCopy();
+        noLink.getAsJsonArray("meta_group").get(0).getAsJsonObject().addProperty("click_url", "");
+        materials.add(noLink);
+        try {
+            MainActivity main = home();
+            awaitTexts(screen(main), "数学体验课");
+            Banner banner = banner(screen(main));
+            AppDriver.await(() -> bannerPage(banner, "") != null && bannerPage(banner, server.baseUrl() + "h5/spring") != null);
+
+            tap(bannerPage(banner, ""));
+            tap(bannerPage(banner, server.baseUrl() + "h5/spring"));
+            assertEquals(server.baseUrl() + "h5/spring", nextStarted().getStringExtra("h5_url"));
+        } finally {
+            materials.remove(noLink);
+        }
+    }
+
+    @Test
     public void subjectTabsIntroVideoOpensThePlayer() throws Exception {
         MainActivity main = home();
         awaitTexts(screen(main), "数学体验课");
@@ -125,6 +151,33 @@ public class HomeTabJobsTest {
         call.setAccessible(true);
         call.invoke(bridge, method, "{\"data\":" + data + ",\"_dscbstub\":\"cb\"}");
         AppDriver.idle();
+    }
+
+    /** The home tab's banner. */
+    private static Banner banner(View view) {
+        if (view instanceof Banner && view.isShown()) {
+            return (Banner) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Banner found = banner(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The laid-out page of the banner whose material links to this address ("" for none), or null. */
+    private static View bannerPage(Banner banner, String link) {
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View page = pages.getChildAt(i);
+            ADResponseMaterialBean bean = (ADResponseMaterialBean) banner.getAdapter().getRealData(pages.getChildAdapterPosition(page));
+            if (link.equals(bean.getSkipUrl())) {
+                return page;
+            }
+        }
+        return null;
     }
 
     private static WebView systemWebView(View view) {

@@ -32,8 +32,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class HomePageBannerView_New extends ConstraintLayout implements OnBannerListener, HomeBannerIndicator.HomeBannerIndicatorListener {
 
     /**
-     * Set by the first accepted click and cleared 500 ms after a jump starts, so repeated taps in
-     * that window are dropped.
+     * Set by the first accepted click and cleared 500 ms after it, so repeated taps in that window
+     * are dropped.
      */
     boolean isClick = false;
 
@@ -148,11 +148,12 @@ public class HomePageBannerView_New extends ConstraintLayout implements OnBanner
                 if (!TextUtils.isEmpty(skipUrl)) {
                     AnimationUtil.scaleAnimation(mContext, this);
                     SkipHelper.getInstance().helpSkip(mContext, skipUrl, false);
-                    // Clears the flag 500 ms after the jump so the next tap is accepted again.
-                    new Handler().postDelayed(() -> isClick = false, 500);
                 }
             }
         }
+        // Clears the flag 500 ms after the tap, with or without a jump, so the next tap is
+        // accepted again.
+        new Handler().postDelayed(() -> isClick = false, 500);
         // Runs for every click that passed the two guards. trackClick does its own bounds check.
         trackClick(position);
     }
