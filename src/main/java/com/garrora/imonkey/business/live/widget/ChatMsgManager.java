@@ -218,9 +218,9 @@ public class ChatMsgManager implements BaseChatMsg {
             int setLiveInfoResult = TMSdkManager.getInstance().getChatClient().setLiveInfo(liveInfo);
             if (setLiveInfoResult == 0) {
                 MonkeyLogger.i(TAG, "====>设置直播相关数据成功!");
-                // An empty stored user id falls back to one fixed id, so every such user logs in
-                // under the same id.
-                String user_id = TextUtils.isEmpty(UserUtils.getUserInstance().getUser_id()) ? "xes20001" : UserUtils.getUserInstance().getUser_id();
+                // The stored user id itself, with no shared fallback id; an empty one goes to
+                // login as it is and takes the failure path below.
+                String user_id = UserUtils.getUserInstance().getUser_id();
                 int loginResult = TMSdkManager.getInstance().getChatClient().login(user_id, "123456", true, 0);
                 MonkeyLogger.i(TAG, "登录磐石IM状态码:" + getErrorDescription(loginResult));
                 // 0 only means the request was accepted; the join follows in onLoginResponse. 17
