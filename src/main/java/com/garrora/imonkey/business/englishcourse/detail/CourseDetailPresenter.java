@@ -212,7 +212,7 @@ public class CourseDetailPresenter extends BasePresenter<CourseDetailContract.Vi
             @Override
             public void onSuccess(ResourceRespMsg resourceRespMsg) {
                 // 初始化课程资源数据
-                ClassManager.getInstance().initClass(resourceRespMsg.getData(), lessonLid,scheduleRefLid,level);
+                ClassManager.getInstance().initClass(resourceRespMsg != null ? resourceRespMsg.getData() : null, lessonLid,scheduleRefLid,level);
                 // 开启下载
                 ClassManager.getInstance().getResDownloadManager().beginDownload();
                 CourseDetailContract.View mView = getViewInterface();
