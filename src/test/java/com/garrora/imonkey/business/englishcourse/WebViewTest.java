@@ -3,6 +3,7 @@ package com.garrora.imonkey.business.englishcourse;
 import static com.garrora.imonkey.business.englishcourse.EnglishApp.await;
 import static com.garrora.imonkey.business.englishcourse.EnglishApp.server;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -69,6 +71,24 @@ public class WebViewTest {
         pageCalls("pay", "{\"channel\":\"wxpay\",\"order_id\":\"o1\",\"order\":\"{}\"}");
         await(() -> "没有安装微信".equals(EnglishApp.toast()));
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("appEnterForeground"));
+    }
+
+    /** A link of the page to another site opens in place; that site's page gets neither the user nor the token. */
+    @Test
+    public void pageOfAnotherSiteGetsNoUser() throws Exception {
+        String url = server.baseUrl() + "h5/english/report/esr11";
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class,
+                WebViewActivity.getStartIntent(RuntimeEnvironment.getApplication(), url, "")).setup().get();
+        page = EnglishApp.systemWebView(web.findViewById(R.id.dWebview));
+        String other = server.baseUrl().replace("127.0.0.1", "localhost") + "elsewhere.html";
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, other));
+        page.loadUrl(other);
+
+        pageCalls("getUserInfo", "{}");
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "jsbridge://getUserToken");
+        EnglishApp.idle();
+        assertFalse(String.valueOf(shadowOf(page).getLastEvaluatedJavascript()).contains("100001"));
+        assertEquals(other, shadowOf(page).getLastLoadedUrl());
     }
 
     /** The page's window._dsbridge.call(method, args), as the bridge script sends it. */

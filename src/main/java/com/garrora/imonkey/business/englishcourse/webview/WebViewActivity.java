@@ -756,6 +756,17 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
     }
 
     /**
+     * 页面是否与打开的页面同源（协议、主机、端口）
+     */
+    private boolean isOpenedOrigin(String pageUrl) {
+        Uri page = Uri.parse(String.valueOf(pageUrl));
+        Uri opened = Uri.parse(url);
+        return page.getPort() == opened.getPort()
+                && String.valueOf(page.getScheme()).equalsIgnoreCase(opened.getScheme())
+                && String.valueOf(page.getHost()).equalsIgnoreCase(opened.getHost());
+    }
+
+    /**
      * 获取token
      */
     private void goToGetToken() {
@@ -958,14 +969,20 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
          */
         @JavascriptInterface
         public void getUserInfo(Object msg, final MonkeyCompletionHandler<String> handler) {
-            JSONObject jsonObject = new JSONObject();
-            try {
-                jsonObject.put("user_id", UserUtils.getUserInstance().getUser_id());//用户id
-                jsonObject.put("token", UserUtils.getUserInstance().getToken());//用户token
-                handler.complete(jsonObject.toString());
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
+            runOnUiThread(() -> {
+                // 只答复与打开的页面同源的页面
+                if (!isOpenedOrigin(dWebView.getUrl())) {
+                    return;
+                }
+                JSONObject jsonObject = new JSONObject();
+                try {
+                    jsonObject.put("user_id", UserUtils.getUserInstance().getUser_id());//用户id
+                    jsonObject.put("token", UserUtils.getUserInstance().getToken());//用户token
+                    handler.complete(jsonObject.toString());
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            });
         }
 
         @JavascriptInterface
@@ -1048,7 +1065,9 @@ public class WebViewActivity extends MVPBaseActivity<WebViewContract.View, WebVi
                     goToShareWBase64(url);
                 }
             } else if (url.startsWith(TYPE_GET_TOKEN)) {
-                goToGetToken();
+                if (isOpenedOrigin(view.getUrl())) {
+                    goToGetToken();
+                }
             } else if (url.startsWith(TYPE_DISPLAY_RIGHT_EXIT_BTN)) {
                 if (titleRL != null) {
                     titleRL.setCloseImageVisible(true);
