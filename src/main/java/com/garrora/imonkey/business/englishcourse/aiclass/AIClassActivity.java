@@ -1219,7 +1219,7 @@ public class AIClassActivity extends BaseActivity implements AIClassContract.Vie
         webSettings.setPluginState(WebSettings.PluginState.ON_DEMAND);
         //关闭webview中缓存
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        webSettings.setAllowUniversalAccessFromFileURLs(true);//js跨域访问资源文件
+        webSettings.setAllowFileAccessFromFileURLs(true);//js访问本地资源文件
         //不保存密码
         webSettings.setSavePassword(false);
 
