@@ -17,8 +17,10 @@ import android.widget.TextView;
 
 import com.garrora.imonkey.business.englishcourse.aiclass.AIClassActivity;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadPathUtil;
+import com.garrora.imonkey.business.englishcourse.svga.ResultFlowersDropView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.opensource.svgaplayer.SVGADrawable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -157,6 +159,21 @@ public class AIClassTest {
             assertArrayEquals(new byte[]{7, 8, 9}, in.readAllBytes());
         }
         assertFalse(clip.exists());
+    }
+
+    /** The result's flowers play the segment asked for: held on its end frame, or looped back to its start. */
+    @Test
+    public void resultFlowersPlayTheirSegment() {
+        AIClassActivity aiClass = open("Hello Song");
+        ResultFlowersDropView flowers = aiClass.findViewById(R.id.svga_flowers_drop_1);
+        flowers.init("flowers_drop_result_3");
+        await(() -> flowers.getDrawable() != null);
+        flowers.playFromSec(0, 2, 0, 5, false);
+        EnglishApp.idleFor(1000);
+        assertEquals(5, ((SVGADrawable) flowers.getDrawable()).getCurrentFrame());
+        flowers.playFromSec(0, 2, 0, 5, true);
+        EnglishApp.idleFor(400);
+        assertTrue(((SVGADrawable) flowers.getDrawable()).getCurrentFrame() <= 5);
     }
 
     /** The music module's package now lies at {@code base}. */

@@ -11,8 +11,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.garrora.imonkey.business.englishcourse.util.YMLog;
 
 /**
- * Decodes native_anim/<name>.svga and moves to frame 0 once decoded. Its callback reacts to no
- * events.
+ * Decodes native_anim/<name>.svga and moves to frame 0 once decoded. Its callback ends only the
+ * segment that playFromSec asks for.
  */
 public class ResultFlowersDropView extends SVGAImageView {
 
@@ -49,7 +49,16 @@ public class ResultFlowersDropView extends SVGAImageView {
 
             @Override
             public void onStep(int i, double v) {
-
+                // At mToFrame the segment loops back to mFromFrame or holds its last frame.
+                if (mToFrame >= 0 && i >= mToFrame) {
+                    pauseAnimation();
+                    if (mIsLoop) {
+                        stepToFrame(mFromFrame, true);
+                    } else {
+                        stepToFrame(mToFrame, false);
+                        pauseAnimation();
+                    }
+                }
             }
         };
         SVGAParser parser = new SVGAParser(getContext());
@@ -60,6 +69,8 @@ public class ResultFlowersDropView extends SVGAImageView {
                 SVGADrawable drawable = new SVGADrawable(svgaVideoEntity);
                 setImageDrawable(drawable);
                 setCallback(mSVGACallback);
+                // The whole file plays, with no segment end.
+                mToFrame = -1;
                 stepToFrame(0, true);
             }
 
