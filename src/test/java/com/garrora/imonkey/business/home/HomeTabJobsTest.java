@@ -100,7 +100,7 @@ public class HomeTabJobsTest {
         try {
             MainActivity main = home();
             awaitTexts(screen(main), "数学体验课");
-            Banner banner = banner(screen(main));
+            Banner banner = shown(screen(main), Banner.class);
             AppDriver.await(() -> bannerPage(banner, "") != null && bannerPage(banner, server.baseUrl() + "h5/spring") != null);
 
             tap(bannerPage(banner, ""));
@@ -128,8 +128,8 @@ public class HomeTabJobsTest {
         MainActivity main = home();
         awaitTexts(screen(main), "数学体验课");
         ((ViewPager2) main.findViewById(R.id.mViewPager)).setCurrentItem(2); // the user turns to the web tab
-        AppDriver.await(() -> systemWebView(screen(main)) != null);
-        WebView page = systemWebView(screen(main));
+        AppDriver.await(() -> shown(screen(main), WebView.class) != null);
+        WebView page = shown(screen(main), WebView.class);
 
         // sharing goes through WeChat's mini program, which this device does not have
         pageCalls(page, "H5Base.openMiniProgram", "{\"id\":\"gh_active\",\"path\":\"pages/share/index\",\"mini_program_type\":\"0\"}");
@@ -153,20 +153,6 @@ public class HomeTabJobsTest {
         AppDriver.idle();
     }
 
-    /** The home tab's banner. */
-    private static Banner banner(View view) {
-        if (view instanceof Banner && view.isShown()) {
-            return (Banner) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Banner found = banner(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The laid-out page of the banner whose material links to this address ("" for none), or null. */
     private static View bannerPage(Banner banner, String link) {
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
@@ -180,12 +166,13 @@ public class HomeTabJobsTest {
         return null;
     }
 
-    private static WebView systemWebView(View view) {
-        if (view instanceof WebView && view.isShown()) {
-            return (WebView) view;
+    /** The first shown view of this type, such as the home tab's banner or web page. */
+    private static <T extends View> T shown(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
+            T found = shown(((ViewGroup) view).getChildAt(i), type);
             if (found != null) {
                 return found;
             }
