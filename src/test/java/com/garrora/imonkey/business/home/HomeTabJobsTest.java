@@ -7,6 +7,7 @@ import static com.garrora.imonkey.business.expand.AppDriver.row;
 import static com.garrora.imonkey.business.expand.AppDriver.screen;
 import static com.garrora.imonkey.business.expand.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garrora.imonkey.business.expand.AppDriver;
+import com.garrora.imonkey.business.home.widget.HomePageBannerView_New;
 import com.garrora.imonkey.business.launch.activity.MainActivity;
 import com.garrora.imonkey.business.login.activity.LoginActivity;
 import com.garrora.imonkey.common.ad.ADResponseMaterialBean;
@@ -142,6 +144,14 @@ public class HomeTabJobsTest {
 
         pageCalls(page, "H5Base.open", "{\"url\":\"wangxiaohmk://native/login\"}");
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeTabMadeBehindTheMyTabCountsItsBannerUnseen() throws Exception {
+        // the main screen opened on the my tab: the home tab's pages are made behind it
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("index", 4)).setup().get();
+        AppDriver.await(() -> shown(screen(main), HomePageBannerView_New.class) != null);
+        assertFalse(shown(screen(main), HomePageBannerView_New.class).isVisibleToUser());
     }
 
     /** The page calls the app's bridge as the home web tab's script does. */

@@ -353,7 +353,7 @@ class NewHomeEntranceFragment : BaseFragment<NewHomeEntrancePresenter>(), NewHom
         }
         // This is updated after the checks above, so they see the previous visibility.
         mIsVisibleToUser = isVisibleToUser
-        EventBus.getDefault().post(RootHolderVisibleChangedEvent("NewHomeEntranceFragment", isVisibleToUser))
+        RootHolderVisibleChangedEvent.postSticky(RootHolderVisibleChangedEvent("NewHomeEntranceFragment", isVisibleToUser))
     }
 
     /**

@@ -30,7 +30,6 @@ import com.garrora.imonkey.common.view.SpaceItemDecoration
 import com.garrora.imonkey.framework.utils.ScreenUtil
 import com.garrora.imonkey.framework.utils.UUIDUtil
 
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -64,6 +63,7 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
     override fun createView(view: View) {
         // No arguments means tab 0.
         tabIndex = if (arguments == null) 0 else requireArguments().getInt(TAB_INDEX)
+        RootHolderVisibleChangedEvent.lastOf("NewHomeEntranceFragment")?.let { onHomeVisibleChanged(it) }
     }
 
     override fun initEventAndData() {
@@ -255,9 +255,9 @@ class NewHomeItemFragment : BaseFragment<BasePresenter<*>?>() {
 
     private fun notifyChildrenVisibleToUserChanged() {
         // Children count as visible only while this fragment is resumed and the home entrance is
-        // visible. The post is sticky, so a child that registers later still gets the latest
-        // state.
-        EventBus.getDefault().postSticky(
+        // visible. The post is sticky and kept per id, so a child that registers later still gets
+        // this fragment's latest state.
+        RootHolderVisibleChangedEvent.postSticky(
             RootHolderVisibleChangedEvent(
                 uuid,
                 isResumed && isHomeVisibleToUser

@@ -25,7 +25,6 @@ import com.garrora.imonkey.framework.manager.BaseGlobalConfig
 import com.garrora.imonkey.framework.utils.AppUtils
 import com.garrora.imonkey.framework.utils.UUIDUtil
 
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -97,7 +96,7 @@ class NewHomeItemWebFragment : BaseFragment<BasePresenter<*>?>() {
 
 
     override fun createView(view: View) {
-
+        RootHolderVisibleChangedEvent.lastOf("NewHomeEntranceFragment")?.let { onHomeVisibleChanged(it) }
 
     }
 
@@ -168,9 +167,9 @@ class NewHomeItemWebFragment : BaseFragment<BasePresenter<*>?>() {
 
     private fun notifyChildrenVisibleToUserChanged() {
         // Posts this fragment's own visibility under its random holderId, so children can filter
-        // by id. Because it is sticky, a subscriber that registers later still gets the last
-        // state. It counts as visible only while resumed and while the home entrance is visible.
-        EventBus.getDefault().postSticky(RootHolderVisibleChangedEvent(holderId, isResumed && isHomeVisibleToUser))
+        // by id. Because it is sticky and kept per id, a subscriber that registers later still gets
+        // its last state. It counts as visible only while resumed and while the home entrance is visible.
+        RootHolderVisibleChangedEvent.postSticky(RootHolderVisibleChangedEvent(holderId, isResumed && isHomeVisibleToUser))
     }
 
     override fun onDetach() {

@@ -199,8 +199,9 @@ public class HomePageBannerView_New extends ConstraintLayout implements OnBanner
     }
 
     /**
-     * Sticky, so the last visibility event posted before register is delivered on register. Only
-     * events whose id equals rootHolderId apply. Objects.equals also matches when both are null.
+     * Only events whose id equals rootHolderId apply. Objects.equals also matches when both are
+     * null. EventBus keeps one sticky event per class, so the root holder's own last event is
+     * read on attach.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void on(RootHolderVisibleChangedEvent event) {
@@ -220,6 +221,10 @@ public class HomePageBannerView_New extends ConstraintLayout implements OnBanner
         super.onAttachedToWindow();
         // Paired with unregister on detach, so events are received only while attached.
         EventBus.getDefault().register(this);
+        RootHolderVisibleChangedEvent last = RootHolderVisibleChangedEvent.lastOf(rootHolderId);
+        if (last != null) {
+            on(last);
+        }
     }
 
     @Override
