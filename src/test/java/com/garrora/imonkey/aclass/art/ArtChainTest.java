@@ -12,10 +12,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.HandlerThread;
 import android.os.Looper;
+import android.util.Size;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,6 +47,7 @@ import com.garrora.imonkey.aclass.util.CourseFileUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.bean.Theater;
 import com.garrora.imonkey.common.view.photo.ArtCropImageView;
+import com.garrora.imonkey.common.view.photo.Camera2Helper;
 import com.garrora.imonkey.common.permission.PermissionUtils;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.web.activity.H5WebActivity;
@@ -63,9 +70,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.StreamConfigurationMapBuilder;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -306,6 +315,31 @@ public class ArtChainTest {
         assertEquals("请打开相机权限", toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
         assertFalse(guide.isFinishing());
+    }
+
+    @Test
+    public void cameraThreadEndsWhenTheCameraIsLostWhilePreviewing() throws Exception {
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
+        shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, false);
+        shadowOf(back).set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(0x21 /* the HAL blob that JPEG maps to */, new Size(1440, 1080)).addOutputSize(new Size(1440, 1080)).build());
+        CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        shadowOf(cameras).addCamera("0", back);
+        Activity camera = track(Robolectric.buildActivity(ArtTakePhotoActivity.class)).get();
+        Camera2Helper helper = ReflectionHelpers.getField(camera, "camera2Helper");
+        HandlerThread cameraThread = ReflectionHelpers.getField(helper, "handlerThread");
+        TextureView texture = camera.findViewById(R.id.texture);
+        texture.setSurfaceTexture(new SurfaceTexture(0));
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(texture.getSurfaceTexture(), 1080, 1920);
+        waitFor(() -> ReflectionHelpers.getField(helper, "cameraCaptureSession") != null, "the preview");
+        // another app takes the camera: the helper releases it on the camera thread, which then ends
+        shadowOf(cameras).triggerDisconnect();
+        cameraThread.join(5000);
+        boolean ended = !cameraThread.isAlive();
+        cameraThread.interrupt(); // a thread left waiting for itself would hold the screen's pause
+        assertTrue(ended);
     }
 
     @Test

@@ -69,6 +69,7 @@ public class Camera2Helper {
     private CameraManager cameraManager;
     CameraResult cameraResult;
     private boolean canExchangeCamera;//是否可切换前后摄像头
+    private boolean isExchanging;//是否正在切换前后摄像头
 
     public Camera2Helper(final Activity activity, final TextureView textureView, float aspect) {
         this.activity = activity;
@@ -363,7 +364,10 @@ public class Camera2Helper {
                     @Override
                     public void onClosed(@NonNull CameraCaptureSession session) {
                         super.onClosed(session);
-                        stopBackgroundThread();
+                        if (!isExchanging) {
+                            stopBackgroundThread();
+                        }
+                        isExchanging = false;
                     }
                 }, cameraHandler);
             } catch (Exception e) {
@@ -376,7 +380,8 @@ public class Camera2Helper {
     private void stopBackgroundThread() {
         handlerThread.quitSafely();
         try {
-            handlerThread.join();
+            // onClosed runs on this thread, which cannot wait for its own end.
+            if (Thread.currentThread() != handlerThread) handlerThread.join();
             handlerThread = null;
         } catch (Exception e) {
             MonkeyLogger.e(TAG, "stopBackgroundThread() error:" + e.getMessage());
@@ -448,7 +453,9 @@ public class Camera2Helper {
             mFacing = CameraCharacteristics.LENS_FACING_FRONT;
         }
         // Releasing and re-initialising selects a camera for the new mFacing and rebuilds the
-        // reader and session.
+        // reader and session. The new camera reports on the camera thread, so the old session's
+        // close must not end it.
+        isExchanging = true;
         releaseCamera();
         initCamera();
     }
