@@ -1,5 +1,6 @@
 package com.garrora.imonkey.business.siweieval;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,6 +29,7 @@ import com.garrora.imonkey.business.siweieval.activity.EvalFinishActivity;
 import com.garrora.imonkey.business.siweieval.api.ISiweiEvalService;
 import com.garrora.imonkey.business.siweieval.bean.EvalDetailsBean;
 import com.garrora.imonkey.business.siweieval.util.EvalFileUtil;
+import com.garrora.imonkey.business.siweieval.util.EvalSizeUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.common.view.webview.MonkeyWebView;
@@ -48,6 +50,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
@@ -245,6 +248,14 @@ public class EvalJobsTest {
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "评估已过期，如有疑问请联系启蒙规划师") != null);
         clickText(ShadowDialog.getLatestDialog(), "知道了");
         assertTrue(ended.isFinishing());
+    }
+
+    @Test
+    @Config(qualifiers = "w1024dp-h768dp-land-mdpi")
+    public void scaleSizeLetterboxesAFourToThreeScreenToSixteenToNine() {
+        int[] size = new int[4];
+        EvalSizeUtil.getWebviewScaleSize(size);
+        assertArrayEquals(new int[]{1024, 576, 0, 96}, size);
     }
 
     private EvalDetailsActivity openDetails() throws InterruptedException {

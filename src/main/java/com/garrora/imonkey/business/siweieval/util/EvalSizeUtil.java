@@ -73,8 +73,8 @@ public class EvalSizeUtil {
                     screenRatio = STANDER_SHORTER/STANDER_LONGER;
                     keepScreenSize = wid_height <= 0.48;
                 }
-                // Since wid_height is width/height, every branch gives roughly the full screen
-                // size. For 2400x1080 the result is 2400x1080 with offsets 0.
+                // keepScreenSize keeps the screen size: 2400x1080 stays 2400x1080 with offsets 0.
+                // Otherwise it letterboxes to 16:9: 1024x768 gives 1024x576 with y 96.
                 if(keepScreenSize){
                     if(wid_height >= screenRatio){
                         viewHeight = (int) ((width/wid_height)+0.5);
@@ -82,10 +82,10 @@ public class EvalSizeUtil {
                         viewWidth = (int) ((wid_height * height)+0.5);
                     }
                 }else if(wid_height >= screenRatio){
-                    viewWidth = (int) ((wid_height * height)+0.5);
+                    viewWidth = (int) ((screenRatio * height)+0.5);
                     viewX = (width - viewWidth)/2;
                 }else {
-                    viewHeight = (int) ((width/wid_height)+0.5);
+                    viewHeight = (int) ((width/screenRatio)+0.5);
                     viewY = (height - viewHeight)/2;
                 }
                 result[0] = viewWidth;
