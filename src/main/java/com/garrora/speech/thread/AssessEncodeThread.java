@@ -121,9 +121,17 @@ public class AssessEncodeThread extends RecognizerThread implements AudioRecord.
                 while (SpeechRecognizerState.isBusy()) {
                     //等待忙碌状态结束
                 }
-                String out = asrEngine.a(bytes, bytes.length, true);
-                TalSpeechLog.d(tag, "processEnd:out:" + out);
-                TalAssessResult talAssessResult = owner.parseResult(out, false);
+                TalAssessResult talAssessResult;
+                try {
+                    String out = asrEngine.a(bytes, bytes.length, true);
+                    TalSpeechLog.d(tag, "processEnd:out:" + out);
+                    talAssessResult = owner.parseResult(out, false);
+                } catch (Exception e) {
+                    // stopped is already set, so the failure still ends the session as an error
+                    TalSpeechLog.e(tag, "processEnd", e);
+                    talAssessResult = new TalAssessResult();
+                    talAssessResult.setCode(TalResultCode.ERROR_ENGINE);
+                }
                 deliverResult(talAssessResult);
             } else if (SpeechRecognizerState.isOnline()) {
                 TalWebSocketManager instance = TalWebSocketManager.getInstance();
