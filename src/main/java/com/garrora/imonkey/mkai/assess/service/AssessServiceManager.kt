@@ -153,8 +153,9 @@ class AssessServiceManager private constructor() {
                 cached = ArrayList(pending)
                 pending.clear()
                 stopped = recordStopped
+                // 缓存的音频发完之前，新的音频和停止都等在锁上
+                for (bytes in cached) decode(bytes)
             }
-            for (bytes in cached) decode(bytes)
             // 录音在初始化前就已结束
             if (stopped) stopService()
         }
