@@ -146,6 +146,7 @@ public class TalRecordingManager implements SharedVideoRecorder.CameraDataListen
         TalCameraDisplay previousDisplay = this.mCameraInput;
         if (previousDisplay != null) {
             previousDisplay.onPause();
+            previousDisplay.release();
         }
         this.mCameraInput = new TalCameraDisplay(this.mContext, cameraRequest);
         // Dropping the data manager means listeners added for the previous display are not carried

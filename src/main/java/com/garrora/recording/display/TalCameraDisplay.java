@@ -19,7 +19,7 @@ import com.garrora.recording.data.ITextureDataListener;
 
 /**
  * One requested camera with its renderer and preview view. onResume opens the camera, onPause
- * closes it; the renderer lives until the display is dropped.
+ * closes it; the renderer lives until release, when the display is dropped.
  */
 public class TalCameraDisplay implements FacePreviewPresenter {
     private final Context mContext;
@@ -127,6 +127,14 @@ public class TalCameraDisplay implements FacePreviewPresenter {
 
     public void onPause() {
         mCameraController.closeCamera();
+    }
+
+    public void release() {
+        SurfaceView surfaceView = mRequest.getSurfaceView();
+        if (surfaceView != null) {
+            surfaceView.getHolder().removeCallback(mSurfaceCallback);
+        }
+        mRenderer.destroyRenderer();
     }
 
     public void switchCamera() {
