@@ -9,9 +9,9 @@ public class MonkeyVpMediaInfo {
     public MonkeyVpMediaInfo(MediaInfo mediaInfo) {
         if (mediaInfo != null) {
             try {
-                // The cast narrows the value to int; a null mMeta throws, is caught, and leaves
-                // the duration at 0.
-                mDuration = (int) mediaInfo.mMeta.mDurationUS;
+                // Microseconds to the milliseconds that setDuration and the controls use; a null
+                // mMeta throws, is caught, and leaves the duration at 0.
+                mDuration = (int) (mediaInfo.mMeta.mDurationUS / 1000);
             } catch (Exception e) {
                 e.printStackTrace();
             }
