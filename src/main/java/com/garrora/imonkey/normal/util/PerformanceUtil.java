@@ -277,7 +277,7 @@ public class PerformanceUtil {
                 }
 
             }
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
         } finally {
             if (process != null) {
