@@ -375,11 +375,13 @@ public final class ThreadPoolUtils {
     }
 
     /**
-     * Called from Task.onDone after the final callback.
+     * Called from Task.onDone after the final callback. A delayed or periodic task's Future goes
+     * with its entry, so a periodic task that failed or was cancelled fires no more.
      */
     protected static void removeTask(Task task) {
         synchronized (TASK_MAP) {
-            TASK_MAP.remove(task);
+            Object future = TASK_MAP.remove(task);
+            if (future instanceof Future) ((Future<?>) future).cancel(false);
         }
     }
 }
