@@ -140,7 +140,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
                                     httpCallBack.setMsg(e.getMessage());
                                     handler.complete(GsonUtil.getInstance().getGson().toJson(httpCallBack), true);
                                     if (needRetry) {
-                                        retryRequest(newUrl, maps);
+                                        retryRequest(newUrl, maps, method);
                                     }
                                 }
                             }
@@ -167,7 +167,7 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
                                     callBackBean.setCode("1");
                                     handler.complete(GsonUtil.getInstance().getGson().toJson(callBackBean), true);
                                     if (needRetry) {
-                                        retryRequest(newUrl, maps);
+                                        retryRequest(newUrl, maps, method);
                                     }
                                 }
                             }
@@ -187,9 +187,9 @@ public class NormalAPI extends BaseJsAPI<NormalListener> {
 
     }
 
-    private void retryRequest(String url, Map maps) {
+    private void retryRequest(String url, Map maps, String method) {
         RequestTask task = new RequestTask();
-        task.setMethod("POST");
+        task.setMethod("post".equalsIgnoreCase(method) ? RequestTask.Method.POST : RequestTask.Method.GET);
         task.setParams(maps);
         task.setUrl(url);
         task.build();

@@ -27,6 +27,7 @@ import com.garrora.imonkey.aclass.bean.CourseDetailsBean;
 import com.garrora.imonkey.aclass.util.CourseFileUtil;
 import com.garrora.imonkey.common.base.MonkeyApplication;
 import com.garrora.imonkey.common.permission.PermissionUtils;
+import com.garrora.imonkey.common.trusteeshi.service.TaskController;
 import com.garrora.imonkey.common.utils.UserUtils;
 import com.garrora.imonkey.framework.network.Api;
 import com.garrora.imonkey.framework.network.config.okhttp.OkConfig;
@@ -201,6 +202,27 @@ public class NativeClassroomActivityTest {
         assertEquals("{\"code\":-1}", call("record.UnityStartScreenRecord", "{\"data\":{\"record\":\"1\"},\"_dscbstub\":\"cbRec\"}"));
         assertEquals("{\"code\":-1}", call("eval.evalAbilityStart", "{\"data\":{\"ability\":\"1\"},\"_dscbstub\":\"cbEval\"}"));
         assertEquals("", script("cbRec") + script("cbEval"));
+    }
+
+    @Test
+    public void aFailedGetRequestIsRetriedAsAGet() throws Exception {
+        List<String> methods = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.route("courseware/busy", q -> {
+            methods.add(q.method);
+            return new StubServer.Status(503, "");
+        });
+        // the courseware's requests go out over https: the server's TLS side
+        String tls = "https://127.0.0.1:" + ((com.sun.net.httpserver.HttpServer) ReflectionHelpers.getField(server, "tls")).getAddress().getPort() + "/";
+        TaskController.getInstance().init(); // the background queue, as the main screen starts it
+        android.util.SparseArray<?> services = ReflectionHelpers.getField(TaskController.getInstance(), "serviceList");
+        try {
+            waitFor(() -> ReflectionHelpers.getField(services.get(2), "mDispatcher") != null);
+            call("normal.request", "{\"data\":{\"url\":\"" + tls + "courseware/busy\",\"type\":\"get\",\"need_retry\":\"1\",\"param\":{}},\"_dscbstub\":\"cbBusy\"}");
+            waitFor(() -> methods.size() >= 2);
+            assertEquals("[GET, GET]", methods.subList(0, 2).toString());
+        } finally {
+            TaskController.getInstance().reset();
+        }
     }
 
     @Test
