@@ -72,6 +72,21 @@ public class SpeakingTest {
         assertEquals(6, shadowOf(speaking).getResultIntent().getIntExtra("coin_count", -1));
     }
 
+    /** A speaking package that can't be fetched says so and leaves the class. */
+    @Test
+    public void failedDownloadShowsItsReasonAndExits() {
+        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
+            if ("em11-2".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
+                m.getAsJsonObject().getAsJsonObject("resource").addProperty("speakingJson", "https://127.0.0.1:9/speaking.json");
+            }
+        }
+        SpeakingActivity speaking = Robolectric.buildActivity(SpeakingActivity.class,
+                EnglishApp.throughClassInit(EnglishApp.startModule("Speak Up"))).setup().get();
+        await(speaking::isFinishing);
+        assertEquals("下载课件大纲失败，请退出重试", EnglishApp.toast());
+        assertEquals(SpeakingActivity.RESULT_CODE_FINISH, shadowOf(speaking).getResultCode());
+    }
+
     private static int awards() {
         int gold = 0;
         for (JsonElement e : server.store().list("en_awards")) {

@@ -190,7 +190,8 @@ public class SpeakingResDownloader extends BaseResDownloader {
 
                         @Override
                         public void onError(Throwable e) {
-                            // Errors are only logged. finish is not run, so the chain stops here.
+                            // finish is not run, so the chain stops here.
+                            showErrMsg("下载课件大纲失败，请退出重试");
                             YMLog.printErrStackTrace(TAG, e, "speaking json script " +
                                     "download error,url = {}", jsonUrl);
                         }
@@ -308,6 +309,7 @@ public class SpeakingResDownloader extends BaseResDownloader {
 
                         @Override
                         public void onError(Throwable e) {
+                            showErrMsg("下载课件资源失败，请退出重试");
                             YMLog.printErrStackTrace(TAG, e, "speaking resource download " +
                                     "error,url = {}", coursewareResourceUrl);
                         }

@@ -386,7 +386,11 @@ public class SpeakingPresenter extends BasePresenter<SpeakingContract.View>
 		ClassManager.getInstance().getResDownloadManager().setListener(new ResDownloadListener() {
 			@Override
 			public void onError(BaseResDownloader downloader, boolean isNetError, String error) {
-
+				SpeakingContract.View view = getViewInterface();
+				if (isNetError && view != null) {
+					view.showError(-1, error);
+					view.exitClass(mCoinCount);
+				}
 			}
 
 			@Override
