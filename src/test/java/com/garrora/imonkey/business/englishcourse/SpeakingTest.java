@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.garrora.imonkey.business.englishcourse.speaking.SpeakingActivity;
+import com.garrora.stubserver.StubServer;
 import com.google.gson.JsonElement;
 
 import org.junit.After;
@@ -20,7 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Speaking practice: choice rounds answered, the repeat round listening without a score, exit with the coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +90,27 @@ public class SpeakingTest {
         await(speaking::isFinishing);
         assertEquals("下载课件大纲失败，请退出重试", EnglishApp.toast());
         assertEquals(SpeakingActivity.RESULT_CODE_FINISH, shadowOf(speaking).getResultCode());
+    }
+
+    /** A speaking package that never unpacks is fetched again three times, then said so, and the class exits. */
+    @Test
+    public void packageThatNeverUnpacksShowsItsReasonAndExits() throws IOException {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("a.txt"));
+            out.write(new byte[4096]);
+        }
+        byte[] cut = Arrays.copyOf(zip.toByteArray(), 40); // the download broke off in the first entry
+        server.route("media/en/cut.zip", q -> new StubServer.Bytes(cut));
+        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
+            if ("em11-2".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
+                m.getAsJsonObject().getAsJsonObject("resource").addProperty("speakingResourceZip", "tls://media/en/cut.zip");
+            }
+        }
+        SpeakingActivity speaking = Robolectric.buildActivity(SpeakingActivity.class,
+                EnglishApp.throughClassInit(EnglishApp.startModule("Speak Up"))).setup().get();
+        await(speaking::isFinishing);
+        assertEquals("下载课件资源失败，请退出重试！！！", EnglishApp.toast());
     }
 
     private static int awards() {

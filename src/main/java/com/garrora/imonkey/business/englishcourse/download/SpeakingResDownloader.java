@@ -298,6 +298,7 @@ public class SpeakingResDownloader extends BaseResDownloader {
                                     // downloads again because the marker and zip were removed.
                                     downloadResource(coursewareResourceUrl, finish);
                                 } else {
+                                    showErrMsg("下载课件资源失败，请退出重试！！！");
                                     mResourceDownloadRetryCount = 0;
                                 }
 
