@@ -53,7 +53,7 @@ public class DownloadCore {
      */
     private int DEFAULT_PER_FIIE_THREAD_NUMBERS = -1;
     /**
-     * Set only by cancel() and reset only in the constructor. Once true, finished downloads on
+     * Set by cancel() and reset when the next download starts. While true, finished downloads on
      * this instance delete their temp file instead of renaming it.
      */
     private boolean mDownloadInterrupt = false;
@@ -225,6 +225,7 @@ public class DownloadCore {
             YMLog.printErrStackTrace(TAG, e, "http替换成https error");
         }
         YMLog.d(TAG, "will download 替换后url={}", url);
+        mDownloadInterrupt = false;
         startTime = System.currentTimeMillis();
         if (outputFile != null && outputFile.exists()) {
             //删除已经存在的文件,防止前面下载时候异常

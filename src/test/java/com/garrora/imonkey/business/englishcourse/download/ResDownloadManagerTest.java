@@ -1,23 +1,30 @@
 package com.garrora.imonkey.business.englishcourse.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.garrora.imonkey.business.englishcourse.model.ResourceRespMsg;
+import com.garrora.stubserver.StubServer;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -52,6 +59,38 @@ public class ResDownloadManagerTest {
         manager.onDownloadEnough(room);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("onDownloadEnough em11-1"), heard);
+    }
+
+    /** A download core cancelled once still completes the next download it is given. */
+    @Test
+    public void coreCancelledOnceCompletesItsNextDownload() throws Exception {
+        StubServer server = new StubServer();
+        server.start(0);
+        try {
+            int tls = ReflectionHelpers.<HttpsServer>getField(server, "tls").getAddress().getPort();
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "speaking.json");
+            CountDownLatch done = new CountDownLatch(1);
+            DownloadCore core = new DownloadCore();
+            core.cancel();
+            core.download("https://127.0.0.1:" + tls + "/media/en/esr11/em11-2/speaking.json", file, new DownloadCore.DownloadCallback() {
+                @Override
+                public void onProgress(long totalCount, long totalSize) {
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                }
+
+                @Override
+                public void onSuccess(float speed, long downloadSize) {
+                    done.countDown();
+                }
+            });
+            assertTrue(done.await(10, TimeUnit.SECONDS));
+            assertTrue(file.isFile());
+        } finally {
+            server.stop();
+        }
     }
 
     private static ResourceRespMsg.Data module(String moduleRefLid) {
