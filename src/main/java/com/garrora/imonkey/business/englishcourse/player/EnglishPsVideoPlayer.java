@@ -71,11 +71,14 @@ public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPla
         initPlayer();
         try {
             // The surface last passed to setSurface is used, so it must be set before play.
-            // Exceptions here are only printed, and errorListener is not called.
+            // Exceptions here go to errorListener with the local error code -10000.
             mPsMediaPlayer.setSurface(mSurface);
             mPsMediaPlayer.playFile(ringPath, 0.0F, 0);
         } catch (Exception e) {
             e.printStackTrace();
+            if (errorListener != null) {
+                errorListener.onError(ringPath, -10000, 0);
+            }
         }
 
     }
