@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.garrora.imonkey.business.englishcourse.aiclass.AIClassActivity;
 import com.garrora.imonkey.business.englishcourse.download.ResDownloadPathUtil;
+import com.garrora.imonkey.business.englishcourse.player.EnglishPsVideoPlayer;
 import com.garrora.imonkey.business.englishcourse.svga.ResultFlowersDropView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -174,6 +176,15 @@ public class AIClassTest {
         flowers.playFromSec(0, 2, 0, 5, true);
         EnglishApp.idleFor(400);
         assertTrue(((SVGADrawable) flowers.getDrawable()).getCurrentFrame() <= 5);
+    }
+
+    /** A video the player can't open (it has no address) reaches the class's error listener. */
+    @Test
+    public void videoWithoutAddressReportsItsError() {
+        String[] heard = new String[1];
+        new EnglishPsVideoPlayer(RuntimeEnvironment.getApplication()).play(null, null, (url, code, extra) -> heard[0] = url + " " + code);
+        EnglishApp.idle();
+        assertEquals("null -1", heard[0]);
     }
 
     /** The music module's package now lies at {@code base}. */

@@ -17,6 +17,8 @@ import tv.danmaku.ijk.media.psplayer.PSMediaPlayer;
 public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPlayer.PlayerStateListener,PSMediaPlayer.SeverListListener,PSMediaPlayer.UserDataListener,PSMediaPlayer.VideoInfoListener,PSMediaPlayer.AudioPCMCallback{
 
     private EventListener mListener;
+    private ErrorListener mErrorListener;
+    private String mPath;
     private Surface mSurface;
     private PSMediaPlayer mPsMediaPlayer;
     private Handler mHandler;
@@ -68,6 +70,8 @@ public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPla
         // The listener is assigned before initPlayer, so callbacks from the new player already
         // reach it.
         this.mListener = eventListener;
+        this.mErrorListener = errorListener;
+        this.mPath = ringPath;
         initPlayer();
         try {
             // The surface last passed to setSurface is used, so it must be set before play.
@@ -214,7 +218,7 @@ public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPla
     public void onPlayerState(IMediaPlayer iMediaPlayer, int playerState) {
         MonkeyLogger.i(TAG, "playerState:" + playerState);
 
-        // States other than 2, 5 and 8 are only logged.
+        // States other than -1, 2, 5 and 8 are only logged.
         switch (playerState) {
             case 2:
                 // 开始播放
@@ -235,6 +239,12 @@ public class EnglishPsVideoPlayer implements IjkVideoPlayerInterface, PSMediaPla
                     }
                 }
 
+                break;
+            case -1:
+                // 播放错误
+                if (mErrorListener != null && mPsMediaPlayer.getErrorInfo() != null) {
+                    mErrorListener.onError(mPath, mPsMediaPlayer.getErrorInfo().mErrorCode, mPsMediaPlayer.getErrorInfo().mPlayerErrorCode);
+                }
                 break;
             case 8:
                 // 开始轮询播放进度
