@@ -286,6 +286,7 @@ public class DownloadCore {
                     public void accept(Throwable throwable) throws Exception {
                         YMLog.printErrStackTrace(TAG, throwable, "url download error,url={}.", finalUrl);
                         throwable.printStackTrace();
+                        mTmpFile.delete();
                         if (callback != null) {
                             callback.onError(throwable);
                         }

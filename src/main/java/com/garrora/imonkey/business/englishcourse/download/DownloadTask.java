@@ -57,6 +57,7 @@ public class DownloadTask {
 
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        mTmpFile.delete();
                         if (callback != null) {
                             callback.onError(throwable);
                         }
