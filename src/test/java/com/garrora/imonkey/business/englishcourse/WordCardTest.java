@@ -7,9 +7,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.garrora.imonkey.business.englishcourse.wordcard.WordCardActivity;
+import com.google.gson.JsonElement;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.IOException;
@@ -64,5 +68,22 @@ public class WordCardTest {
         cards.findViewById(R.id.click_cl_parent).performClick();
         assertTrue(cards.isFinishing());
         assertEquals(1001, shadowOf(cards).getResultCode());
+    }
+
+    /** A card package that can't be fetched says so, and its exit leaves the module. */
+    @Test
+    public void failedPackageDownloadShowsItsReasonAndExits() {
+        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
+            if ("em11-4".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
+                m.getAsJsonObject().getAsJsonObject("resource").addProperty("wordCardResourceZip", "https://127.0.0.1:9/cards.zip");
+            }
+        }
+        WordCardActivity cards = Robolectric.buildActivity(WordCardActivity.class, EnglishApp.startModule("Word Cards"))
+                .setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertEquals("下载课件资源失败，请退出重试", ((TextView) error.findViewById(R.id.psd)).getText().toString());
+        error.findViewById(R.id.sureTV).performClick();
+        assertTrue(cards.isFinishing());
     }
 }

@@ -298,6 +298,7 @@ public class WordCardResDownloader extends BaseResDownloader {
                                     // again because the marker and zip were deleted.
                                     downloadResource(coursewareResourceUrl, finish);
                                 } else {
+                                    showErrMsg("下载课件资源失败，请退出重试！！！");
                                     mResourceDownloadRetryCount = 0;
                                     // Failure is tracked once, after the last retry. Earlier
                                     // failed attempts are not tracked.
@@ -317,6 +318,7 @@ public class WordCardResDownloader extends BaseResDownloader {
 
                         @Override
                         public void onError(Throwable e) {
+                            showErrMsg("下载课件资源失败，请退出重试");
                             YMLog.printErrStackTrace(TAG, e, "wordCard resource download " +
                                     "error,url = {}", coursewareResourceUrl);
                             // Every download error is tracked. finish is not run, so the chain
