@@ -108,7 +108,8 @@ public class AIClassTest {
     public void failedDownloadShowsItsReasonAndExits() {
         moveMusicPackage("https://127.0.0.1:9/");
         AIClassActivity aiClass = open("Hello Song");
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.psd) != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals("下载课件大纲失败，请退出重试", ((TextView) error.findViewById(R.id.psd)).getText().toString());
         error.findViewById(R.id.sureTV).performClick();

@@ -80,7 +80,8 @@ public class WordCardTest {
         }
         WordCardActivity cards = Robolectric.buildActivity(WordCardActivity.class, EnglishApp.startModule("Word Cards"))
                 .setup().get();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.psd) != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals("下载课件资源失败，请退出重试", ((TextView) error.findViewById(R.id.psd)).getText().toString());
         error.findViewById(R.id.sureTV).performClick();
