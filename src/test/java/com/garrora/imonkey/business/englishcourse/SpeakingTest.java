@@ -80,13 +80,7 @@ public class SpeakingTest {
     /** A speaking package that can't be fetched says so and leaves the class. */
     @Test
     public void failedDownloadShowsItsReasonAndExits() {
-        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
-            if ("em11-2".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
-                m.getAsJsonObject().getAsJsonObject("resource").addProperty("speakingJson", "https://127.0.0.1:9/speaking.json");
-            }
-        }
-        SpeakingActivity speaking = Robolectric.buildActivity(SpeakingActivity.class,
-                EnglishApp.throughClassInit(EnglishApp.startModule("Speak Up"))).setup().get();
+        SpeakingActivity speaking = openWith("speakingJson", "https://127.0.0.1:9/speaking.json");
         await(speaking::isFinishing);
         assertEquals("下载课件大纲失败，请退出重试", EnglishApp.toast());
         assertEquals(SpeakingActivity.RESULT_CODE_FINISH, shadowOf(speaking).getResultCode());
@@ -102,15 +96,20 @@ public class SpeakingTest {
         }
         byte[] cut = Arrays.copyOf(zip.toByteArray(), 40); // the download broke off in the first entry
         server.route("media/en/cut.zip", q -> new StubServer.Bytes(cut));
-        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
-            if ("em11-2".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
-                m.getAsJsonObject().getAsJsonObject("resource").addProperty("speakingResourceZip", "tls://media/en/cut.zip");
-            }
-        }
-        SpeakingActivity speaking = Robolectric.buildActivity(SpeakingActivity.class,
-                EnglishApp.throughClassInit(EnglishApp.startModule("Speak Up"))).setup().get();
+        SpeakingActivity speaking = openWith("speakingResourceZip", "tls://media/en/cut.zip");
         await(speaking::isFinishing);
         assertEquals("下载课件资源失败，请退出重试！！！", EnglishApp.toast());
+    }
+
+    /** Opens Speak Up with one of its package addresses changed. */
+    private static SpeakingActivity openWith(String resource, String address) {
+        for (JsonElement m : server.store().find("en_resources", "scheduleRefLid", "esr11").getAsJsonArray("modules")) {
+            if ("em11-2".equals(m.getAsJsonObject().get("moduleRefLid").getAsString())) {
+                m.getAsJsonObject().getAsJsonObject("resource").addProperty(resource, address);
+            }
+        }
+        return Robolectric.buildActivity(SpeakingActivity.class,
+                EnglishApp.throughClassInit(EnglishApp.startModule("Speak Up"))).setup().get();
     }
 
     private static int awards() {
